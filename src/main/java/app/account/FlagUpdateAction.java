@@ -1,0 +1,113 @@
+package app.account;
+
+import C1.B;
+
+import H.f0;
+
+import widgets.Components;
+
+/**
+ * Parameterless callback that writes one boolean into the given state, chosen by variant; most
+ * variants set a fixed value.
+ */
+public final class FlagUpdateAction implements P1.a_2 {
+    // Selects which value c() writes into the state
+    public final int variant;
+    public final f0 $flagState;
+
+    public FlagUpdateAction(int i, f0 mutableState) {
+        this.variant = i;
+        this.$flagState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        f0 mutableState = this.$flagState;
+        switch (this.variant) {
+            case 0:
+                // Variant 0 toggles using the value read through Components.readFlag, while
+                // variant 5 toggles the raw state value.
+                mutableState.setValue(Boolean.valueOf(!Components.readFlag(mutableState)));
+                return B.a;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 4:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+            case 5:
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return B.a;
+            case 6:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 7:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 8:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+            case 9:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 10:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 11:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 12:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 13:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 14:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+            case 15:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+            case 16:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 17:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 18:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 19:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 20:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 21:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+            case 22:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+            case 23:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+            case 24:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            case 25:
+                mutableState.setValue(Boolean.FALSE);
+                return B.a;
+            // Any variant above 25 sets the flag to true.
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                return B.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.classes
+
+import app.remote.ApiException
+
+internal class LoadClassesJob(private val viewModel: ClassViewModel) {
+    suspend operator fun invoke() {
+        try {
+            val response = viewModel.database.currentClasses()
+            viewModel.classes.value = response.items
+            viewModel.classCount.value = response.count
+            // Loading turns false only after both items and count are stored.
+            viewModel.loading.value = false
+        } catch (e: ApiException) {
+            // error code 1003 only raises the flag, no message is shown
+            if (e.code == 1003) viewModel.loading.value = true
+            else viewModel.showMessage(e.message)
+        } catch (e: Exception) {
+            viewModel.showMessage(e.message ?: "加载班级失败")
+        } finally {
+            // Busy resets after every outcome, including error code 1003.
+            viewModel.setBusy(false)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.data;
+
+/**
+ * 错题模型。
+ */
+public final class WrongEntity {
+    /**
+     * Maps the same nine columns as the wrong_questions insert; the entryId field corresponds to
+     * the id column.
+     */
+    public final long entryId;
+    public final long profileId;
+    public final String questionText;
+    public final String correctAnswer;
+    public final String questionType;
+    public final String errorType;
+    public final int wrongCount;
+    public final boolean mastered;
+    public final long lastWrongAt;
+
+    public WrongEntity(long entryId, long profileId, String questionText, String correctAnswer, String questionType, String errorType, int wrongCount, boolean mastered, long lastWrongAt) {
+        // questionText, correctAnswer and questionType must be non-null; errorType is the only
+        // nullable text field.
+        Q1.j_2.f(questionText, "questionText");
+        Q1.j_2.f(correctAnswer, "correctAnswer");
+        Q1.j_2.f(questionType, "questionType");
+        this.entryId = entryId;
+        this.profileId = profileId;
+        this.questionText = questionText;
+        this.correctAnswer = correctAnswer;
+        this.questionType = questionType;
+        this.errorType = errorType;
+        this.wrongCount = wrongCount;
+        this.mastered = mastered;
+        this.lastWrongAt = lastWrongAt;
+    }
+
+    @Override
+    public String toString() {
+        return "WrongEntity(id=" + entryId + ", profileId=" + profileId +
+                ", questionText=" + questionText + ", correctAnswer=" + correctAnswer +
+                ", questionType=" + questionType + ", errorType=" + errorType +
+                ", wrongCount=" + wrongCount + ", mastered=" + mastered +
+                ", lastWrongAt=" + lastWrongAt + ")";
+    }
+
+    /**
+     * Compares all nine fields, including wrongCount and lastWrongAt, so two snapshots of the same
+     * entry differ after any change.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WrongEntity)) return false;
+        WrongEntity otherEntity = (WrongEntity) other;
+        if (entryId != otherEntity.entryId) return false;
+        if (profileId != otherEntity.profileId) return false;
+        if (!Q1.j_2.a(questionText, otherEntity.questionText)) return false;
+        if (!Q1.j_2.a(correctAnswer, otherEntity.correctAnswer)) return false;
+        if (!Q1.j_2.a(questionType, otherEntity.questionType)) return false;
+        if (!Q1.j_2.a(errorType, otherEntity.errorType)) return false;
+        if (wrongCount != otherEntity.wrongCount) return false;
+        if (mastered != otherEntity.mastered) return false;
+        return lastWrongAt == otherEntity.lastWrongAt;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(entryId);
+        result = 31 * result + Long.hashCode(profileId);
+        result = 31 * result + questionText.hashCode();
+        result = 31 * result + correctAnswer.hashCode();
+        result = 31 * result + questionType.hashCode();
+        // A null errorType adds 0 to the hash, matching the null-tolerant comparison in equals.
+        result = 31 * result + (errorType == null ? 0 : errorType.hashCode());
+        result = 31 * result + Integer.hashCode(wrongCount);
+        result = 31 * result + Boolean.hashCode(mastered);
+        result = 31 * result + Long.hashCode(lastWrongAt);
+        return result;
+    }
+}

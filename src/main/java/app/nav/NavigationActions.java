@@ -1,0 +1,311 @@
+package app.nav;
+
+import p1.F_2;
+import p1.J_2;
+
+import app.data.ProfileEntity;
+import app.data.SessionEntity;
+import app.data.WrongEntity;
+import app.data.MasteryEntity;
+
+import app.achievement.AchievementDefinition;
+import app.achievement.SpeechPlayer;
+import app.arithmetic2.Answer;
+
+import app.ui.stats.SyncViewModel;
+
+import net.valrilio.jisuanqi.data.remote.SubmissionDto;
+import net.valrilio.jisuanqi.data.remote.AssignmentDto;
+import net.valrilio.jisuanqi.data.remote.MemberDto;
+import net.valrilio.jisuanqi.data.remote.AnnouncementDto;
+import net.valrilio.jisuanqi.data.remote.TopWrongItem;
+import net.valrilio.jisuanqi.data.remote.ClassStudentStat;
+import net.valrilio.jisuanqi.data.remote.ClassDto;
+
+import app.account.LoginViewModel;
+import app.remote.ApiClient;
+import app.quiz.stats.PracticeViewModel;
+import app.arithmetic.ArithmeticViewModel;
+import app.settings.SettingsViewModel;
+import app.classes.ClassViewModel;
+import app.database.AppDatabaseImpl;
+import app.di.AppContainer;
+import app.prefs.ProfilePrefs;
+import app.remote2.AuthRepository;
+import app.remote2.StatsRepository;
+import app.util.FormatHelper;
+
+import C1.B;
+
+// Navigation option builders, view model initializers and list key selectors, chosen by caseIndex.
+public final class NavigationActions implements P1.c_2 {
+  public final int caseIndex;
+
+  public NavigationActions(int caseIndex) {
+    this.caseIndex = caseIndex;
+  }
+
+  @Override
+  public final Object m(Object p) {
+    // Cases come in roles: even cases 0 to 6 build navigate options, odd cases 1 to 7 set the
+    // popUpTo flag, some build view models, the rest return list keys.
+    switch (this.caseIndex) {
+      case 0: {
+        F_2 p0 = (F_2) p;
+        Q1.j_2.f(p0, "$this$navigate");
+        // Navigating to practice pops back up to the practice entry, with case 1 setting the flag
+        // that includes it.
+        p0.a("practice", new NavigationActions(1));
+        return B.a;
+      }
+
+      case 1: {
+        J_2 p0 = (J_2) p;
+        Q1.j_2.f(p0, "$this$popUpTo");
+        // Setting this flag also pops the popUpTo destination itself.
+        p0.a = true;
+        return B.a;
+      }
+
+      case 2: {
+        F_2 p0 = (F_2) p;
+        Q1.j_2.f(p0, "$this$navigate");
+        p0.a("home", new NavigationActions(3));
+        return B.a;
+      }
+
+      case 3: {
+        J_2 p0 = (J_2) p;
+        Q1.j_2.f(p0, "$this$popUpTo");
+        p0.a = true;
+        return B.a;
+      }
+
+      case 4: {
+        F_2 p0 = (F_2) p;
+        // Cases 4 and 6 do the same thing with no receiver check.
+        p0.a("result", new NavigationActions(5));
+        return B.a;
+      }
+
+      case 5: {
+        J_2 p0 = (J_2) p;
+        p0.a = true;
+        return B.a;
+      }
+
+      case 6: {
+        F_2 p0 = (F_2) p;
+        p0.a("result", new NavigationActions(7));
+        return B.a;
+      }
+
+      case 7: {
+        J_2 p0 = (J_2) p;
+        p0.a = true;
+        return B.a;
+      }
+
+      case 8: {
+        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        // View model initializers read dependencies from AppContainer; each must be set before the
+        // view model is created, or the call reports the missing name and throws.
+        Object companion = LoginViewModel.Companion;
+        AuthRepository authRepo = AppContainer.authRepo;
+        if (authRepo == null) {
+          Q1.j_2.j("authRepo");
+          throw null;
+        } else {
+          ProfilePrefs prefs = AppContainer.prefs;
+          if (prefs == null) {
+            Q1.j_2.j("prefs");
+            throw null;
+          } else return new LoginViewModel(authRepo, prefs);
+        }
+      }
+
+      case 9: {
+        AchievementDefinition p0 = (AchievementDefinition) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 10: {
+        SessionEntity p0 = (SessionEntity) p;
+        Q1.j_2.f(p0, "it");
+        return p0.clientUuid;
+      }
+
+      case 11: {
+        ProfileEntity p0 = (ProfileEntity) p;
+        Q1.j_2.f(p0, "it");
+        return p0.localId;
+      }
+
+      case 12: {
+        ((Boolean) p).booleanValue();
+        return B.a;
+      }
+
+      case 13: {
+        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Object companion = SyncViewModel.Companion;
+        StatsRepository practiceRepo = AppContainer.practiceRepo;
+        if (practiceRepo == null) {
+          Q1.j_2.j("practiceRepo");
+          throw null;
+        } else {
+          AuthRepository authRepo = AppContainer.authRepo;
+          if (authRepo == null) {
+            Q1.j_2.j("authRepo");
+            throw null;
+          } else {
+            ProfilePrefs prefs = AppContainer.prefs;
+            if (prefs == null) {
+              Q1.j_2.j("prefs");
+              throw null;
+            } else return new SyncViewModel(practiceRepo, authRepo, prefs);
+          }
+        }
+      }
+
+      case 14: {
+        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Object companion = PracticeViewModel.Companion;
+        StatsRepository practiceRepo = AppContainer.practiceRepo;
+        if (practiceRepo == null) {
+          Q1.j_2.j("practiceRepo");
+          throw null;
+        } else {
+          ProfilePrefs prefs = AppContainer.prefs;
+          if (prefs == null) {
+            Q1.j_2.j("prefs");
+            throw null;
+          } else return new PracticeViewModel(practiceRepo, prefs);
+        }
+      }
+
+      case 15: {
+        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Object companion = ArithmeticViewModel.Companion;
+        StatsRepository practiceRepo = AppContainer.practiceRepo;
+        if (practiceRepo == null) {
+          Q1.j_2.j("practiceRepo");
+          throw null;
+        } else {
+          SpeechPlayer speech = AppContainer.speech;
+          if (speech == null) {
+            Q1.j_2.j("speech");
+            throw null;
+          } else return new ArithmeticViewModel(practiceRepo, speech);
+        }
+      }
+
+      case 16: {
+        Answer p0 = (Answer) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 17: {
+        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Object companion = SettingsViewModel.Companion;
+        ProfilePrefs prefs = AppContainer.prefs;
+        if (prefs == null) {
+          Q1.j_2.j("prefs");
+          throw null;
+        } else {
+          AuthRepository authRepo = AppContainer.authRepo;
+          if (authRepo == null) {
+            Q1.j_2.j("authRepo");
+            throw null;
+          } else {
+            ApiClient apiClient = AppContainer.apiClient;
+            if (apiClient == null) {
+              Q1.j_2.j("apiClient");
+              throw null;
+            } else return new SettingsViewModel(prefs, authRepo, apiClient);
+          }
+        }
+      }
+
+      case 18: {
+        MasteryEntity p0 = (MasteryEntity) p;
+        Q1.j_2.f(p0, "it");
+        return p0.skillCode;
+      }
+
+      case 19: {
+        SubmissionDto p0 = (SubmissionDto) p;
+        Q1.j_2.f(p0, "it");
+        String submittedAt = p0.submittedAt;
+        // A missing submission time becomes empty, so the key is just the student name; two
+        // null-time submissions from one student would then share a key.
+        if (submittedAt == null) submittedAt = "";
+        return FormatHelper.concat(new StringBuilder(), p0.studentName, submittedAt);
+      }
+
+      case 20: {
+        AssignmentDto p0 = (AssignmentDto) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 21: {
+        MemberDto p0 = (MemberDto) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 22: {
+        AnnouncementDto p0 = (AnnouncementDto) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 23: {
+        TopWrongItem p0 = (TopWrongItem) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 24: {
+        ClassStudentStat p0 = (ClassStudentStat) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 25: {
+        ClassDto p0 = (ClassDto) p;
+        Q1.j_2.f(p0, "it");
+        return p0.id;
+      }
+
+      case 26: {
+        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Object companion = ClassViewModel.Companion;
+        AppDatabaseImpl teacherRepo = AppContainer.teacherRepo;
+        if (teacherRepo == null) {
+          Q1.j_2.j("teacherRepo");
+          throw null;
+        } else return new ClassViewModel(teacherRepo);
+      }
+
+      case 27: {
+        WrongEntity p0 = (WrongEntity) p;
+        Q1.j_2.f(p0, "it");
+        return p0.entryId;
+      }
+
+      case 28: {
+        G1.g_2 p0 = (G1.g_2) p;
+        // Returns the element only when it is a b2.t_2, otherwise null.
+        return p0 instanceof b2.t_2 ? (b2.t_2) p0 : null;
+      }
+
+      default:
+        // Any index above 28 returns the argument unchanged.
+        return p;
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.nav;
+
+import app.quiz.stats.PracticeViewModel;
+
+/**
+ * Same body as the init block: load is called again on retry.
+ */
+public final class RetrySuspendBlock extends I1.j_2 implements P1.e_2 {
+  public final PracticeViewModel repo;
+
+  public RetrySuspendBlock(PracticeViewModel repo, G1.d_2 p1) {
+    this.repo = repo;
+    super(2, p1);
+  }
+
+  @Override
+  public final G1.d_2 create(Object obj, G1.d_2 p1) {
+    return new RetrySuspendBlock(this.repo, p1);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object p0) {
+    H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+    // Rethrows if the given result holds a failure, so load is skipped after a failed resume.
+    a.a_2.W(p0);
+    this.repo.load();
+    return C1.B.a;
+  }
+
+  @Override
+  public final Object j(Object obj, Object obj2) {
+    RetrySuspendBlock block = (RetrySuspendBlock) this.create((b2.x_2) obj, (G1.d_2) obj2);
+    C1.B unit = C1.B.a;
+    block.invokeSuspend(unit);
+    return unit;
+  }
+}

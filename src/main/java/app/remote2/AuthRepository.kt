@@ -1,0 +1,237 @@
+package app.remote2
+
+import callback.ComposeCallback
+import app.data.ProfileEntity
+import app.data.SessionEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import net.valrilio.jisuanqi.data.remote.AuthData
+import net.valrilio.jisuanqi.data.remote.MeData
+import net.valrilio.jisuanqi.data.remote.ProfileDto
+import net.valrilio.jisuanqi.data.remote.ProfilesData
+import net.valrilio.jisuanqi.data.remote.SingleProfileData
+import net.valrilio.jisuanqi.data.remote.SyncAnswer
+import net.valrilio.jisuanqi.data.remote.SyncData
+import net.valrilio.jisuanqi.data.remote.SyncSession
+import net.valrilio.jisuanqi.data.remote.UserDto
+import app.settings2.PreferencesStore
+import app.remote.ApiClient
+import remote.ApiException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class AuthRepository(
+    private val scope: ApiClient,
+    private val api: PreferencesStore,
+    private val db: LocalDatabase,
+    tokenStore: ComposeCallback
+) {
+    private val tokenStore: P1.c_2 = tokenStore
+    private val syncingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val syncingFlow: StateFlow<Boolean> = syncingState.asStateFlow()
+
+    /**
+     * Returns the profile's server id, creating it on the server first if it has none. Null when
+     * the local profile is missing or the API call throws ApiException; other exceptions
+     * propagate.
+     */
+    suspend fun fetchProfileStamp(localId: Long): Long? {
+        val profile: ProfileEntity = db.profileDao.findById(localId) ?: return null
+        return profile.remoteId ?: try {
+            val result: SingleProfileData = scope.execute {
+                scope.service.createProfile(profile)
+            }
+            result.profileDto.id.also {
+                db.updateRemoteId(localId, it)
+            }
+        } catch (e: ApiException) {
+            null
+        }
+    }
+
+    suspend fun syncProfiles() {
+        // If the server list cannot be fetched, no local profile is touched.
+        val remote: List<ProfileDto> = runCatching {
+            val data: ProfilesData = scope.execute { scope.service.fetchProfiles() }
+            data.profiles
+        }.getOrNull() ?: return
+        val localList: List<ProfileEntity> = db.profileDao.findAllOrdered()
+        for (local in localList) {
+            if (local.remoteId == null) {
+                // Unsynced local profiles are matched to server profiles by name, first match
+                // wins. The remote list is not narrowed, so two local profiles with the same name
+                // get the same server id.
+                val matchingBase: ProfileDto? = remote.firstOrNull {
+                    it.name == local.name && local.remoteId == null
+                }
+                if (matchingBase != null) {
+                    db.updateRemoteId(local.localId, matchingBase.id)
+                } else {
+                    // A failed create is ignored; the profile keeps a null remoteId and is tried
+                    // again on the next sync.
+                    runCatching {
+                        val created: SingleProfileData = scope.execute {
+                            scope.service.createProfile(local)
+                        }
+                        db.updateRemoteId(local.localId, created.profileDto.id)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun login(username: String, password: String): Result<Unit> = runCatching {
+        val deviceId: String = api.deviceId()
+        val result: AuthData = scope.execute {
+            scope.service.login(username, password, deviceId)
+        }
+        val user: UserDto = result.user
+        api.saveAuth(result.token, user.id, user.nickname, user.username)
+        // Set before syncProfiles, whose API failures are swallowed, so login and register still
+        // succeed when profile sync fails.
+        syncingState.value = true
+        tokenStore.m(result.token)
+        syncProfiles()
+    }
+
+    suspend fun logout() {
+        // The server call may fail; the local session is cleared regardless.
+        runCatching {
+            val response: Map<*, *> = scope.execute { scope.service.logout() }
+            response
+        }
+        api.clearAll()
+        tokenStore.m(null)
+        syncingState.value = false
+    }
+
+    suspend fun register(
+        username: String,
+        password: String,
+        nickname: String,
+        email: String
+    ): Result<Unit> = runCatching {
+        val deviceId: String = api.deviceId()
+        val result: AuthData = scope.execute {
+            scope.service.register(username, password, email, nickname, deviceId)
+        }
+        val user: UserDto = result.user
+        api.saveAuth(result.token, user.id, user.nickname, user.username)
+        syncingState.value = true
+        tokenStore.m(result.token)
+        syncProfiles()
+    }
+
+    suspend fun fetchCurrentUser() {
+        val savedToken: String? = api.authToken()
+        if (savedToken != null) {
+            scope.setToken(savedToken)
+        }
+        val token: String? = api.tokenFlow.first()
+        if (token.isNullOrBlank()) {
+            syncingState.value = false
+            return
+        }
+        val result: Result<MeData> = runCatching {
+            scope.execute { scope.service.fetchMe() }
+        }
+        // Any outcome other than an auth rejection leaves syncing on.
+        if (result.isSuccess) {
+            syncingState.value = true
+        }
+        val error: Throwable? = result.exceptionOrNull()
+        if (error != null) {
+            // Codes 1002 and 401 mean the stored token is rejected, so the stored login is
+            // dropped.
+            if (error is ApiException && (error.code == 1002 || error.code == 401)) {
+                api.clearAll()
+                tokenStore.m(null)
+                syncingState.value = false
+                return
+            }
+            // Other failures keep the stored login.
+            syncingState.value = true
+        }
+    }
+
+    suspend fun syncSessions(pageSize: Int): SyncResult {
+        val token: String? = api.tokenFlow.first()
+        if (token.isNullOrBlank()) {
+            return SyncNotLoggedIn
+        }
+        // At most pageSize sessions are sent per call; the rest wait for later calls.
+        val pending: List<SessionEntity> = db.sessionDao.findUnsynced(pageSize)
+        if (pending.isEmpty()) {
+            return SyncUpToDate
+        }
+        val deviceId: String = api.deviceId()
+        var uploaded = 0
+        var skipped = 0
+        try {
+            // Each profile's batch is marked synced as soon as its upload returns. A failure in a
+            // later group leaves earlier groups marked and returns SyncFailed without saving the
+            // sync time.
+            for ((profileLocalId, sessions) in pending.groupBy { it.profileId }) {
+                // Sessions of a profile that has no server id yet are left for a later sync.
+                val remoteProfileId: Long = fetchProfileStamp(profileLocalId) ?: continue
+                // Times are written as local wall-clock text in the device's default time zone.
+                // For example, an epoch value becomes text like "2000-01-01 08:00:00".
+                val batch: List<SyncSession> = sessions.map { session ->
+                    val startedText: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                        .format(Date(session.startedAt))
+                    val finishedText: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                        .format(Date(session.finishedAt))
+                    val answers: List<SyncAnswer> = db.findAnswers(session.clientUuid).map { answer ->
+                        SyncAnswer(
+                            answer.index,
+                            if (answer.isCorrect) 1 else 0,
+                            answer.timeMs,
+                            answer.question,
+                            answer.expected,
+                            answer.given,
+                            answer.detail
+                        )
+                    }
+                    SyncSession(
+                        session.clientUuid,
+                        session.mode,
+                        session.operation,
+                        session.difficulty,
+                        session.total,
+                        session.correct,
+                        session.durationMs,
+                        session.score,
+                        startedText,
+                        finishedText,
+                        session.timeLimitMs,
+                        answers
+                    )
+                }
+                val data: SyncData = scope.execute {
+                    scope.service.syncSessions(remoteProfileId, deviceId, batch)
+                }
+                uploaded += data.uploaded
+                skipped += data.skipped
+                db.markSynced(sessions.map { it.clientUuid })
+            }
+            // Reached even when some groups were skipped by continue, so the last sync time can
+            // advance while sessions are still pending.
+            api.saveLastSyncTime(System.currentTimeMillis())
+            return SyncSuccess(uploaded, skipped)
+        } catch (e: ApiException) {
+            // Only auth rejections clear the login; other API errors keep it.
+            if (e.code == 1002 || e.code == 401) {
+                tokenStore.m(null)
+                api.clearAll()
+                syncingState.value = false
+            }
+            return SyncFailed(e.errorMessage)
+        } catch (e: Exception) {
+            // Fallback text for exceptions without a message.
+            return SyncFailed(e.message ?: "同步失败")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote2
+
+import app.database.AppDatabaseImpl
+import app.remote.ApiClient
+
+/**
+ * Result is returned untyped; callers must cast it themselves.
+ */
+suspend fun loadMembers(
+    repository: AppDatabaseImpl,
+    classId: Long
+): Any? = (repository.apiClient as ApiClient).service.g(classId)

@@ -1,0 +1,21 @@
+package app.settings
+
+import kotlinx.coroutines.withContext
+
+// 建模为能力：保存服务器地址。
+class SaveServerAddress(private val viewModel: SettingsViewModel, private val url: String) {
+    suspend operator fun invoke() {
+        // 立即在内存中保存地址
+        viewModel.accountState.value = url
+
+        // 在 prefs 的调度器上持久化
+        val prefs = viewModel.prefs
+        withContext(prefs.dispatcher) {
+            prefs.saveServerAddress(url)
+        }
+
+        // 在 Auth 层保存地址
+        viewModel.auth.store.put(url)
+        viewModel.setParentPassword("服务器地址已保存：${url}")
+    }
+}

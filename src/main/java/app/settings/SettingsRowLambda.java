@@ -1,0 +1,44 @@
+package app.settings;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import functions.ComposeCallback;
+import functions.ComposeLambda;
+
+import screens.RangeUtils;
+
+/**
+ * Holds the arguments of one switchRow call, so that exactly that call can be repeated later.
+ */
+public final class SettingsRowLambda implements ComposeLambda {
+    public final String title;
+    public final String message;
+    public final boolean checked;
+    public final ComposeCallback onChange;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SettingsRowLambda(String title, String message, boolean checked, ComposeCallback onChange, boolean enabled, int changedFlags, int defaultFlags) {
+        this.title = title;
+        this.message = message;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        Composer composer = (Composer) p;
+        ((Integer) p2).intValue();
+        // Bit 0x1 forces the call to run again. defaultFlags are passed through unchanged.
+        int i = ComposerOps.updateChangedFlags(this.changedFlags | 0x1);
+        RangeUtils.switchRow(this.title, this.message, this.checked, this.onChange, this.enabled, composer, i, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

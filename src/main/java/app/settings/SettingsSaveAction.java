@@ -1,0 +1,78 @@
+package app.settings;
+
+import core.Unit;
+
+import runtime.ValueState;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import androidx.lifecycle.O_2;
+
+import coroutines.CoroutineBuildersKt;
+
+import app.remote.ApiClient;
+import app.remote.ApiClientCompanion;
+
+/**
+ * Dialog actions chosen by index: 0 saves the server address, 1 saves the parent PIN, and any
+ * other index loads the account into the input.
+ */
+public final class SettingsSaveAction implements Function0 {
+    public final int index;
+    public final SettingsViewModel viewModel;
+    public final ValueState inputState;
+    public final ValueState loadingState;
+
+    public SettingsSaveAction(SettingsViewModel settingsViewModel, ValueState inputState, ValueState loadingState, int index) {
+        this.index = index;
+        this.viewModel = settingsViewModel;
+        this.inputState = inputState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object valueOf;
+        ValueState state = this.inputState;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (this.index) {
+            case 0:
+                String strValue = (String) state.getValue();
+                settingsViewModel.getClass();
+                Intrinsics.f(strValue, "url");
+                ApiClient.Companion.getClass();
+                // A null result means the address was rejected. In that case nothing is launched,
+                // and a message is passed to the view model instead.
+                String normalized = ApiClientCompanion.normalizeBaseUrl(strValue);
+                if (normalized == null) {
+                    settingsViewModel.setParentPassword("服务器地址格式不正确");
+                } else {
+                    CoroutineBuildersKt.launch(O_2.j(settingsViewModel), null, null, new SaveServerUrlTask(settingsViewModel, normalized, null), 3);
+                }
+                // The loading flag is cleared straight away, whether or not the save launched. The
+                // launched task completes later.
+                valueOf = Boolean.FALSE;
+                this.loadingState.setValue(valueOf);
+                return Unit.INSTANCE;
+            case 1:
+                String pin = (String) state.getValue();
+                settingsViewModel.getClass();
+                Intrinsics.f(pin, "pin");
+                // The PIN is passed on as entered, with no format check at this point.
+                CoroutineBuildersKt.launch(O_2.j(settingsViewModel), null, null, new SaveParentPinTask(settingsViewModel, pin, null), 3);
+                valueOf = Boolean.FALSE;
+                this.loadingState.setValue(valueOf);
+                return Unit.INSTANCE;
+            default:
+                String account = (String) settingsViewModel.accountState.getValue();
+                // The input is first filled with the current account value, and then the flag is
+                // set to TRUE.
+                state.setValue(account);
+                valueOf = Boolean.TRUE;
+                this.loadingState.setValue(valueOf);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.settings;
+
+import runtime.StructuralEqualityPolicy;
+import runtime.MutableState;
+import runtime.ComposerOps;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import app.nav.NavigationActions;
+
+import app.remote.ApiClient;
+
+import app.remote2.AuthRepository;
+
+import app.prefs.AppSettings;
+import app.prefs.PreferencesStore;
+
+import coroutines.CoroutineBuildersKt;
+
+import flow.StateSource;
+
+import viewmodel.ViewModelInitializers;
+import viewmodel.ViewModelInitializersBuilder;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+/**
+ * Holds the settings screen state as observable values so composables recompose on change.
+ */
+public final class SettingsViewModel extends ViewModel {
+
+    public static final SettingsViewModelCompanion Companion = new SettingsViewModelCompanion();
+
+    public static final ViewModelInitializers initializers;
+    public final PreferencesStore preferencesStore;
+    public final AuthRepository auth;
+
+    public final StateSource authState;
+
+    public final MutableState settings;
+    public final MutableState apiClient;
+
+    public final MutableState loading;
+
+    public final MutableState parentPassword;
+
+    public SettingsViewModel(final PreferencesStore prefs, final AuthRepository auth, final ApiClient api) {
+        super();
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.preferencesStore = prefs;
+        this.auth = auth;
+        this.authState = auth.state;
+
+        AppSettings defaultSettings = new AppSettings();
+        // Structural equality means setting an equal value does not trigger recomposition.
+        StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.INSTANCE;
+        // Starts from default settings, so the UI shows defaults until the stored values are
+        // loaded.
+        this.settings = ComposerOps.mutableStateOf(defaultSettings, mutationPolicy);
+        this.apiClient = ComposerOps.mutableStateOf(api.baseUrl, mutationPolicy);
+        this.loading = ComposerOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
+
+        // Null means no password is pending entry.
+        this.parentPassword = ComposerOps.mutableStateOf(null, mutationPolicy);
+
+        // Both jobs run in the view model scope and are cancelled when the view model is cleared.
+        CoroutineBuildersKt.launch(O_2.j(this), null, null, new ResetSettingsJob(this, null), 3);
+
+        CoroutineBuildersKt.launch(O_2.j(this), null, null, new LoadServerAddress(this, null), 3);
+    }
+
+    public final AppSettings getSettings() {
+        return (AppSettings) this.settings.getValue();
+    }
+
+    public final void setParentPassword(String str) {
+        this.parentPassword.setValue(str);
+    }
+
+    static {
+        // Registers the factory used to create this view model by class.
+        ViewModelInitializersBuilder builder = new ViewModelInitializersBuilder(0);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new NavigationActions(17));
+        initializers = builder.build();
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import kotlinx.coroutines.withContext
+
+// 建模为能力：保存或清空家长锁。
+class UpdateFamilyLock(private val viewModel: SettingsViewModel, private val value: String) {
+    suspend operator fun invoke() {
+        // Persisted before the message is set, so the message follows a completed write.
+        withContext(viewModel.prefs.dispatcher) { viewModel.prefs.updateFamilyLock(value) }
+        viewModel.setParentPassword(
+            if (value.isEmpty()) {
+                "已取消家长锁"
+            } else {
+                "家长锁已更新"
+            },
+        )
+    }
+}

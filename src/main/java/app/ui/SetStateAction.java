@@ -1,0 +1,36 @@
+package app.ui;
+
+import C1.B;
+
+import H.f0;
+
+import P1.a_2;
+
+import app.arithmetic2.OperationType;
+
+/**
+ * Callback that stores a fixed operation type into a state holder; both kinds do the same thing.
+ */
+public final class SetStateAction implements a_2 {
+    public final int kind;
+    public final OperationType value;
+    public final f0 state;
+
+    public SetStateAction(OperationType operationType, f0 stateHolder, int i) {
+        this.kind = i;
+        this.value = operationType;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return B.a;
+            default:
+                this.state.setValue(this.value);
+                return B.a;
+        }
+    }
+}

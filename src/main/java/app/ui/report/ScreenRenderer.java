@@ -1,0 +1,65 @@
+package app.ui.report;
+
+import androidx.lifecycle.U_2;
+
+import app.arithmetic.ArithmeticViewModel;
+import app.classes.ClassViewModel;
+import app.support.EmptyHint;
+import app.support.RangeUtils;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import functions.ComposeLambda;
+import functions.Function0;
+
+/**
+ * Calls one of two screen composables again with the captured view model, the three actions and
+ * the captured flags.
+ */
+public final class ScreenRenderer implements ComposeLambda {
+    // 0 renders the arithmetic screen, anything else the class screen
+    public final int kind;
+    public final U_2 viewModel;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final int changed;
+
+    public ScreenRenderer(U_2 viewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Bit 0 is set on the captured flags before they are updated. For example, a
+                    // captured 6 becomes 7.
+                    int flags = ComposerOps.updateChangedFlags(changed | 1);
+                    // For kind 0 the view model must be an ArithmeticViewModel, and for any other
+                    // kind a ClassViewModel; otherwise the cast throws ClassCastException.
+                    EmptyHint.ArithmeticScreen((ArithmeticViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int flags = ComposerOps.updateChangedFlags(changed | 1);
+                    RangeUtils.ClassScreen((ClassViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

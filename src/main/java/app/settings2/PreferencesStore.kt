@@ -4,6 +4,13 @@ import android.content.Context
 
 import java.util.UUID
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent
 
 class PreferencesStore(val context: Context) {
@@ -81,5 +88,55 @@ class PreferencesStore(val context: Context) {
     suspend fun setLastSyncAt(timestamp: Long?) {
         // A null timestamp is passed to the update unchanged.
         a2.b_2.m(context.dataStore, LastSyncAtUpdate(timestamp, null))
+    }
+
+    /** Preference writes run on this dispatcher, off the caller's thread. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** The stored login token; null when signed out. */
+    val tokenFlow: Flow<String?> = userStore.map { it as String? }
+
+    suspend fun authToken(): String? = tokenFlow.first()
+
+    suspend fun saveAuth(token: String, userId: Long, nickname: String?, role: String?) {
+        context.dataStore.edit {
+            it.put(AUTH_TOKEN, token)
+            it.put(USER_ID, userId)
+            it.put(NICKNAME, nickname)
+            it.put(ROLE, role)
+        }
+    }
+
+    suspend fun deviceId(): String = getOrCreateDeviceId()
+
+    /** The current child profile's id; null until one is chosen. */
+    fun getLastSessionId(): Flow<Long?> = profileStore.map { it as Long? }
+
+    /** Makes the given profile the current one. */
+    suspend fun setLastSyncTime(profileId: Long) = write(CURRENT_PROFILE_ID, profileId)
+
+    suspend fun saveLastSyncTime(timestamp: Long) = setLastSyncAt(timestamp)
+
+    suspend fun readServerAddress(): String? = readBaseUrl()
+
+    suspend fun saveServerAddress(url: String) = write(BASE_URL, url)
+
+    suspend fun setSoundEnabled(enabled: Boolean) = write(SOUND_ENABLED, enabled)
+
+    suspend fun setSpeechEnabled(enabled: Boolean) = write(SPEECH_ENABLED, enabled)
+
+    suspend fun setAutoSpeakQuestion(enabled: Boolean) = write(AUTO_SPEAK_QUESTION, enabled)
+
+    suspend fun setAutoNext(enabled: Boolean) = write(AUTO_NEXT, enabled)
+
+    suspend fun setLockSettings(enabled: Boolean) = write(LOCK_SETTINGS, enabled)
+
+    /** An empty PIN clears the parent lock's PIN. */
+    suspend fun updateFamilyLock(pin: String) = write(PARENT_PIN, pin.ifEmpty { null })
+
+    suspend fun setPrivacyConsent(consent: PrivacyConsent) = write(PRIVACY_CONSENT, consent.code)
+
+    private suspend fun write(key: h1.d_2, value: Any?) {
+        context.dataStore.edit { it.put(key, value) }
     }
 }

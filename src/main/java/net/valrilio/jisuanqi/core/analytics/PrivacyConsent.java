@@ -1,11 +1,11 @@
 package net.valrilio.jisuanqi.core.analytics;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.UiStrings;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 
@@ -31,6 +31,11 @@ public enum PrivacyConsent {
 
     public final String getCode() {
         return this.code;
+    }
+
+    /** Companion.from under the name Kotlin callers use. */
+    public static PrivacyConsent from(String code) {
+        return Companion.from(code);
     }
 
     public static final class Companion {

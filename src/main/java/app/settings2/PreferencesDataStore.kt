@@ -18,7 +18,7 @@ private val Context.preferencesFile: DataStore<Preferences> by preferencesDataSt
 
 /** The app's preferences store; one file per process, whichever context asks. */
 val Context.dataStore: PreferenceDataStore
-    get() = PreferenceDataStore(applicationContext.preferencesFile)
+    get() = PreferenceDataStore(preferencesFile)
 
 /**
  * A flow of one stored value: each snapshot of the data flow is mapped to the value its kind picks

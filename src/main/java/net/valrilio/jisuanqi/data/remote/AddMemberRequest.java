@@ -126,10 +126,10 @@ public final class AddMemberRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            a_2 compositeEncoderBeginStructure = new a_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.I(serialDescriptor, 0, value.studentName);
             // the optional element is written only when it differs from its default, unless defaults are forced
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || value.profileId != null) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 1) || value.profileId != null) {
                 compositeEncoderBeginStructure.G(serialDescriptor, 1, LongSerializer.INSTANCE, value.profileId);
             }
             compositeEncoderBeginStructure.K(serialDescriptor);

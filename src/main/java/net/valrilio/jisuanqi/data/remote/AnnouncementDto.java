@@ -172,18 +172,18 @@ public final class AnnouncementDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            a_2 compositeEncoderBeginStructure = new a_2(encoder.beginStructure(serialDescriptor));
             // id and content are required and therefore always written.
             compositeEncoderBeginStructure.F(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.I(serialDescriptor, 1, value.content);
             // optional elements are written only when they differ from their defaults, unless defaults are forced
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || value.pinned != 0) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 2) || value.pinned != 0) {
                 compositeEncoderBeginStructure.E(2, value.pinned, serialDescriptor);
             }
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || value.createdAt != null) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 3) || value.createdAt != null) {
                 compositeEncoderBeginStructure.G(serialDescriptor, 3, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || value.nickname != null) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 4) || value.nickname != null) {
                 compositeEncoderBeginStructure.G(serialDescriptor, 4, StringSerializer.INSTANCE, value.nickname);
             }
             compositeEncoderBeginStructure.K(serialDescriptor);

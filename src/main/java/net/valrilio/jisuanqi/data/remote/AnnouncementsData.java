@@ -91,10 +91,10 @@ public final class AnnouncementsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            a_2 compositeEncoderBeginStructure = new a_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AnnouncementsData.Companion;
             // the list is written only when it is not the default empty list, unless defaults are forced
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || !Intrinsics.areEqual(value.announcements, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 0) || !Intrinsics.areEqual(value.announcements, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.H(serialDescriptor, 0, AnnouncementsData.announcementSerializers[0], value.announcements);
             }
             compositeEncoderBeginStructure.K(serialDescriptor);

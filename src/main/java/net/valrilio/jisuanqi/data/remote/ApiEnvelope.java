@@ -116,14 +116,14 @@ public final class ApiEnvelope<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            a_2 compositeEncoderBeginStructure = new a_2(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = this.typeSerial0;
             compositeEncoderBeginStructure.E(0, value.code, serialDescriptor);
             // optional elements are written only when they differ from their defaults, unless defaults are forced
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || !Intrinsics.areEqual(value.msg, "")) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
                 compositeEncoderBeginStructure.I(serialDescriptor, 1, value.msg);
             }
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || value.data != null) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 2) || value.data != null) {
                 compositeEncoderBeginStructure.G(serialDescriptor, 2, kSerializer, value.data);
             }
             compositeEncoderBeginStructure.K(serialDescriptor);

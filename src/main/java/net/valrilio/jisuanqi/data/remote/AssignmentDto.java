@@ -171,30 +171,30 @@ public final class AssignmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.a(serialDesc);
+            a_2 output = new a_2(encoder.beginStructure(serialDesc));
             output.F(serialDesc, 0, value.id);
             output.I(serialDesc, 1, value.title);
             // V(serialDesc) acts as a force flag: when it is true every element is written;
             // otherwise a field equal to its constructor default is left out. For example,
             // questionType "add" with questionCount 20 writes neither element.
-            if (output.V(serialDesc) || !Intrinsics.areEqual(value.questionType, "add")) {
+            if (output.V(serialDesc, 2) || !Intrinsics.areEqual(value.questionType, "add")) {
                 output.I(serialDesc, 2, value.questionType);
             }
-            if (output.V(serialDesc) || !Intrinsics.areEqual(value.difficulty, "20")) {
+            if (output.V(serialDesc, 3) || !Intrinsics.areEqual(value.difficulty, "20")) {
                 output.I(serialDesc, 3, value.difficulty);
             }
-            if (output.V(serialDesc) || value.questionCount != 20) {
+            if (output.V(serialDesc, 4) || value.questionCount != 20) {
                 output.E(4, value.questionCount, serialDesc);
             }
-            if (output.V(serialDesc) || value.deadline != null) {
+            if (output.V(serialDesc, 5) || value.deadline != null) {
                 // Nullable elements go through G with the string serializer, so a non-default null
                 // can still be written when V forces output.
                 output.G(serialDesc, 5, StringSerializer.INSTANCE, value.deadline);
             }
-            if (output.V(serialDesc) || value.doneCount != 0) {
+            if (output.V(serialDesc, 6) || value.doneCount != 0) {
                 output.E(6, value.doneCount, serialDesc);
             }
-            if (output.V(serialDesc) || value.createdAt != null) {
+            if (output.V(serialDesc, 7) || value.createdAt != null) {
                 output.G(serialDesc, 7, StringSerializer.INSTANCE, value.createdAt);
             }
             output.K(serialDesc);

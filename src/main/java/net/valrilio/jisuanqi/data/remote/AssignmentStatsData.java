@@ -154,30 +154,30 @@ public final class AssignmentStatsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.a(serialDesc);
+            a_2 output = new a_2(encoder.beginStructure(serialDesc));
             // Zero counts, null fields and an empty list are skipped unless V forces output;
             // omitted elements decode back to the same defaults.
-            if (output.V(serialDesc) || value.assignment != null) {
+            if (output.V(serialDesc, 0) || value.assignment != null) {
                 output.G(serialDesc, 0, AssignmentDto.$serializer.INSTANCE, value.assignment);
             }
 
-            if (output.V(serialDesc) || value.totalStudents != 0) {
+            if (output.V(serialDesc, 1) || value.totalStudents != 0) {
                 output.E(1, value.totalStudents, serialDesc);
             }
 
-            if (output.V(serialDesc) || value.doneCount != 0) {
+            if (output.V(serialDesc, 2) || value.doneCount != 0) {
                 output.E(2, value.doneCount, serialDesc);
             }
 
-            if (output.V(serialDesc) || value.pendingCount != 0) {
+            if (output.V(serialDesc, 3) || value.pendingCount != 0) {
                 output.E(3, value.pendingCount, serialDesc);
             }
 
-            if (output.V(serialDesc) || value.accuracy != null) {
+            if (output.V(serialDesc, 4) || value.accuracy != null) {
                 output.G(serialDesc, 4, FloatSerializer.INSTANCE, value.accuracy);
             }
 
-            if (output.V(serialDesc) || !Intrinsics.areEqual(value.submissions, EmptyList.INSTANCE)) {
+            if (output.V(serialDesc, 5) || !Intrinsics.areEqual(value.submissions, EmptyList.INSTANCE)) {
                 // Submissions are written with H, the non-nullable path, unlike assignment and
                 // accuracy, which use G.
                 output.H(serialDesc, 5, AssignmentStatsData.$childSerializers[5], value.submissions);

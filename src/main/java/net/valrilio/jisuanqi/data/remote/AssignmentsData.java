@@ -101,10 +101,10 @@ public final class AssignmentsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.a(serialDesc);
+            a_2 output = new a_2(encoder.beginStructure(serialDesc));
             // An empty list is omitted unless V forces output; decoding the omitted key gives the
             // same empty list back.
-            if (output.V(serialDesc) || !Intrinsics.areEqual(value.assignments, EmptyList.INSTANCE)) {
+            if (output.V(serialDesc, 0) || !Intrinsics.areEqual(value.assignments, EmptyList.INSTANCE)) {
                 output.H(serialDesc, 0, AssignmentsData.$childSerializers[0], value.assignments);
             }
             output.K(serialDesc);

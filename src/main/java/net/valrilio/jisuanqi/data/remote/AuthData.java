@@ -99,7 +99,7 @@ public final class AuthData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a_2 output = encoder.a(serialDesc);
+            a_2 output = new a_2(encoder.beginStructure(serialDesc));
             // Both elements are always written, with no default-skipping, because neither has a
             // default to fall back on.
             output.I(serialDesc, 0, value.token);

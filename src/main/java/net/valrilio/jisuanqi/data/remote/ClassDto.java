@@ -2,8 +2,8 @@ package net.valrilio.jisuanqi.data.remote;
 
 import annotations.Keep;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,18 +14,18 @@ import hashing.HashCodes;
 
 import stringhash.StringHashCodes;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of one class. Only id and name must be present in decoded input. The other five fields
@@ -169,24 +169,24 @@ public final class ClassDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(classDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoderApi output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoderApi output = new CompositeEncoderApi(encoder.beginStructure(serialDescriptor));
             output.encodeLongElement(serialDescriptor, 0, classDto.id);
             output.encodeStringElement(serialDescriptor, 1, classDto.name);
             // Each skip condition must test the same default the constructor fills in. Otherwise a
             // value left out on encode decodes as something else.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classDto.grade != 1) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || classDto.grade != 1) {
                 output.encodeIntElement(2, classDto.grade, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(classDto.inviteCode, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(classDto.inviteCode, "")) {
                 output.encodeStringElement(serialDescriptor, 3, classDto.inviteCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classDto.studentCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || classDto.studentCount != 0) {
                 output.encodeIntElement(4, classDto.studentCount, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classDto.assignmentCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || classDto.assignmentCount != 0) {
                 output.encodeIntElement(5, classDto.assignmentCount, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classDto.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || classDto.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, classDto.createdAt);
             }
             output.endStructure(serialDescriptor);
@@ -202,7 +202,7 @@ public final class ClassDto {
         public final ClassDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoderApi input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             String inviteCode = null;
             // These starting values reach the object only for fields whose bit got set. Unset

@@ -2,16 +2,16 @@ package net.valrilio.jisuanqi.data.remote;
 
 import format.FormatHelper;
 
-import util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import encoding.CompositeEncoderApi;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,14 +20,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCodes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.BooleanSerializer;
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
 
 import annotations.Keep;
@@ -176,37 +176,37 @@ public final class ClassStatsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(classStatsData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoderApi output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoderApi output = new CompositeEncoderApi(encoder.beginStructure(serialDescriptor));
             Companion companion = ClassStatsData.Companion;
             // The skip conditions mirror the constructor defaults: null, 0, null, three empty
             // lists, true, null, null. Changing one side alone makes a round trip alter the value.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classStatsData.classInfo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || classStatsData.classInfo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, ClassDto.$serializer.INSTANCE, classStatsData.classInfo);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classStatsData.studentCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || classStatsData.studentCount != 0) {
                 output.encodeIntElement(1, classStatsData.studentCount, serialDescriptor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classStatsData.accuracy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || classStatsData.accuracy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, classStatsData.accuracy);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(classStatsData.distribution, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(classStatsData.distribution, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, ClassStatsData.fieldSerializers[3], classStatsData.distribution);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(classStatsData.topWrong, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(classStatsData.topWrong, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, ClassStatsData.fieldSerializers[4], classStatsData.topWrong);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(classStatsData.students, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(classStatsData.students, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, ClassStatsData.fieldSerializers[5], classStatsData.students);
             }
             // deepLocked is written only when false, or when defaults are encoded, since true is
             // its default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !classStatsData.deepLocked) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !classStatsData.deepLocked) {
                 output.encodeBooleanElement(serialDescriptor, 6, classStatsData.deepLocked);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classStatsData.heatmap != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || classStatsData.heatmap != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, ClassStatsData.fieldSerializers[7], classStatsData.heatmap);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classStatsData.trend != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || classStatsData.trend != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, ClassStatsData.fieldSerializers[8], classStatsData.trend);
             }
             output.endStructure(serialDescriptor);
@@ -224,7 +224,7 @@ public final class ClassStatsData {
         public final ClassStatsData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoderApi input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ClassStatsData.fieldSerializers;
             List distribution = null;
             List topWrong = null;

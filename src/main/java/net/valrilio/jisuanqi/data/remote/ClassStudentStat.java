@@ -2,8 +2,8 @@ package net.valrilio.jisuanqi.data.remote;
 
 import annotations.Keep;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,19 +14,19 @@ import hashing.HashCodes;
 
 import stringhash.StringHashCodes;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One student's row in class statistics. id and student_name are required; question_count defaults
@@ -139,16 +139,16 @@ public final class ClassStudentStat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(classStudentStat, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoderApi output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoderApi output = new CompositeEncoderApi(encoder.beginStructure(serialDescriptor));
             output.encodeLongElement(serialDescriptor, 0, classStudentStat.id);
             output.encodeStringElement(serialDescriptor, 1, classStudentStat.studentName);
             // The skip rule must match the constructor default of 0, or an omitted count would
             // decode differently.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classStudentStat.questionCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || classStudentStat.questionCount != 0) {
                 output.encodeIntElement(2, classStudentStat.questionCount, serialDescriptor);
             }
             // A null accuracy is usually left out, which decodes back to null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || classStudentStat.accuracy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || classStudentStat.accuracy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, classStudentStat.accuracy);
             }
             output.endStructure(serialDescriptor);
@@ -163,7 +163,7 @@ public final class ClassStudentStat {
         public final ClassStudentStat deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoderApi input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             int questionCount = 0;
             // These starting values reach the object only when the matching bit is set. Otherwise

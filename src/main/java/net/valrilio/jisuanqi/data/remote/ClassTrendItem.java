@@ -5,7 +5,7 @@ import format.FormatHelper;
 import annotations.Synthesized;
 
 import serialapi.SerializableClass;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import numbers.IntHash;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.StructureEncoder;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
 
@@ -136,14 +136,14 @@ public final void serialize(Encoder encoder, ClassTrendItem value) {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         output.encodeStringElement(serialDescriptor, 0, value.statDate);
         // A zero count is left out unless the format encodes defaults. Decoding then restores 0,
         // so the round trip keeps the value.
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.quantity != 0) {
+        if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.quantity != 0) {
             output.encodeIntElement(1, value.quantity, serialDescriptor);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.count != 0) {
+        if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.count != 0) {
             output.encodeIntElement(2, value.count, serialDescriptor);
         }
         output.endStructure(serialDescriptor);
@@ -153,7 +153,7 @@ public final void serialize(Encoder encoder, ClassTrendItem value) {
 public final ClassTrendItem deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoderApi input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int i = 0;
         String statDate = null;

@@ -1,6 +1,6 @@
 package net.valrilio.jisuanqi.data.remote;
 
-import util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.Intrinsics;
 
@@ -9,21 +9,21 @@ import java.util.List;
 import annotations.Synthesized;
 
 import serialapi.SerializableClass;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.StructureEncoder;
 
 import serializers.ElementListSerializer;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerHelpers;
 
 /**
@@ -115,10 +115,10 @@ public final void serialize(Encoder encoder, ClassesData value) {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         ClassesData.Companion companion = ClassesData.Companion;
         KSerializer[] serializers = ClassesData.classSerializers;
-        boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor, 0);
         List list = value.classes;
         // The list is omitted only when it equals EmptyList.INSTANCE, so its default is not
         // written unless the format asks for defaults.
@@ -127,7 +127,7 @@ public final void serialize(Encoder encoder, ClassesData value) {
         }
         // The default 2 here must match the fallback in the constructor, or a skipped limit would
         // decode to a different value.
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.limit != 2) {
+        if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.limit != 2) {
             output.encodeIntElement(1, value.limit, serialDescriptor);
         }
         output.endStructure(serialDescriptor);
@@ -137,7 +137,7 @@ public final void serialize(Encoder encoder, ClassesData value) {
 public final ClassesData deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoderApi input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ClassesData.classSerializers;
         boolean running = true;
         int i = 0;

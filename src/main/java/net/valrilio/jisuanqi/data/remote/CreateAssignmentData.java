@@ -5,20 +5,20 @@ import annotations.Synthesized;
 import runtime.Intrinsics;
 
 import serialapi.SerializableClass;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.StructureEncoder;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerHelpers;
 
 /**
@@ -95,10 +95,10 @@ public final void serialize(Encoder encoder, CreateAssignmentData value) {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         // An id of 0 is left out unless defaults are encoded. Decoding gives 0 again, so nothing
         // is lost.
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.assignmentId != 0) {
+        if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.assignmentId != 0) {
             output.encodeLongElement(serialDescriptor, 0, value.assignmentId);
         }
         output.endStructure(serialDescriptor);
@@ -108,7 +108,7 @@ public final void serialize(Encoder encoder, CreateAssignmentData value) {
 public final CreateAssignmentData deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoderApi input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         long assignmentId = 0;
         boolean running = true;
         int i = 0;

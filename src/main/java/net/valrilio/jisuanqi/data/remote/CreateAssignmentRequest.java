@@ -3,7 +3,7 @@ package net.valrilio.jisuanqi.data.remote;
 import annotations.Synthesized;
 
 import serialapi.SerializableClass;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,16 +14,16 @@ import numbers.IntHash;
 
 import strings.StringHash;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.StructureEncoder;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
 
@@ -169,7 +169,7 @@ public final void serialize(Encoder encoder, CreateAssignmentRequest value) {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         // The five required fields are always written, even when they hold 0 or empty strings.
         output.encodeLongElement(serialDescriptor, 0, value.classId);
         output.encodeStringElement(serialDescriptor, 1, value.title);
@@ -178,7 +178,7 @@ public final void serialize(Encoder encoder, CreateAssignmentRequest value) {
         output.encodeIntElement(4, value.questionCount, serialDescriptor);
         // deadline is written only when it is non-null, or when the format asks for defaults, in
         // which case a null is written explicitly.
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.deadline != null) {
+        if (output.shouldEncodeDefaults(serialDescriptor, 5) || value.deadline != null) {
             output.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.deadline);
         }
         output.endStructure(serialDescriptor);
@@ -188,7 +188,7 @@ public final void serialize(Encoder encoder, CreateAssignmentRequest value) {
 public final CreateAssignmentRequest deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoderApi input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         long classId = 0;
         int i = 0;
@@ -226,7 +226,7 @@ public final CreateAssignmentRequest deserialize(Decoder decoder) {
                 case 5:
                     // Decoded with a nullable string serializer, so a null value is accepted and
                     // still sets bit 32.
-                    deadline = (String) input.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deadline);
+                    deadline = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deadline);
                     i |= 32;
                     break;
                 default:

@@ -5,22 +5,22 @@ import annotations.Synthesized;
 import runtime.Intrinsics;
 
 import serialapi.SerializableClass;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.StructureEncoder;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request with a required name and an optional grade. The grade defaults to 1, not 0.
@@ -117,11 +117,11 @@ public final void serialize(Encoder encoder, CreateClassRequest value) {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         output.encodeStringElement(serialDescriptor, 0, value.name);
         // A grade of 1 is left out unless defaults are encoded. This only round-trips while the
         // constructor default stays at 1.
-        if (output.shouldEncodeDefaults(serialDescriptor) || value.grade != 1) {
+        if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.grade != 1) {
             output.encodeIntElement(1, value.grade, serialDescriptor);
         }
         output.endStructure(serialDescriptor);
@@ -131,7 +131,7 @@ public final void serialize(Encoder encoder, CreateClassRequest value) {
 public final CreateClassRequest deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoderApi input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String name = null;
         int grade = 0;
         boolean running = true;

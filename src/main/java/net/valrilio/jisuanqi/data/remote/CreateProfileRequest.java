@@ -6,12 +6,12 @@ import markers.Keep;
 
 import runtime.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for creating a profile; name and grade are required on the wire, avatar falls back
@@ -134,7 +134,7 @@ public final class CreateProfileRequest {
         public final CreateProfileRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoderApi composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String name = null;
             int reading = 1;
             int seen = 0;
@@ -172,10 +172,10 @@ public final class CreateProfileRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoderApi composite = encoder.beginStructure(descriptor);
+            CompositeEncoderApi composite = new CompositeEncoderApi(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.name);
             composite.encodeIntElement(1, value.grade, descriptor);
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor, 2);
             String avatar = value.avatar;
             // Skips avatar when it equals the default, unless the format asks for defaults, so the
             // decoder's default restores it.

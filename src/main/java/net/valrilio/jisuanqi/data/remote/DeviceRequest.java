@@ -92,7 +92,7 @@ public final class DeviceRequest {
         public final DeviceRequest deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String deviceId = null;
             // Decoding runs until the input returns -1, meaning no more fields. Each time
             // device_id is seen, the value read later replaces the one read earlier.
@@ -120,7 +120,7 @@ public final class DeviceRequest {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d3.c_2 output = encoder.a(descriptor);
+            d3.c_2 output = new d3.c_2(encoder.beginStructure(descriptor));
             // device_id is always written, since it has no default that could be left out.
             output.K(descriptor, 0, value.deviceId);
             output.M(descriptor);

@@ -4,23 +4,23 @@ import markers.Keep;
 
 import runtime.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One bucket of a distribution: a required range label and an optional count that defaults to 0.
@@ -100,7 +100,7 @@ public final class DistributionItem {
         public final DistributionItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoderApi composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String range = null;
             int reading = 1;
             int seen = 0;
@@ -132,9 +132,9 @@ public final class DistributionItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoderApi composite = encoder.beginStructure(descriptor);
+            CompositeEncoderApi composite = new CompositeEncoderApi(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.range);
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor, 1);
             int count = value.count;
             // A count of 0 is left out unless defaults are forced, and decoding a missing count
             // gives 0 again, so the value round-trips.

@@ -260,7 +260,7 @@ public final class EntitlementsDto {
         public final EntitlementsDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = EntitlementsDto.$childSerializers;
             List features = null;
             Boolean paywall = null;
@@ -365,9 +365,9 @@ public final class EntitlementsDto {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d3.c_2 output = encoder.a(descriptor);
+            d3.c_2 output = new d3.c_2(encoder.beginStructure(descriptor));
             Companion companion = EntitlementsDto.Companion;
-            boolean encodeDefaultSource = output.b0(descriptor);
+            boolean encodeDefaultSource = output.b0(descriptor, 0);
             String source = value.source;
             // Each field is written only when the output asks for defaults (b0) or the value
             // differs from its default. The comparisons below must stay equal to the constructor
@@ -375,76 +375,76 @@ public final class EntitlementsDto {
             if (encodeDefaultSource || !i_2.a(source, "free")) {
                 output.K(descriptor, 0, source);
             }
-            boolean encodeDefaultIsPaid = output.b0(descriptor);
+            boolean encodeDefaultIsPaid = output.b0(descriptor, 1);
             boolean isPaid = value.isPaid;
             if (encodeDefaultIsPaid || isPaid) {
                 output.C(descriptor, 1, isPaid);
             }
-            boolean encodeDefaultExpiresAt = output.b0(descriptor);
+            boolean encodeDefaultExpiresAt = output.b0(descriptor, 2);
             String expiresAt = value.expiresAt;
             if (encodeDefaultExpiresAt || expiresAt != null) {
                 output.I(descriptor, 2, h0_2.a, expiresAt);
             }
-            boolean encodeDefaultDaysLeft = output.b0(descriptor);
+            boolean encodeDefaultDaysLeft = output.b0(descriptor, 3);
             Integer daysLeft = value.daysLeft;
             if (encodeDefaultDaysLeft || daysLeft != null) {
                 output.I(descriptor, 3, E_2.a, daysLeft);
             }
-            boolean encodeDefaultTrialUsed = output.b0(descriptor);
+            boolean encodeDefaultTrialUsed = output.b0(descriptor, 4);
             boolean trialUsed = value.trialUsed;
             if (encodeDefaultTrialUsed || trialUsed) {
                 output.C(descriptor, 4, trialUsed);
             }
-            boolean encodeDefaultTrialAvailable = output.b0(descriptor);
+            boolean encodeDefaultTrialAvailable = output.b0(descriptor, 5);
             boolean trialAvailable = value.trialAvailable;
             if (encodeDefaultTrialAvailable || trialAvailable) {
                 output.C(descriptor, 5, trialAvailable);
             }
-            boolean encodeDefaultTrialDays = output.b0(descriptor);
+            boolean encodeDefaultTrialDays = output.b0(descriptor, 6);
             int trialDays = value.trialDays;
             if (encodeDefaultTrialDays || trialDays != 30) {
                 output.G(6, trialDays, descriptor);
             }
-            boolean encodeDefaultTrialExpiresAt = output.b0(descriptor);
+            boolean encodeDefaultTrialExpiresAt = output.b0(descriptor, 7);
             String trialExpiresAt = value.trialExpiresAt;
             if (encodeDefaultTrialExpiresAt || trialExpiresAt != null) {
                 output.I(descriptor, 7, h0_2.a, trialExpiresAt);
             }
-            boolean encodeDefaultAds = output.b0(descriptor);
+            boolean encodeDefaultAds = output.b0(descriptor, 8);
             boolean ads = value.ads;
             // This is inverted compared with the other booleans, because the default for ads is
             // true, so only false is written.
             if (encodeDefaultAds || !ads) {
                 output.C(descriptor, 8, ads);
             }
-            boolean encodeDefaultFeatures = output.b0(descriptor);
+            boolean encodeDefaultFeatures = output.b0(descriptor, 9);
             List features = value.features;
             if (encodeDefaultFeatures || !i_2.a(features, v_2.h)) {
                 output.J(descriptor, 9, EntitlementsDto.$childSerializers[9], features);
             }
-            boolean encodeDefaultLimits = output.b0(descriptor);
+            boolean encodeDefaultLimits = output.b0(descriptor, 10);
             LimitsDto limits = value.limits;
             // The comparison uses LimitsDto equality against a new instance, so limits is omitted
             // exactly when it is 2, 2 and 10.
             if (encodeDefaultLimits || !i_2.a(limits, new LimitsDto())) {
                 output.J(descriptor, 10, LimitsDto.$serializer.INSTANCE, limits);
             }
-            boolean encodeDefaultPlanCode = output.b0(descriptor);
+            boolean encodeDefaultPlanCode = output.b0(descriptor, 11);
             String planCode = value.planCode;
             if (encodeDefaultPlanCode || planCode != null) {
                 output.I(descriptor, 11, h0_2.a, planCode);
             }
-            boolean encodeDefaultIsLifetime = output.b0(descriptor);
+            boolean encodeDefaultIsLifetime = output.b0(descriptor, 12);
             boolean isLifetime = value.isLifetime;
             if (encodeDefaultIsLifetime || isLifetime) {
                 output.C(descriptor, 12, isLifetime);
             }
-            boolean encodeDefaultPaywall = output.b0(descriptor);
+            boolean encodeDefaultPaywall = output.b0(descriptor, 13);
             Boolean paywall = value.paywall;
             if (encodeDefaultPaywall || paywall != null) {
                 output.I(descriptor, 13, f_2.a, paywall);
             }
-            boolean encodeDefaultFeature = output.b0(descriptor);
+            boolean encodeDefaultFeature = output.b0(descriptor, 14);
             String feature = value.feature;
             if (encodeDefaultFeature || feature != null) {
                 output.I(descriptor, 14, h0_2.a, feature);

@@ -4,23 +4,23 @@ import markers.Keep;
 
 import runtime.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Error count per type; both fields are optional, so an empty object decodes to errorType null and
@@ -98,7 +98,7 @@ public final class ErrorTypeDto {
         public final ErrorTypeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoderApi composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String errorType = null;
             int reading = 1;
             int seen = 0;
@@ -130,15 +130,15 @@ public final class ErrorTypeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoderApi composite = encoder.beginStructure(descriptor);
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
+            CompositeEncoderApi composite = new CompositeEncoderApi(encoder.beginStructure(descriptor));
+            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor, 0);
             String errorType = value.errorType;
             // A null errorType is omitted unless defaults are forced; when it is written it may be
             // written as an explicit null.
             if (encodeDefaults || errorType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, errorType);
             }
-            boolean encodeDefaultCount = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaultCount = composite.shouldEncodeDefaults(descriptor, 1);
             int count = value.count;
             if (encodeDefaultCount || count != 0) {
                 composite.encodeIntElement(1, count, descriptor);

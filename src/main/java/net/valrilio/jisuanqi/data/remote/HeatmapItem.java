@@ -4,12 +4,12 @@ import markers.Keep;
 
 import runtime.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,12 +18,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import serialinternal.FloatSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-skill heatmap cell; skill_code is required, while student count and accuracy default to 0.
@@ -116,7 +116,7 @@ public final class HeatmapItem {
         public final HeatmapItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoderApi composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String skillCode = null;
             float accuracy = 0.0F;
             int reading = 1;
@@ -152,14 +152,14 @@ public final class HeatmapItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoderApi composite = encoder.beginStructure(descriptor);
+            CompositeEncoderApi composite = new CompositeEncoderApi(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.skillCode);
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor, 1);
             int studentCount = value.studentCount;
             if (encodeDefaults || studentCount != 0) {
                 composite.encodeIntElement(1, studentCount, descriptor);
             }
-            boolean encodeDefaultAccuracy = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaultAccuracy = composite.shouldEncodeDefaults(descriptor, 2);
             float accuracy = value.accuracy;
             // Float.compare against 0.0 means -0.0 counts as non-default and is written, while
             // +0.0 is omitted.

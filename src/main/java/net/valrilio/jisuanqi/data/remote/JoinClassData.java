@@ -6,24 +6,24 @@ import markers.Keep;
 
 import runtime.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of joining a class; every element is optional, so a missing key gives false, 0, or null.
@@ -127,7 +127,7 @@ public final class JoinClassData {
         public final JoinClassData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoderApi composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean joined = false;
             String className = null;
@@ -173,25 +173,25 @@ public final class JoinClassData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoderApi composite = encoder.beginStructure(descriptor);
-            boolean encodeDefaultJoined = composite.shouldEncodeDefaults(descriptor);
+            CompositeEncoderApi composite = new CompositeEncoderApi(encoder.beginStructure(descriptor));
+            boolean encodeDefaultJoined = composite.shouldEncodeDefaults(descriptor, 0);
             boolean joined = value.joined;
             // Each field is written only when it differs from its decode default (false, 0, null),
             // unless defaults are forced, so decoding restores the same object.
             if (encodeDefaultJoined || joined) {
                 composite.encodeBooleanElement(descriptor, 0, joined);
             }
-            boolean encodeDefaultClassId = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaultClassId = composite.shouldEncodeDefaults(descriptor, 1);
             long classId = value.classId;
             if (encodeDefaultClassId || classId != 0L) {
                 composite.encodeLongElement(descriptor, 1, classId);
             }
-            boolean encodeDefaultClassName = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaultClassName = composite.shouldEncodeDefaults(descriptor, 2);
             String className = value.className;
             if (encodeDefaultClassName || className != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, className);
             }
-            boolean encodeDefaultAlready = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaultAlready = composite.shouldEncodeDefaults(descriptor, 3);
             Boolean already = value.already;
             if (encodeDefaultAlready || already != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, already);

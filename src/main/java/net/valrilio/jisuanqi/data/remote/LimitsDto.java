@@ -145,16 +145,16 @@ public final class LimitsDto {
             i_2.f(encoder, "encoder");
             i_2.f(limitsDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d3.c_2 output = encoder.a(descriptor);
+            d3.c_2 output = new d3.c_2(encoder.beginStructure(descriptor));
             // A field is written only when it differs from its default or when defaults are
             // requested. So {2,2,10} serializes as an empty object unless b0 is true.
-            if (output.b0(descriptor) || limitsDto.profiles != 2) {
+            if (output.b0(descriptor, 0) || limitsDto.profiles != 2) {
                 output.G(0, limitsDto.profiles, descriptor);
             }
-            if (output.b0(descriptor) || limitsDto.classes != 2) {
+            if (output.b0(descriptor, 1) || limitsDto.classes != 2) {
                 output.G(1, limitsDto.classes, descriptor);
             }
-            if (output.b0(descriptor) || limitsDto.printDaily != 10) {
+            if (output.b0(descriptor, 2) || limitsDto.printDaily != 10) {
                 output.G(2, limitsDto.printDaily, descriptor);
             }
             output.M(descriptor);
@@ -164,7 +164,7 @@ public final class LimitsDto {
         public final LimitsDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             int profiles = 0;
             int classes = 0;
             int seen = 0;

@@ -1,25 +1,25 @@
 package net.valrilio.jisuanqi.data.remote;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 
 /**
@@ -104,12 +104,12 @@ public final class MasterData {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // fields holding their default value are skipped unless defaults are to be encoded
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || masterData.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || masterData.id != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, masterData.id);
             }
             // mastered defaults to true, so only false is written unless defaults are encoded.
             // Changing the constructor default means changing this test as well.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !masterData.mastered) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !masterData.mastered) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, masterData.mastered);
             }
             compositeEncoder.endStructure(serialDescriptor);

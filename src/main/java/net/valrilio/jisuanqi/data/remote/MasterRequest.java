@@ -1,24 +1,24 @@
 package net.valrilio.jisuanqi.data.remote;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 
 /**
@@ -97,7 +97,7 @@ public final class MasterRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // the default value is skipped unless defaults are to be encoded
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !masterRequest.mastered) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !masterRequest.mastered) {
                 // With mastered true and defaults not encoded, the output is an empty object, and
                 // this class decodes that back to true.
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, masterRequest.mastered);

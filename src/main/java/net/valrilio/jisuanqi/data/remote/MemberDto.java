@@ -166,29 +166,29 @@ public final class MemberDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(memberDto, "value");
             SerialDescriptor desc = descriptor;
-            a_2 output = encoder.a(desc);
+            a_2 output = new a_2(encoder.beginStructure(desc));
             // id and studentName are written unconditionally. Each optional element below is
             // written only when the encoder's flag is true or the value differs from its default.
             // With the flag false, a member with all defaults produces just the two required
             // elements.
             output.F(desc, 0, memberDto.id);
             output.I(desc, 1, memberDto.studentName);
-            boolean forceProfileId = output.V(desc);
+            boolean forceProfileId = output.V(desc, 2);
             Long profileId = memberDto.profileId;
             if (forceProfileId || profileId != null) {
                 output.G(desc, 2, LongSerializer.INSTANCE, profileId);
             }
-            boolean forceQuestionCount = output.V(desc);
+            boolean forceQuestionCount = output.V(desc, 3);
             int questionCount = memberDto.questionCount;
             if (forceQuestionCount || questionCount != 0) {
                 output.E(3, questionCount, desc);
             }
-            boolean forceAccuracy = output.V(desc);
+            boolean forceAccuracy = output.V(desc, 4);
             Float accuracy = memberDto.accuracy;
             if (forceAccuracy || accuracy != null) {
                 output.G(desc, 4, FloatSerializer.INSTANCE, accuracy);
             }
-            boolean forceJoinedAt = output.V(desc);
+            boolean forceJoinedAt = output.V(desc, 5);
             String joinedAt = memberDto.joinedAt;
             if (forceJoinedAt || joinedAt != null) {
                 output.G(desc, 5, StringSerializer.INSTANCE, joinedAt);

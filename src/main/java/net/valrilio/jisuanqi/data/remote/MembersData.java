@@ -96,9 +96,9 @@ public final class MembersData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(membersData, "value");
             SerialDescriptor desc = descriptor;
-            a_2 output = encoder.a(desc);
+            a_2 output = new a_2(encoder.beginStructure(desc));
             Companion companion = MembersData.Companion;
-            boolean forceMembers = output.V(desc);
+            boolean forceMembers = output.V(desc, 0);
             List list = membersData.members;
             // This is equality, not identity. EmptyList equals any empty List, so a decoded empty
             // array is also left out on output unless the encoder's flag is true. It reads back as

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import mixing.IntHashStep;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialsupport.IntElementSerializer;
 import serialsupport.SerializerHelpers;
@@ -132,7 +132,7 @@ public final class OrderData {
             int seen;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String orderNo = null;
             String price = null;
@@ -184,21 +184,21 @@ public final class OrderData {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(orderData, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            encoders.StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            encoders.StructureEncoder output = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is left out unless the encoder asks for defaults.
             // Decoding then gives the same default back.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(orderData.orderNo, "")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(orderData.orderNo, "")) {
                 output.encodeStringElement(serialDescriptor, 0, orderData.orderNo);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor) || orderData.amount != 0) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || orderData.amount != 0) {
                 // This call takes index, value, descriptor, which is not the order
                 // encodeStringElement uses.
                 output.encodeIntElement(1, orderData.amount, serialDescriptor);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(orderData.price, "0.00")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(orderData.price, "0.00")) {
                 output.encodeStringElement(serialDescriptor, 2, orderData.price);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(orderData.channel, "wechat")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(orderData.channel, "wechat")) {
                 output.encodeStringElement(serialDescriptor, 3, orderData.channel);
             }
             output.endStructure(serialDescriptor);

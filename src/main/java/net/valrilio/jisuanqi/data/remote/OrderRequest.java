@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialsupport.SerializerHelpers;
 import serialsupport.GeneratedDescriptor;
@@ -110,7 +110,7 @@ public final class OrderRequest {
         public final OrderRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String planCode = null;
             String payChannel = null;
@@ -147,12 +147,12 @@ public final class OrderRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(orderRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            encoders.StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            encoders.StructureEncoder output = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // plan_code is written every time, since it has no default to skip.
             output.encodeStringElement(serialDescriptor, 0, orderRequest.planCode);
             // "wechat" is left out unless the encoder asks for defaults, and the decoding
             // constructor restores it.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(orderRequest.payChannel, "wechat")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(orderRequest.payChannel, "wechat")) {
                 output.encodeStringElement(serialDescriptor, 1, orderRequest.payChannel);
             }
             output.endStructure(serialDescriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import mixing.IntHashStep;
 
-import decoders.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialsupport.IntElementSerializer;
 import serialsupport.SerializerHelpers;
@@ -173,7 +173,7 @@ public final class PlanDto {
             int seen;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String earlyBirdPrice = null;
             Integer earlyBirdAmount = null;
@@ -243,26 +243,26 @@ public final class PlanDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(planDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            encoders.StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            encoders.StructureEncoder output = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // code and name are always written because they are required.
             output.encodeStringElement(serialDescriptor, 0, planDto.code);
             output.encodeStringElement(serialDescriptor, 1, planDto.name);
-            if(output.shouldEncodeElementDefault(serialDescriptor) || planDto.amount != 0) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || planDto.amount != 0) {
                 output.encodeIntElement(2, planDto.amount, serialDescriptor);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(planDto.price, "0.00")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(planDto.price, "0.00")) {
                 output.encodeStringElement(serialDescriptor, 3, planDto.price);
             }
             // days is omitted only when it equals the default 30.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || planDto.days != 30) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || planDto.days != 30) {
                 output.encodeIntElement(4, planDto.days, serialDescriptor);
             }
             // A null early-bird value is omitted unless defaults are requested, and decoding the
             // absent element yields null again.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || planDto.earlyBirdPrice != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 5) || planDto.earlyBirdPrice != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, planDto.earlyBirdPrice);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor) || planDto.earlyBirdAmount != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 6) || planDto.earlyBirdAmount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntElementSerializer.INSTANCE, planDto.earlyBirdAmount);
             }
             output.endStructure(serialDescriptor);

@@ -87,7 +87,7 @@ public final class PlansData {
     }
 
     @C1.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -134,7 +134,7 @@ public final class PlansData {
         public final PlansData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serial_descriptor = descriptor;
-            a composite = decoder.a(serial_descriptor);
+            a composite = new a(decoder.beginStructure(serial_descriptor));
             KSerializer[] kSerializerArr = PlansData.serializers;
             String role = null;
             List plans = null;
@@ -209,36 +209,36 @@ public final class PlansData {
             i_2.f(encoder, "encoder");
             i_2.f(plansData, "value");
             SerialDescriptor serial_descriptor = descriptor;
-            d3.c_2 composite = encoder.a(serial_descriptor);
+            d3.c_2 composite = new d3.c_2(encoder.beginStructure(serial_descriptor));
             KSerializer[] kSerializerArr = PlansData.serializers;
             // Each field is written only if b0 asks for all elements or the value differs from its
             // constructor default; changing a default in one place without the other breaks
             // round-tripping.
-            if(composite.b0(serial_descriptor) || !i_2.a(plansData.role, "parent")) {
+            if(composite.b0(serial_descriptor, 0) || !i_2.a(plansData.role, "parent")) {
                 composite.K(serial_descriptor, 0, plansData.role);
             }
 
-            if(composite.b0(serial_descriptor) || !i_2.a(plansData.plans, v_2.h)) {
+            if(composite.b0(serial_descriptor, 1) || !i_2.a(plansData.plans, v_2.h)) {
                 composite.J(serial_descriptor, 1, kSerializerArr[1], plansData.plans);
             }
 
-            if(composite.b0(serial_descriptor) || plansData.earlyBird) {
+            if(composite.b0(serial_descriptor, 2) || plansData.earlyBird) {
                 composite.C(serial_descriptor, 2, plansData.earlyBird);
             }
 
-            if(composite.b0(serial_descriptor) || plansData.earlyBirdUntil != null) {
+            if(composite.b0(serial_descriptor, 3) || plansData.earlyBirdUntil != null) {
                 composite.I(serial_descriptor, 3, h0_2.a, plansData.earlyBirdUntil);
             }
 
-            if(composite.b0(serial_descriptor) || !i_2.a(plansData.freeFeatures, v_2.h)) {
+            if(composite.b0(serial_descriptor, 4) || !i_2.a(plansData.freeFeatures, v_2.h)) {
                 composite.J(serial_descriptor, 4, kSerializerArr[4], plansData.freeFeatures);
             }
 
-            if(composite.b0(serial_descriptor) || !i_2.a(plansData.paidFeatures, v_2.h)) {
+            if(composite.b0(serial_descriptor, 5) || !i_2.a(plansData.paidFeatures, v_2.h)) {
                 composite.J(serial_descriptor, 5, kSerializerArr[5], plansData.paidFeatures);
             }
 
-            if(composite.b0(serial_descriptor) || plansData.entitlements != null) {
+            if(composite.b0(serial_descriptor, 6) || plansData.entitlements != null) {
                 composite.I(serial_descriptor, 6, EntitlementsDto.$serializer.INSTANCE, plansData.entitlements);
             }
 

@@ -90,8 +90,8 @@ public final class PostAnnouncementData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postAnnouncementData, "value");
             SerialDescriptor desc = descriptor;
-            a_2 output = encoder.a(desc);
-            boolean forceId = output.V(desc);
+            a_2 output = new a_2(encoder.beginStructure(desc));
+            boolean forceId = output.V(desc, 0);
             long id = postAnnouncementData.id;
             // An id of 0 is left out unless the encoder's flag is true. It then decodes back to 0
             // through the constructor default.

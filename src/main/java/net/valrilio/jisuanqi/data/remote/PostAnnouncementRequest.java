@@ -113,12 +113,12 @@ public final class PostAnnouncementRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(postAnnouncementRequest, "value");
             SerialDescriptor desc = descriptor;
-            a_2 output = encoder.a(desc);
+            a_2 output = new a_2(encoder.beginStructure(desc));
             // classId and content are written even when classId is 0, since both are required on
             // input.
             output.F(desc, 0, postAnnouncementRequest.classId);
             output.I(desc, 1, postAnnouncementRequest.content);
-            boolean forcePinned = output.V(desc);
+            boolean forcePinned = output.V(desc, 2);
             boolean pinned = postAnnouncementRequest.pinned;
             // false is omitted unless the encoder's flag is true. It decodes back to false, so the
             // round trip keeps the value.

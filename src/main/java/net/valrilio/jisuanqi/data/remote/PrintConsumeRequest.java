@@ -41,7 +41,7 @@ public final class PrintConsumeRequest {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -77,7 +77,7 @@ public final class PrintConsumeRequest {
         public final PrintConsumeRequest deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serial_descriptor = descriptor;
-            a composite = decoder.a(serial_descriptor);
+            a composite = new a(decoder.beginStructure(serial_descriptor));
             int i = 0;
             int sheets = 0;
             boolean reading = true;
@@ -111,7 +111,7 @@ public final class PrintConsumeRequest {
             i_2.f(encoder, "encoder");
             i_2.f(printConsumeRequest, "value");
             SerialDescriptor serial_descriptor = descriptor;
-            d3.c_2 composite = encoder.a(serial_descriptor);
+            d3.c_2 composite = new d3.c_2(encoder.beginStructure(serial_descriptor));
             // sheets is always written, zero included, because the field has no default to omit
             // against.
             composite.G(0, printConsumeRequest.sheets, serial_descriptor);

@@ -58,7 +58,7 @@ public final class PrintQuotaData {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -95,7 +95,7 @@ public final class PrintQuotaData {
         public final PrintQuotaData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serial_descriptor = descriptor;
-            a composite = decoder.a(serial_descriptor);
+            a composite = new a(decoder.beginStructure(serial_descriptor));
             boolean unlimited = false;
             int limit = 0;
             int used = 0;
@@ -151,22 +151,22 @@ public final class PrintQuotaData {
             i_2.f(encoder, "encoder");
             i_2.f(printQuotaData, "value");
             SerialDescriptor serial_descriptor = descriptor;
-            d3.c_2 composite = encoder.a(serial_descriptor);
+            d3.c_2 composite = new d3.c_2(encoder.beginStructure(serial_descriptor));
             // Omitting default values keeps a default quota as an empty object, e.g. limit 10,
             // used 0, remaining 0, not unlimited encodes as {} unless b0 forces every element.
-            if(composite.b0(serial_descriptor) || printQuotaData.limit != 10) {
+            if(composite.b0(serial_descriptor, 0) || printQuotaData.limit != 10) {
                 composite.G(0, printQuotaData.limit, serial_descriptor);
             }
 
-            if(composite.b0(serial_descriptor) || printQuotaData.used != 0) {
+            if(composite.b0(serial_descriptor, 1) || printQuotaData.used != 0) {
                 composite.G(1, printQuotaData.used, serial_descriptor);
             }
 
-            if(composite.b0(serial_descriptor) || printQuotaData.remaining != 0) {
+            if(composite.b0(serial_descriptor, 2) || printQuotaData.remaining != 0) {
                 composite.G(2, printQuotaData.remaining, serial_descriptor);
             }
 
-            if(composite.b0(serial_descriptor) || printQuotaData.unlimited) {
+            if(composite.b0(serial_descriptor, 3) || printQuotaData.unlimited) {
                 composite.C(serial_descriptor, 3, printQuotaData.unlimited);
             }
 

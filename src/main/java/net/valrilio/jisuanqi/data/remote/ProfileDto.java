@@ -171,35 +171,35 @@ public final class ProfileDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = encoder.a(descriptor);
+            a_2 composite = new a_2(encoder.beginStructure(descriptor));
 
             composite.F(descriptor, 0, value.id);
             composite.I(descriptor, 1, value.name);
 
             // optional fields are written only when defaults are encoded or the value differs from its default
-            if (composite.V(descriptor) || value.grade != 1) {
+            if (composite.V(descriptor, 2) || value.grade != 1) {
                 // The element index is the first argument here, unlike the string and long writes,
                 // where the descriptor comes first.
                 composite.E(2, value.grade, descriptor);
             }
-            if (composite.V(descriptor) || !Intrinsics.areEqual(value.avatar, "penguin")) {
+            if (composite.V(descriptor, 3) || !Intrinsics.areEqual(value.avatar, "penguin")) {
                 composite.I(descriptor, 3, value.avatar);
             }
-            if (composite.V(descriptor) || value.stars != 0) {
+            if (composite.V(descriptor, 4) || value.stars != 0) {
                 composite.E(4, value.stars, descriptor);
             }
-            if (composite.V(descriptor) || value.streakDays != 0) {
+            if (composite.V(descriptor, 5) || value.streakDays != 0) {
                 composite.E(5, value.streakDays, descriptor);
             }
-            if (composite.V(descriptor) || value.lastPracticeDate != null) {
+            if (composite.V(descriptor, 6) || value.lastPracticeDate != null) {
                 // This uses the nullable string serializer, so a null date can still be written
                 // when the first condition in the if holds.
                 composite.G(descriptor, 6, StringSerializer.INSTANCE, value.lastPracticeDate);
             }
-            if (composite.V(descriptor) || value.wrongPending != 0) {
+            if (composite.V(descriptor, 7) || value.wrongPending != 0) {
                 composite.E(7, value.wrongPending, descriptor);
             }
-            if (composite.V(descriptor) || value.sessionCount != 0) {
+            if (composite.V(descriptor, 8) || value.sessionCount != 0) {
                 composite.E(8, value.sessionCount, descriptor);
             }
 

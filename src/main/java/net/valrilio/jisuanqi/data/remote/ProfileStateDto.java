@@ -116,21 +116,21 @@ public final class ProfileStateDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = encoder.a(descriptor);
+            a_2 composite = new a_2(encoder.beginStructure(descriptor));
 
             // fields are written only when defaults are encoded or the value differs from its default
-            if (composite.V(descriptor) || value.id != 0L) {
+            if (composite.V(descriptor, 0) || value.id != 0L) {
                 // id is optional here too. An id of 0 is left out, and reading it back yields 0
                 // again, so the round trip holds.
                 composite.F(descriptor, 0, value.id);
             }
-            if (composite.V(descriptor) || value.stars != 0) {
+            if (composite.V(descriptor, 1) || value.stars != 0) {
                 composite.E(1, value.stars, descriptor);
             }
-            if (composite.V(descriptor) || value.streakDays != 0) {
+            if (composite.V(descriptor, 2) || value.streakDays != 0) {
                 composite.E(2, value.streakDays, descriptor);
             }
-            if (composite.V(descriptor) || value.lastPracticeDate != null) {
+            if (composite.V(descriptor, 3) || value.lastPracticeDate != null) {
                 composite.G(descriptor, 3, StringSerializer.INSTANCE, value.lastPracticeDate);
             }
 

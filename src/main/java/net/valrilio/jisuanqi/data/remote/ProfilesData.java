@@ -115,15 +115,15 @@ public final class ProfilesData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = encoder.a(descriptor);
+            a_2 composite = new a_2(encoder.beginStructure(descriptor));
             // This local is never read.
             ProfilesData.Companion companion = ProfilesData.Companion;
             KSerializer[] childSerializers = ProfilesData.$childSerializers;
-            if (composite.V(descriptor) || !Intrinsics.areEqual(value.profiles, v_2.h)) {
+            if (composite.V(descriptor, 0) || !Intrinsics.areEqual(value.profiles, v_2.h)) {
                 composite.H(descriptor, 0, childSerializers[0], value.profiles);
             }
 
-            if (composite.V(descriptor) || value.limit != 2) {
+            if (composite.V(descriptor, 1) || value.limit != 2) {
                 composite.E(1, value.limit, descriptor);
             }
 

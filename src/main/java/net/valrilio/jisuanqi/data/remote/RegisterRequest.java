@@ -151,14 +151,14 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = encoder.a(descriptor);
+            a_2 composite = new a_2(encoder.beginStructure(descriptor));
             composite.I(descriptor, 0, value.username);
             composite.I(descriptor, 1, value.password);
-            if (composite.V(descriptor) || !Intrinsics.areEqual(value.role, "parent")) {
+            if (composite.V(descriptor, 2) || !Intrinsics.areEqual(value.role, "parent")) {
                 composite.I(descriptor, 2, value.role);
             }
 
-            if (composite.V(descriptor) || !Intrinsics.areEqual(value.nickname, "")) {
+            if (composite.V(descriptor, 3) || !Intrinsics.areEqual(value.nickname, "")) {
                 composite.I(descriptor, 3, value.nickname);
             }
 

@@ -32,7 +32,7 @@ public final class SingleClassData {
         public final SingleClassData deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            n2.a_2 compositeDecoderApiBeginStructure = decoder.a(serialDescriptor);
+            n2.a_2 compositeDecoderApiBeginStructure = new n2.a_2(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
             int seen = 0;
             ClassDto classDto = null;
@@ -62,7 +62,7 @@ public final class SingleClassData {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleClassData, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c1.a_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            c1.a_2 compositeEncoderBeginStructure = new c1.a_2(encoder.beginStructure(serialDescriptor));
             // The required element is always written; no default test guards it.
             compositeEncoderBeginStructure.H(serialDescriptor, 0, ClassDto.$serializer.INSTANCE, singleClassData.classDto);
             compositeEncoderBeginStructure.K(serialDescriptor);

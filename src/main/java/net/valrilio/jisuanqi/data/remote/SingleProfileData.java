@@ -32,7 +32,7 @@ public final class SingleProfileData {
         public final SingleProfileData deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            n2.a_2 compositeDecoderApiBeginStructure = decoder.a(serialDescriptor);
+            n2.a_2 compositeDecoderApiBeginStructure = new n2.a_2(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
             int seen = 0;
             ProfileDto profileDto = null;
@@ -62,7 +62,7 @@ public final class SingleProfileData {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleProfileData, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c1.a_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            c1.a_2 compositeEncoderBeginStructure = new c1.a_2(encoder.beginStructure(serialDescriptor));
             // The single required element is written every time, with no default test.
             compositeEncoderBeginStructure.H(serialDescriptor, 0, ProfileDto.$serializer.INSTANCE, singleProfileData.profileDto);
             compositeEncoderBeginStructure.K(serialDescriptor);

@@ -41,7 +41,7 @@ public final class SkillDto {
         public final SkillDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            n2.a_2 compositeDecoderApiBeginStructure = decoder.a(serialDescriptor);
+            n2.a_2 compositeDecoderApiBeginStructure = new n2.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int totalCount = 0;
             int correctCount = 0;
@@ -85,23 +85,23 @@ public final class SkillDto {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skillDto, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c1.a_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            c1.a_2 compositeEncoderBeginStructure = new c1.a_2(encoder.beginStructure(serialDescriptor));
             // skillCode is written every time because it is required.
             compositeEncoderBeginStructure.I(serialDescriptor, 0, skillDto.skillCode);
             // Each optional counter is written when the first encoder test holds or the value
             // differs from zero. Otherwise the key is omitted and decoding restores 0.
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || skillDto.totalCount != 0) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 1) || skillDto.totalCount != 0) {
                 compositeEncoderBeginStructure.E(1, skillDto.totalCount, serialDescriptor);
             }
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || skillDto.correctCount != 0) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 2) || skillDto.correctCount != 0) {
                 compositeEncoderBeginStructure.E(2, skillDto.correctCount, serialDescriptor);
             }
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || skillDto.level != 0) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 3) || skillDto.level != 0) {
                 compositeEncoderBeginStructure.E(3, skillDto.level, serialDescriptor);
             }
             // Float.compare treats -0.0f as different from 0.0f, so a negative-zero accuracy is
             // still written. NaN is written as well.
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || Float.compare(skillDto.accuracy, 0.0f) != 0) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 4) || Float.compare(skillDto.accuracy, 0.0f) != 0) {
                 compositeEncoderBeginStructure.C(serialDescriptor, 4, skillDto.accuracy);
             }
             compositeEncoderBeginStructure.K(serialDescriptor);

@@ -49,7 +49,7 @@ public final class StatsData {
         public final StatsData deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            n2.a_2 compositeDecoderApiBeginStructure = decoder.a(serialDescriptor);
+            n2.a_2 compositeDecoderApiBeginStructure = new n2.a_2(decoder.beginStructure(serialDescriptor));
             kotlinx.serialization.KSerializer[] serializers = StatsData.serializers;
             SummaryDto summaryDto = null;
             int seen = 0;
@@ -93,28 +93,28 @@ public final class StatsData {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statsData, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            c1.a_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            c1.a_2 compositeEncoderBeginStructure = new c1.a_2(encoder.beginStructure(serialDescriptor));
             // summary is skipped when equal to a fresh SummaryDto, the same value the constructor
             // substitutes for a missing key, so omission round-trips. Whether it is skipped
             // depends on SummaryDto.equals.
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.summary, new SummaryDto())) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.summary, new SummaryDto())) {
                 compositeEncoderBeginStructure.H(serialDescriptor, 0, SummaryDto.$serializer.INSTANCE, statsData.summary);
             }
             kotlinx.serialization.KSerializer[] serializers = StatsData.serializers;
             // Each list is compared against the same D1.v_2.h the constructor assigns when the key
             // is absent. A list equal to it is left out unless the encoder test holds.
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.trend, D1.v_2.h)) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.trend, D1.v_2.h)) {
                 compositeEncoderBeginStructure.H(serialDescriptor, 1, serializers[1], statsData.trend);
             }
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.errorTypes, D1.v_2.h)) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.errorTypes, D1.v_2.h)) {
                 compositeEncoderBeginStructure.H(serialDescriptor, 2, serializers[2], statsData.errorTypes);
             }
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.mastery, D1.v_2.h)) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(statsData.mastery, D1.v_2.h)) {
                 compositeEncoderBeginStructure.H(serialDescriptor, 3, serializers[3], statsData.mastery);
             }
             // A days value of 30 is left out unless the encoder test holds, and reading it back
             // yields 30 again.
-            if (compositeEncoderBeginStructure.V(serialDescriptor) || statsData.days != 30) {
+            if (compositeEncoderBeginStructure.V(serialDescriptor, 4) || statsData.days != 30) {
                 compositeEncoderBeginStructure.E(4, statsData.days, serialDescriptor);
             }
             compositeEncoderBeginStructure.K(serialDescriptor);

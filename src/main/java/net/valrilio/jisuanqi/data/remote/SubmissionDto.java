@@ -2,9 +2,9 @@ package net.valrilio.jisuanqi.data.remote;
 
 import hashing.FormatHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
@@ -15,16 +15,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializerMarker;
 
-import plugin.FloatSerializer;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSupport;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import combine.HashCombiner;
 
@@ -105,7 +105,7 @@ public final class SubmissionDto {
         public final SubmissionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoderApi beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Each decoded element sets its own bit, so the constructor can tell an absent element
             // from one present with a zero or null value.
             int seenMask = 0;
@@ -164,23 +164,23 @@ public final class SubmissionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(submissionDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoderApi beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoderApi beginStructure = new CompositeEncoderApi(encoder.beginStructure(descriptor2));
             // The student name is required, so it is written unconditionally.
             beginStructure.encodeStringElement(descriptor2, 0, submissionDto.studentName);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || submissionDto.questionCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || submissionDto.questionCount != 0) {
                 beginStructure.encodeIntElement(1, submissionDto.questionCount, descriptor2);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || submissionDto.correctCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || submissionDto.correctCount != 0) {
                 beginStructure.encodeIntElement(2, submissionDto.correctCount, descriptor2);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || submissionDto.accuracy != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || submissionDto.accuracy != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, FloatSerializer.INSTANCE, submissionDto.accuracy);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || submissionDto.durationMs != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || submissionDto.durationMs != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 4, submissionDto.durationMs);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || submissionDto.submittedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || submissionDto.submittedAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, submissionDto.submittedAt);
             }
             beginStructure.endStructure(descriptor2);

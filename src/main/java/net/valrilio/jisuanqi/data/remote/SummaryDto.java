@@ -2,9 +2,9 @@ package net.valrilio.jisuanqi.data.remote;
 
 import hashing.FormatHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializerMarker;
 
-import plugin.FloatSerializer;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSupport;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import combine.HashCombiner;
 
@@ -91,7 +91,7 @@ public final class SummaryDto {
         public final SummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoderApi beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int seenMask = 0;
             int sessionCount = 0;
             int questionCount = 0;
@@ -146,26 +146,26 @@ public final class SummaryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(summaryDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoderApi beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoderApi beginStructure = new CompositeEncoderApi(encoder.beginStructure(descriptor2));
             // Every element is optional; defaults are skipped unless the format asks for them.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || summaryDto.sessionCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || summaryDto.sessionCount != 0) {
                 beginStructure.encodeIntElement(0, summaryDto.sessionCount, descriptor2);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || summaryDto.questionCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || summaryDto.questionCount != 0) {
                 beginStructure.encodeIntElement(1, summaryDto.questionCount, descriptor2);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || summaryDto.correctCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || summaryDto.correctCount != 0) {
                 beginStructure.encodeIntElement(2, summaryDto.correctCount, descriptor2);
             }
             // Float.compare treats -0.0f as different from 0.0f, so a negative zero accuracy is
             // still written out.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || Float.compare(summaryDto.accuracy, 0.0f) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || Float.compare(summaryDto.accuracy, 0.0f) != 0) {
                 beginStructure.encodeFloatElement(descriptor2, 3, summaryDto.accuracy);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || summaryDto.durationMs != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || summaryDto.durationMs != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 4, summaryDto.durationMs);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || summaryDto.avgMs != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || summaryDto.avgMs != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 5, summaryDto.avgMs);
             }
             beginStructure.endStructure(descriptor2);

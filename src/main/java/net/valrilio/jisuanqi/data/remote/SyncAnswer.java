@@ -2,9 +2,9 @@ package net.valrilio.jisuanqi.data.remote;
 
 import hashing.FormatHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.CompositeDecoderApi;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoderApi;
 
@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SerializerMarker;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSupport;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import combine.HashCombiner;
 
@@ -96,7 +96,7 @@ public final class SyncAnswer {
         public final SyncAnswer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoderApi beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Strings start as null; the constructor check guarantees the required ones were set
             // before use.
             String errorType = null;
@@ -157,7 +157,7 @@ public final class SyncAnswer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncAnswer, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoderApi beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoderApi beginStructure = new CompositeEncoderApi(encoder.beginStructure(descriptor2));
             // The six required elements are always written so the output can be read back by the
             // required-field check.
             beginStructure.encodeIntElement(0, syncAnswer.seq, descriptor2);
@@ -167,7 +167,7 @@ public final class SyncAnswer {
             beginStructure.encodeIntElement(4, syncAnswer.isCorrect, descriptor2);
             beginStructure.encodeLongElement(descriptor2, 5, syncAnswer.elapsedMs);
             // The error type is optional and skipped when null, unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || syncAnswer.errorType != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || syncAnswer.errorType != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, syncAnswer.errorType);
             }
             beginStructure.endStructure(descriptor2);

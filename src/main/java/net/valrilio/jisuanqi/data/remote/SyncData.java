@@ -162,7 +162,7 @@ public final class SyncData {
         public final SyncData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n2.a_2 beginStructure = decoder.a(descriptor);
+            n2.a_2 beginStructure = new n2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SyncData.$childSerializers;
             int decodeElementIndex;
             // Locals start at the field defaults, but the constructor decides by the seenFields
@@ -226,27 +226,27 @@ public final class SyncData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncData, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = encoder.a(descriptor);
+            a_2 beginStructure = new a_2(encoder.beginStructure(descriptor));
             Companion companion = SyncData.Companion;
             // When V(descriptor) is false, a field equal to its default is left out of the output.
             // Reading it back gives the same value because the constructor restores the default,
             // so 0 and an empty list never appear on the wire then.
-            if (beginStructure.V(descriptor) || syncData.accepted != 0) {
+            if (beginStructure.V(descriptor, 0) || syncData.accepted != 0) {
                 beginStructure.E(0, syncData.accepted, descriptor);
             }
-            if (beginStructure.V(descriptor) || syncData.skipped != 0) {
+            if (beginStructure.V(descriptor, 1) || syncData.skipped != 0) {
                 beginStructure.E(1, syncData.skipped, descriptor);
             }
-            if (beginStructure.V(descriptor) || !Intrinsics.areEqual(syncData.acceptedUuids, v_2.h)) {
+            if (beginStructure.V(descriptor, 2) || !Intrinsics.areEqual(syncData.acceptedUuids, v_2.h)) {
                 beginStructure.H(descriptor, 2, SyncData.$childSerializers[2], syncData.acceptedUuids);
             }
-            if (beginStructure.V(descriptor) || syncData.wrongAdded != 0) {
+            if (beginStructure.V(descriptor, 3) || syncData.wrongAdded != 0) {
                 beginStructure.E(3, syncData.wrongAdded, descriptor);
             }
-            if (beginStructure.V(descriptor) || syncData.starsEarned != 0) {
+            if (beginStructure.V(descriptor, 4) || syncData.starsEarned != 0) {
                 beginStructure.E(4, syncData.starsEarned, descriptor);
             }
-            if (beginStructure.V(descriptor) || syncData.profile != null) {
+            if (beginStructure.V(descriptor, 5) || syncData.profile != null) {
                 beginStructure.G(descriptor, 5, ProfileStateDto.$serializer.INSTANCE, syncData.profile);
             }
             beginStructure.K(descriptor);

@@ -127,7 +127,7 @@ public final class SyncRequest {
         public final SyncRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SyncRequest.$childSerializers;
             int seenFields = 0;
             String deviceId = null;
@@ -166,7 +166,7 @@ public final class SyncRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncRequest, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c1.a_2 beginStructure = encoder.a(descriptor);
+            c1.a_2 beginStructure = new c1.a_2(encoder.beginStructure(descriptor));
             // Every field is written unconditionally because none has a default to omit.
             beginStructure.F(descriptor, 0, syncRequest.profileId);
             beginStructure.I(descriptor, 1, syncRequest.deviceId);

@@ -226,7 +226,7 @@ public final class SyncSession {
         public final SyncSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            n2.a_2 beginStructure = decoder.a(descriptor);
+            n2.a_2 beginStructure = new n2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SyncSession.$childSerializers;
             int decodeElementIndex;
             Long assignmentId = null;
@@ -318,7 +318,7 @@ public final class SyncSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncSession, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = encoder.a(descriptor);
+            a_2 beginStructure = new a_2(encoder.beginStructure(descriptor));
             // Required fields are always written. Only indices 10 and 11 may be omitted when they
             // equal their defaults and V(descriptor) is false.
             beginStructure.I(descriptor, 0, syncSession.clientUuid);
@@ -331,10 +331,10 @@ public final class SyncSession {
             beginStructure.E(7, syncSession.starsEarned, descriptor);
             beginStructure.I(descriptor, 8, syncSession.startedAt);
             beginStructure.I(descriptor, 9, syncSession.finishedAt);
-            if (beginStructure.V(descriptor) || syncSession.assignmentId != null) {
+            if (beginStructure.V(descriptor, 10) || syncSession.assignmentId != null) {
                 beginStructure.G(descriptor, 10, LongSerializer.INSTANCE, syncSession.assignmentId);
             }
-            if (beginStructure.V(descriptor) || !Intrinsics.areEqual(syncSession.answers, v_2.h)) {
+            if (beginStructure.V(descriptor, 11) || !Intrinsics.areEqual(syncSession.answers, v_2.h)) {
                 beginStructure.H(descriptor, 11, SyncSession.$childSerializers[11], syncSession.answers);
             }
             beginStructure.K(descriptor);

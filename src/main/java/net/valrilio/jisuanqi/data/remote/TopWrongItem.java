@@ -150,8 +150,8 @@ public final class TopWrongItem {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.questionText);
             // Default values are written only when the format asks for them.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.wrongCount != 0) {
-                beginStructure.encodeIntElement(1, value.wrongCount, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.wrongCount != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.wrongCount);
             }
             beginStructure.endStructure(descriptor2);
         }

@@ -214,20 +214,20 @@ public final class TrendDto {
             // stat_date is always written, since it is the one required element.
             beginStructure.encodeStringElement(descriptor2, 0, value.statDate);
             // Default values are written only when the format asks for them.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.questionCount != 0) {
-                beginStructure.encodeIntElement(1, value.questionCount, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.questionCount != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.questionCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.correctCount != 0) {
-                beginStructure.encodeIntElement(2, value.correctCount, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.correctCount != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, value.correctCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.durationMs != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.durationMs != 0) {
                 beginStructure.encodeLongElement(descriptor2, 3, value.durationMs);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.sessionCount != 0) {
-                beginStructure.encodeIntElement(4, value.sessionCount, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.sessionCount != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, value.sessionCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.stars != 0) {
-                beginStructure.encodeIntElement(5, value.stars, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.stars != 0) {
+                beginStructure.encodeIntElement(descriptor2, 5, value.stars);
             }
             beginStructure.endStructure(descriptor2);
         }

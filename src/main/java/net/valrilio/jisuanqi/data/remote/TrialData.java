@@ -65,7 +65,7 @@ public final class TrialData {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -107,7 +107,7 @@ public final class TrialData {
         public final TrialData deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serial_descriptor = descriptor;
-            a composite = decoder.a(serial_descriptor);
+            a composite = new a(decoder.beginStructure(serial_descriptor));
             int i = 0;
             int days = 0;
             EntitlementsDto entitlementsDto = null;
@@ -157,16 +157,16 @@ public final class TrialData {
             i_2.f(encoder, "encoder");
             i_2.f(trialData, "value");
             SerialDescriptor serial_descriptor = descriptor;
-            d3.c_2 composite = encoder.a(serial_descriptor);
-            if(composite.b0(serial_descriptor) || trialData.trialStartedAt != null) {
+            d3.c_2 composite = new d3.c_2(encoder.beginStructure(serial_descriptor));
+            if(composite.b0(serial_descriptor, 0) || trialData.trialStartedAt != null) {
                 composite.I(serial_descriptor, 0, h0_2.a, trialData.trialStartedAt);
             }
 
-            if(composite.b0(serial_descriptor) || trialData.trialExpiresAt != null) {
+            if(composite.b0(serial_descriptor, 1) || trialData.trialExpiresAt != null) {
                 composite.I(serial_descriptor, 1, h0_2.a, trialData.trialExpiresAt);
             }
 
-            if(composite.b0(serial_descriptor) || trialData.days != 0) {
+            if(composite.b0(serial_descriptor, 2) || trialData.days != 0) {
                 composite.G(2, trialData.days, serial_descriptor);
             }
 

@@ -233,23 +233,23 @@ public final class UserDto {
             // id is always written as the one required element.
             beginStructure.encodeLongElement(descriptor2, 0, value.id);
             // Default values are written only when the format asks for them.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.role, "parent")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.role, "parent")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.role);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.username != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.username != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.username);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.phone != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.phone);
             }
             // Likewise, an empty nickname is left out and restored as "" when read.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.nickname, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.nickname, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, value.nickname);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.avatar != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.avatar != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.avatar);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.grade != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.grade != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, value.grade);
             }
             beginStructure.endStructure(descriptor2);

@@ -4,8 +4,8 @@ import format.FormatHelper;
 
 import C1.c_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,19 +16,19 @@ import numbers.IntHashing;
 
 import hashing.Hashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o2.BooleanSerializer;
-import o2.GeneratedSerializer;
-import o2.IntSerializer;
-import o2.LongSerializer;
-import o2.PluginGeneratedSerialDescriptor;
-import o2.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import o2.U_2;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One record of the wrong-answer book as exchanged with the server. Only id and question_text must
@@ -212,8 +212,8 @@ public final class WrongItemDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // error_type and last_wrong_at accept an explicit JSON null, so their child
             // serializers are nullable wrappers around the string serializer.
-            KSerializer errorTypeSerializer = CompositeEncoder.getNullable(stringSerializer);
-            KSerializer lastWrongAtSerializer = CompositeEncoder.getNullable(stringSerializer);
+            KSerializer errorTypeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer lastWrongAtSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, errorTypeSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, lastWrongAtSerializer};
         }
 
@@ -313,33 +313,33 @@ public final class WrongItemDto {
             // A property equal to its default is written only when the format asks for defaults.
             // The comparisons below must track the constructor's defaults, for example "" for
             // correct_answer and "add" for question_type.
-            boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String correctAnswer = wrongItemDto.correctAnswer;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(correctAnswer, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, correctAnswer);
             }
-            boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String questionType = wrongItemDto.questionType;
             if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(questionType, "add")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, questionType);
             }
-            boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String errorType = wrongItemDto.errorType;
             if (shouldEncodeElementDefault3 || errorType != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, errorType);
             }
-            boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             int wrongCount = wrongItemDto.wrongCount;
             if (shouldEncodeElementDefault4 || wrongCount != 1) {
-                compositeEncoder.encodeIntElement(5, wrongCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, wrongCount);
             }
-            boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             boolean mastered = wrongItemDto.mastered;
             // mastered is written only when it is true, because false is its default.
             if (shouldEncodeElementDefault5 || mastered) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, mastered);
             }
-            boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             String lastWrongAt = wrongItemDto.lastWrongAt;
             if (shouldEncodeElementDefault6 || lastWrongAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, lastWrongAt);

@@ -1,11 +1,11 @@
 package net.valrilio.jisuanqi.data.remote;
 
-import util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,17 +14,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import numbers.IntHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o2.GeneratedSerializer;
-import o2.IntSerializer;
-import o2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o2.U_2;
 import o2.c_2;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of the wrong-answer book. Every property is optional, so an empty object decodes to an
@@ -211,29 +211,29 @@ public final class WrongbookData {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = WrongbookData.Companion;
-            boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int total = wrongbookData.total;
             if (shouldEncodeElementDefault || total != 0) {
-                compositeEncoder.encodeIntElement(0, total, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, total);
             }
-            boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             List list = wrongbookData.items;
             // Any empty list equals EmptyList by list equality, so an empty page omits items
             // unless the format asks for defaults.
             if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WrongbookData.serializers[1], list);
             }
-            boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             int limit = wrongbookData.limit;
             // A limit of 30 is left out of the output unless defaults are requested, relying on
             // the constructor to restore it.
             if (shouldEncodeElementDefault3 || limit != 30) {
-                compositeEncoder.encodeIntElement(2, limit, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, limit);
             }
-            boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             int offset = wrongbookData.offset;
             if (shouldEncodeElementDefault4 || offset != 0) {
-                compositeEncoder.encodeIntElement(3, offset, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, offset);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,0 +1,17 @@
+// Stand-in for R8-outlined data-class hashCode/toString steps under the invented name helpers.FormatHelper.
+// Each hash step folds one field into the running hash exactly as the data-class hashCode does:
+// (acc + hash of the field) * multiplier.
+package helpers;
+
+public final class FormatHelper {
+    private FormatHelper() {
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the invented
+// name serializers.GeneratedDescriptor.
+package serializers;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the minified name Q1.i_2:
-// a is areEqual, f is checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the minified name Q1.i_2: a is areEqual, f is
+// checkNotNullParameter.
 package Q1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,6 @@
-// Stand-in for the annotation that the serialization plugin puts on a generated $serializer (kotlin.Deprecated, level HIDDEN, in the Kotlin source) under the invented name annotations.Synthesized.
+// Stand-in for the annotation that the serialization plugin puts on a generated $serializer
+// (kotlin.Deprecated, level HIDDEN, in the Kotlin source) under the invented name
+// annotations.Synthesized.
 package annotations;
 
 import java.lang.annotation.Retention;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name checks.Checks; it hands on
-// to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name checks.Checks; it hands on to
+// the real Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its minified name d3.c_2
-// (a second minified naming, members as the wire models call them); every member hands on to
-// the real CompositeEncoder.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its minified name d3.c_2 (a
+// second minified naming, members as the wire models call them); every member hands on to the real
+// CompositeEncoder.
 package d3;
 
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name encoders.StructureEncoder
-// (members as the wire models call them: encodeIntElement takes the index first,
-// shouldEncodeDefaults is shouldEncodeElementDefault, nullable is the builtins' nullable). Every
-// member hands on to the real CompositeEncoder.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name
+// encoders.StructureEncoder (members as the wire models call them: encodeIntElement takes the index
+// first, shouldEncodeDefaults is shouldEncodeElementDefault, encodeNullableElement is
+// encodeNullableSerializableElement, nullable is the builtins' nullable). Every member hands on to
+// the real CompositeEncoder.
 package encoders;
 
 import kotlinx.serialization.KSerializer;
@@ -29,9 +30,6 @@ public class StructureEncoder {
         return encoder.shouldEncodeElementDefault(descriptor, index);
     }
 
-    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        encoder.encodeBooleanElement(descriptor, index, value);
-    }
 
     public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encoder.encodeIntElement(descriptor, index, value);
@@ -41,9 +39,6 @@ public class StructureEncoder {
         encoder.encodeLongElement(descriptor, index, value);
     }
 
-    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
-        encoder.encodeFloatElement(descriptor, index, value);
-    }
 
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encoder.encodeStringElement(descriptor, index, value);
@@ -57,7 +52,6 @@ public class StructureEncoder {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** encodeNullableSerializableElement */
     public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }

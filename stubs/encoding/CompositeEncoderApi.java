@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name encoding.CompositeEncoderApi
-// (members as the wire models call them: encodeIntElement takes the index first,
-// shouldEncodeDefaults is shouldEncodeElementDefault, nullable is the builtins' nullable). Every
-// member hands on to the real CompositeEncoder.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name
+// encoding.CompositeEncoderApi (members as the wire models call them: encodeIntElement takes the
+// index first, shouldEncodeDefaults is shouldEncodeElementDefault, nullable is the builtins'
+// nullable). Every member hands on to the real CompositeEncoder.
 package encoding;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-outlined data-class hashCode step under the minified name k.Q_2:
-// b(acc, 31, flag) folds a boolean field into the running hash, (acc + Boolean.hashCode) * 31.
+// Stand-in for an R8-outlined data-class hashCode step under the minified name k.Q_2: b(acc, 31,
+// flag) folds a boolean field into the running hash, (acc + Boolean.hashCode) * 31.
 package k;
 
 public final class Q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under its minified name k2.g_2 (the
-// real class is final, so this one extends its base and gives the same message).
+// Stand-in for kotlinx.serialization.UnknownFieldException under its minified name k2.g_2 (the real
+// class is final, so this one extends its base and gives the same message).
 package k2;
 
 import kotlinx.serialization.SerializationException;

@@ -1,4 +1,5 @@
-// Stand-in for the annotation that the serialization plugin puts on a generated $serializer (kotlin.Deprecated, level HIDDEN, in the Kotlin source) under the invented name markers.Keep.
+// Stand-in for the annotation that the serialization plugin puts on a generated $serializer
+// (kotlin.Deprecated, level HIDDEN, in the Kotlin source) under the invented name markers.Keep.
 package markers;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,6 @@
-// Stand-in for the annotation that the serialization plugin puts on a generated $serializer (kotlin.Deprecated, level HIDDEN, in the Kotlin source) under the invented name markers.SynthesizedSerializer.
+// Stand-in for the annotation that the serialization plugin puts on a generated $serializer
+// (kotlin.Deprecated, level HIDDEN, in the Kotlin source) under the invented name
+// markers.SynthesizedSerializer.
 package markers;
 
 import java.lang.annotation.Retention;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under its minified name o2.E_2 (a is INSTANCE);
-// it hands on to the real IntSerializer.
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its minified name o2.E_2 (a is
+// INSTANCE); it hands on to the real IntSerializer.
 package o2;
 
 import kotlinx.serialization.KSerializer;

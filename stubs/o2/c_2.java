@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its minified name o2.c_2
-// (a merged collection-serializer class: callers pass kind 0, the list one). It hands on to the
-// real list serializer.
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its minified name o2.c_2 (a
+// merged collection-serializer class: callers pass kind 0, the list one). It hands on to the real
+// list serializer.
 package o2;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its minified name o2.f_2 (a is INSTANCE);
-// it hands on to the real BooleanSerializer.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its minified name o2.f_2 (a
+// is INSTANCE); it hands on to the real BooleanSerializer.
 package o2;
 
 import kotlinx.serialization.KSerializer;

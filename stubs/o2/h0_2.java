@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under its minified name o2.h0_2 (a is INSTANCE);
-// it hands on to the real StringSerializer.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its minified name o2.h0_2 (a
+// is INSTANCE); it hands on to the real StringSerializer.
 package o2;
 
 import kotlinx.serialization.KSerializer;

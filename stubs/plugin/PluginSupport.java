@@ -1,6 +1,6 @@
 // Stand-in for the serialization plugin's runtime helpers (kotlinx.serialization.internal
-// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and PluginExceptionsKt.throwMissingFieldException)
-// under the invented name plugin.PluginSupport.
+// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and
+// PluginExceptionsKt.throwMissingFieldException) under the invented name plugin.PluginSupport.
 package plugin;
 
 import kotlinx.serialization.KSerializer;

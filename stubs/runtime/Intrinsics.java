@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented package runtime; f is the
-// minified checkNotNullParameter. Every member hands on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented package runtime; f is the minified
+// checkNotNullParameter. Every member hands on to the real Intrinsics.
 package runtime;
 
 public final class Intrinsics {

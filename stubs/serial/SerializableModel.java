@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.Serializable (marks a wire model; the Java model carries its generated serializer itself) under the invented name serial.SerializableModel.
+// Stand-in for kotlinx.serialization.Serializable (marks a wire model; the Java model carries its
+// generated serializer itself) under the invented name serial.SerializableModel.
 package serial;
 
 import java.lang.annotation.Retention;

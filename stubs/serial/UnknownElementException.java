@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.UnknownFieldException under the invented name
-// serial.UnknownElementException (the real class is final, so this one extends its base and
-// gives the same message).
+// serial.UnknownElementException (the real class is final, so this one extends its base and gives
+// the same message).
 package serial;
 
 import kotlinx.serialization.SerializationException;

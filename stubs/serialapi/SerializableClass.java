@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.Serializable (marks a wire model; the Java model carries its generated serializer itself) under the invented name serialapi.SerializableClass.
+// Stand-in for kotlinx.serialization.Serializable (marks a wire model; the Java model carries its
+// generated serializer itself) under the invented name serialapi.SerializableClass.
 package serialapi;
 
 import java.lang.annotation.Retention;

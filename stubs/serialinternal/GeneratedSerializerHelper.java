@@ -1,6 +1,7 @@
 // Stand-in for the serialization plugin's runtime helpers (kotlinx.serialization.internal
-// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and PluginExceptionsKt.throwMissingFieldException)
-// under the invented name serialinternal.GeneratedSerializerHelper.
+// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and
+// PluginExceptionsKt.throwMissingFieldException) under the invented name
+// serialinternal.GeneratedSerializerHelper.
 package serialinternal;
 
 import kotlinx.serialization.KSerializer;

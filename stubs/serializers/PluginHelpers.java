@@ -1,6 +1,6 @@
 // Stand-in for the serialization plugin's runtime helpers (kotlinx.serialization.internal
-// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and PluginExceptionsKt.throwMissingFieldException)
-// under the invented name serializers.PluginHelpers.
+// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and
+// PluginExceptionsKt.throwMissingFieldException) under the invented name serializers.PluginHelpers.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,7 @@
 // Stand-in for the serialization plugin's runtime helpers (kotlinx.serialization.internal
-// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and PluginExceptionsKt.throwMissingFieldException)
-// under the invented name serializers.SerializerHelpers.
+// PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and
+// PluginExceptionsKt.throwMissingFieldException) under the invented name
+// serializers.SerializerHelpers.
 package serializers;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under the invented name serialsupport.IntElementSerializer; it hands on
-// to the real IntSerializer.
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the invented name
+// serialsupport.IntElementSerializer; it hands on to the real IntSerializer.
 package serialsupport;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under the invented name serialsupport.StringElementSerializer; it hands on
-// to the real StringSerializer.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the invented name
+// serialsupport.StringElementSerializer; it hands on to the real StringSerializer.
 package serialsupport;
 
 import kotlinx.serialization.KSerializer;

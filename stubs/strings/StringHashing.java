@@ -1,6 +1,6 @@
-// Stand-in for R8-outlined data-class hashCode/toString steps under the invented name strings.StringHashing.
-// Each hash step folds one field into the running hash exactly as the data-class hashCode does:
-// (acc + hash of the field) * multiplier.
+// Stand-in for R8-outlined data-class hashCode/toString steps under the invented name
+// strings.StringHashing. Each hash step folds one field into the running hash exactly as the data-
+// class hashCode does: (acc + hash of the field) * multiplier.
 package strings;
 
 public final class StringHashing {

@@ -10,6 +10,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reads and merges per-profile daily totals in daily_stats, keyed by profile and date, writing
@@ -19,6 +21,13 @@ class DailyStatsRepository constructor(__db: RoomDatabase) {
   private val __db: RoomDatabase
 
   private val __insertAdapterOfDailyStatEntity: EntityInsertionAdapter<DailyStatEntity>
+
+  // The database and insert adapter as the compiled DAO pieces (DaoWriteCallable,
+  // DailyStatsQueryCallable) read them.
+  @JvmField val database: Any = __db
+
+  @JvmField val state: Any = MultiEntityInsertAdapter(__db as t1.r_2, 2)
+
   init {
     this.__db = __db
     this.__insertAdapterOfDailyStatEntity = object : EntityInsertionAdapter<DailyStatEntity>(__db) {
@@ -58,16 +67,16 @@ class DailyStatsRepository constructor(__db: RoomDatabase) {
       // Adds the new values onto the stored totals, e.g. 10 questions stored plus 5 gives 15, and
       // sessionCount goes from 3 to 4. The sums are plain Int and Long additions with no overflow
       // check.
-      insertDailyStat(DailyStatEntity(profileId = existing.profileId,
-          statDate = existing.statDate, questionCount = existing.questionCount + questionCount,
-          correctCount = existing.correctCount + correctCount, durationMs =
-          existing.durationMs + durationMs, sessionCount = existing.sessionCount + 1, stars =
+      insertDailyStat(DailyStatEntity(existing.profileId,
+          existing.statDate, existing.questionCount + questionCount,
+          existing.correctCount + correctCount,
+          existing.durationMs + durationMs, existing.sessionCount + 1,
           existing.stars + stars))
     } else {
       // The first row for this profile and date starts sessionCount at 1.
-      insertDailyStat(DailyStatEntity(profileId = profileId, statDate =
-          statDate, questionCount = questionCount, correctCount = correctCount, durationMs =
-          durationMs, sessionCount = 1, stars = stars))
+      insertDailyStat(DailyStatEntity(profileId,
+          statDate, questionCount, correctCount,
+          durationMs, 1, stars))
     }
   }
 
@@ -109,12 +118,12 @@ class DailyStatsRepository constructor(__db: RoomDatabase) {
           val _columnIndexOfStars: Int = getColumnIndexOrThrow(_cursor, "stars")
           val _result: DailyStatEntity?
           if (_cursor.moveToFirst()) {
-            _result = DailyStatEntity(profileId = _cursor.getLong(_columnIndexOfProfileId), statDate =
-                _cursor.getString(_columnIndexOfStatDate), questionCount =
-                _cursor.getInt(_columnIndexOfQuestionCount), correctCount =
-                _cursor.getInt(_columnIndexOfCorrectCount), durationMs =
-                _cursor.getLong(_columnIndexOfDurationMs), sessionCount =
-                _cursor.getInt(_columnIndexOfSessionCount), stars =
+            _result = DailyStatEntity(_cursor.getLong(_columnIndexOfProfileId),
+                _cursor.getString(_columnIndexOfStatDate),
+                _cursor.getInt(_columnIndexOfQuestionCount),
+                _cursor.getInt(_columnIndexOfCorrectCount),
+                _cursor.getLong(_columnIndexOfDurationMs),
+                _cursor.getInt(_columnIndexOfSessionCount),
                 _cursor.getInt(_columnIndexOfStars))
           } else {
             _result = null
@@ -128,5 +137,25 @@ class DailyStatsRepository constructor(__db: RoomDatabase) {
         }
       }
     })
+  }
+
+  /** The profile's latest days, newest first. */
+  public suspend fun recentStats(profileId: Long, limit: Int): List<DailyStatEntity> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM daily_stats WHERE profileId = ? ORDER BY statDate DESC LIMIT ?", 2)
+    _statement.bindLong(1, profileId)
+    _statement.bindLong(2, limit.toLong())
+    @Suppress("UNCHECKED_CAST")
+    return CoroutinesRoom.execute(__db, false, CancellationSignal(),
+        DailyStatsQueryCallable(this, _statement, 0)) as List<DailyStatEntity>
+  }
+
+  companion object {
+    /** The compiled form of [upsertDailyStats], as DailyStatsUpsertAction calls it. */
+    @JvmStatic
+    fun upsertDailyStats(dao: DailyStatsRepository, profileId: Long, statDate: String?,
+        questionCount: Int, correctCount: Int, durationMs: Long, stars: Int,
+        continuation: Continuation<Unit>): Any? =
+        (suspend { dao.upsertDailyStats(profileId, statDate!!, questionCount, correctCount, durationMs, stars) })
+            .startCoroutineUninterceptedOrReturn(continuation)
   }
 }

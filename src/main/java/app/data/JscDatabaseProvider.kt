@@ -4,10 +4,13 @@ import android.content.Context
 import androidx.room.Room
 import net.valrilio.jisuanqi.data.local.JscDatabase
 
-object JscDatabaseProvider {
+class JscDatabaseProvider {
 
     @Volatile
     private var _database: JscDatabase? = null
+
+    /** As the app calls it: JscDatabase.Companion.getInstance(context). */
+    fun getInstance(context: Context): JscDatabase = getDatabase(context)
 
     fun getDatabase(context: Context): JscDatabase {
         if (_database == null) {

@@ -10,6 +10,9 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Keeps per-profile, per-skill answer counts in mastery and merges new results into them.
@@ -18,18 +21,25 @@ class MasteryRepository constructor(__db: RoomDatabase) {
   private val __db: RoomDatabase
 
   private val __insertAdapterOfMasteryEntity: EntityInsertionAdapter<MasteryEntity>
+
+  // The database and insert adapter as the generated database sets them and the compiled DAO
+  // pieces (DaoWriteCallable, MasteryQueryCallable) read them.
+  @JvmField var database: Any? = __db
+
+  @JvmField var state: Any? = MultiEntityInsertAdapter(__db as t1.r_2, 3)
+
   init {
     this.__db = __db
     this.__insertAdapterOfMasteryEntity = object : EntityInsertionAdapter<MasteryEntity>(__db) {
       // OR REPLACE lets the merged row overwrite the stored one for the same key.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `mastery` (`profileId`,`skillCode`,`totalCount`,`correctCount`,`lastUpdatedAt`) VALUES (?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `mastery` (`profileId`,`skillCode`,`totalCount`,`correctCount`,`updatedAt`) VALUES (?,?,?,?,?)"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: MasteryEntity) {
         statement.bindLong(1, entity.profileId)
         statement.bindString(2, entity.skillCode)
         statement.bindLong(3, entity.totalCount.toLong())
         statement.bindLong(4, entity.correctCount.toLong())
-        statement.bindLong(5, entity.lastUpdatedAt)
+        statement.bindLong(5, entity.updatedAt)
       }
     }
   }
@@ -52,12 +62,12 @@ class MasteryRepository constructor(__db: RoomDatabase) {
     if (existing != null) {
       // Example: stored 8 correct out of 10, plus 3 out of 4, gives 11 out of 14. correctCount is
       // not checked against totalCount.
-      insertMastery(MasteryEntity(profileId = existing.profileId,
-          skillCode = existing.skillCode, totalCount = existing.totalCount + totalCount,
-          correctCount = existing.correctCount + correctCount, lastUpdatedAt =
+      insertMastery(MasteryEntity(existing.profileId,
+          existing.skillCode, existing.totalCount + totalCount,
+          existing.correctCount + correctCount,
           System.currentTimeMillis()))
     } else {
-      insertMastery(MasteryEntity(profileId = profileId, skillCode = skillCode, totalCount = totalCount, correctCount = correctCount, lastUpdatedAt = System.currentTimeMillis()))
+      insertMastery(MasteryEntity(profileId, skillCode, totalCount, correctCount, System.currentTimeMillis()))
     }
   }
 
@@ -94,13 +104,13 @@ class MasteryRepository constructor(__db: RoomDatabase) {
           val _columnIndexOfSkillCode: Int = getColumnIndexOrThrow(_cursor, "skillCode")
           val _columnIndexOfTotalCount: Int = getColumnIndexOrThrow(_cursor, "totalCount")
           val _columnIndexOfCorrectCount: Int = getColumnIndexOrThrow(_cursor, "correctCount")
-          val _columnIndexOfLastUpdatedAt: Int = getColumnIndexOrThrow(_cursor, "lastUpdatedAt")
+          val _columnIndexOfLastUpdatedAt: Int = getColumnIndexOrThrow(_cursor, "updatedAt")
           val _result: MasteryEntity?
           if (_cursor.moveToFirst()) {
-            _result = MasteryEntity(profileId = _cursor.getLong(_columnIndexOfProfileId), skillCode =
-                _cursor.getString(_columnIndexOfSkillCode), totalCount =
-                _cursor.getInt(_columnIndexOfTotalCount), correctCount =
-                _cursor.getInt(_columnIndexOfCorrectCount), lastUpdatedAt =
+            _result = MasteryEntity(_cursor.getLong(_columnIndexOfProfileId),
+                _cursor.getString(_columnIndexOfSkillCode),
+                _cursor.getInt(_columnIndexOfTotalCount),
+                _cursor.getInt(_columnIndexOfCorrectCount),
                 _cursor.getLong(_columnIndexOfLastUpdatedAt))
           } else {
             _result = null
@@ -113,5 +123,23 @@ class MasteryRepository constructor(__db: RoomDatabase) {
         }
       }
     })
+  }
+
+  /** The profile's skills, emitted again whenever the table changes. */
+  public fun getMastery(profileId: Long): Flow<List<MasteryEntity>> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM mastery WHERE profileId = ? ORDER BY skillCode", 1)
+    _statement.bindLong(1, profileId)
+    @Suppress("UNCHECKED_CAST")
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("mastery"),
+        MasteryQueryCallable(this, _statement, 0)) as Flow<List<MasteryEntity>>
+  }
+
+  companion object {
+    /** The compiled form of [upsertMastery], as WrongDaoFunction calls it. */
+    @JvmStatic
+    fun upsertMastery(dao: MasteryRepository, profileId: Long, skillCode: String?, totalCount: Int,
+        correctCount: Int, continuation: Continuation<Unit>): Any? =
+        (suspend { dao.upsertMastery(profileId, skillCode!!, totalCount, correctCount) })
+            .startCoroutineUninterceptedOrReturn(continuation)
   }
 }

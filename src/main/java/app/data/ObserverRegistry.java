@@ -1,6 +1,6 @@
 package app.data;
 
-import androidx.room.RoomDatabase;
+import persistence.RoomDatabase;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;

@@ -7,7 +7,7 @@ import androidx.room.SharedSQLiteStatement;
  * One shared statement per kind; kind picks the SQL, and any value other than 0 to 5 falls through
  * to the wrong-questions delete.
  */
-public final class WriteStatement extends SharedSQLiteStatement {
+public final class WriteStatement extends t1.x_2 {
     public final int kind;
 
     public WriteStatement(RoomDatabase database, int kind) {

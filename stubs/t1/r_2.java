@@ -93,6 +93,12 @@ public abstract class r_2 extends RoomDatabase {
         }
     }
 
+    /** What the generated open-helper delegate does when the database opens. */
+    public void onOpened(SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
+    }
+
     /** assertNotMainThread */
     public void a() {
         assertNotMainThread();

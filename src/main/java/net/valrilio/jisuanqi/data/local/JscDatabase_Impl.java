@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.local;
 
 import helpers.SchemaCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 import app.database.AppDatabaseImpl;
 
 import persistence.DatabaseConfiguration;
-import persistence.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import app.data.ProfileDao;
 import app.data.JsonResponseMapper;
@@ -30,7 +30,7 @@ import app.data.ObserverRegistry;
 import app.data.DailyStatsRepository;
 import app.data.MasteryRepository;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import framework.FrameworkSQLiteOpenHelper;
 
@@ -58,7 +58,7 @@ public final class JscDatabase_Impl extends JscDatabase {
     public final SupportSQLiteOpenHelper d(DatabaseConfiguration configuration) {
         // The callback holds the schema setup applied when the helper opens or creates the
         // database.
-        SchemaCallback callback = new SchemaCallback(configuration, new AppDatabaseImpl(this));
+        SchemaCallback callback = new SchemaCallback(configuration, new AppDatabaseImpl(this), "a120c261b98530c58d08a35c62c22f04", "a120c261b98530c58d08a35c62c22f04");
         Context context = configuration.a;
         Intrinsics.checkNotNullParameter(context, "context");
         // Context from configuration must be non-null or this throws before the helper is built.
@@ -155,7 +155,7 @@ public final class JscDatabase_Impl extends JscDatabase {
             if (this.masteryDaoImpl == null) {
                 // Built and fully assigned before publishing to the volatile field, so other
                 // threads never see it half set.
-                MasteryRepository repo = new MasteryRepository();
+                MasteryRepository repo = new MasteryRepository(this);
                 repo.database = this;
                 repo.state = new MultiEntityInsertAdapter(this, 3);
                 this.masteryDaoImpl = repo;

@@ -1,6 +1,11 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its minified name c1.a_2
 // (members as the wire models call them); every member hands on to the real CompositeEncoder.
+// The static P is androidx.room.util.CursorUtil.getColumnIndexOrThrow under the same name.
 package c1;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -63,5 +68,9 @@ public class a_2 {
     /** endStructure */
     public void K(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    public static int P(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

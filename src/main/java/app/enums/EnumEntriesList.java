@@ -1,6 +1,7 @@
 package app.enums;
 
-import util.collections.AbstractList;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 import intrinsics.Intrinsics;
 

@@ -33,7 +33,7 @@ import lang.Unit;
 import platform.InsetsHelper;
 import platform.ViewWrapper;
 
-import prefs.SpeechSettings;
+import app.prefs.AppSettings;
 
 import snapshots.ItemList;
 
@@ -87,7 +87,7 @@ public final class ActionHandler implements FlowCollector {
                 }
             case 2:
                 {
-                    SpeechSettings settings = (SpeechSettings) value;
+                    AppSettings settings = (AppSettings) value;
                     ((SettingsViewModel) this.target).settingsState.setValue(settings);
                     // Rate, pitch and volume are copied into the shared speech instance, so later
                     // speech uses the new settings without reading the state.

@@ -15,7 +15,7 @@ import practice.PracticeOptionsList;
 import q.b0_2;
 import q.c0_2;
 
-import quiz.DifficultyLevel;
+import app.arithmetic2.Difficulty;
 import app.arithmetic2.OperationType;
 
 import widgets.Components;
@@ -181,7 +181,7 @@ public final class PracticeListContent implements P1.f_2 {
                 // nickState as the question count; e.g. labels "加法" and "简单" with 20 give "开始练习（加法
                 // · 简单 · 20 题）".
                 String label = "开始练习（" + ((OperationType) this.$diffState.getValue()).label + " · "
-                        + ((DifficultyLevel) this.$countState.getValue()).label + " · " + ((Number) this.$nickState.getValue()).intValue()
+                        + ((Difficulty) this.$countState.getValue()).label + " · " + ((Number) this.$nickState.getValue()).intValue()
                         + " 题）";
                 composer.S(66987439);
                 P1.c_2 onStart = (P1.c_2) this.$uiState;

@@ -65,7 +65,7 @@ import node.ComposeHashBlock;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 
-import model.AchievementDefinition;
+import app.achievement.AchievementDefinition;
 
 import java.util.List;
 

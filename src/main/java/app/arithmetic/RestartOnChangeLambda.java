@@ -13,7 +13,7 @@ import coroutines.Continuation;
 import functions.ComposeLambda;
 import lambdas.SuspendLambda;
 import runtime.Unit;
-import state.UiState;
+import app.prefs.AppSettings;
 
 /**
  * Effect that schedules automatic advancing after an answer, but only while the captured UI state
@@ -45,7 +45,7 @@ public final class RestartOnChangeLambda extends SuspendLambda implements Compos
       Answer auto = this.$autoAdvance;
       // A null answer, an unanswered one, or a UI that is not ready leaves any pending job
       // untouched.
-      if (auto != null && auto.answered && ((UiState) $ui.getValue()).ready) {
+      if (auto != null && auto.answered && ((AppSettings) $ui.getValue()).ready) {
          ArithmeticViewModel viewModel = this.$this_arithmeticScreen;
          // Replace any pending auto-advance with a fresh one
          Job job = viewModel.autoAdvanceJob;

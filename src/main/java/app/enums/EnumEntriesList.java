@@ -16,10 +16,13 @@ import strings.StringConcat;
 public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
 
     public final Enum[] entries;
+    /** entries under the name ArithmeticViewModel reads. */
+    public final Enum[] values;
 
     public EnumEntriesList(Enum[] entries) {
         Intrinsics.f(entries, "entries");
         this.entries = entries;
+        this.values = entries;
     }
 
     @Override

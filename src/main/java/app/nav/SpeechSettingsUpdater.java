@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import tts.SpeechPlayer;
 
-import voice.SpeechResult;
+import app.prefs.AppSettings;
 
 /** Copies each collected rate, pitch and volume onto the shared speech player. */
 public final class SpeechSettingsUpdater implements FlowCollector {
@@ -28,7 +28,7 @@ public final class SpeechSettingsUpdater implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      SpeechResult result = (SpeechResult) value;
+      AppSettings result = (AppSettings) value;
       // The speech player is a late-initialized global; emitting before it is set throws rather
       // than dropping the update.
       SpeechPlayer player = SpeechHolder.speech;

@@ -19,7 +19,7 @@ import H.r_2;
 import T.l_2;
 import T.o_2;
 
-import achievement.AchievementCatalog;
+import app.data.AchievementCatalog;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -542,7 +542,7 @@ public final class DashboardLambda implements P1.f_2 {
                         // The choice label stays null when no choice is stored or the code does
                         // not parse. Then the last segment is left out.
                         if (choiceCode != null) {
-                            app.arithmetic2.Choice choice = model.ChoiceParser.parse(choiceCode);
+                            app.arithmetic2.Choice choice = app.arithmetic2.ChoiceCompanion.fromName(choiceCode);
                             if (choice != null) {
                                 choiceLabel = choice.label;
                             } else {

@@ -21,13 +21,13 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class ApiClient internal constructor(
     val requestHandler: () -> String?,
-    val errorHandler: () -> Unit
+    val errorHandler: () -> String?
 ) {
     @Volatile
     private var service: ApiService? = null
 
     @Volatile
-    private var baseUrl: String = DEFAULT_BASE_URL
+    @JvmField var baseUrl: String = DEFAULT_BASE_URL
 
     @OptIn(ExperimentalSerializationApi::class)
     private val json: Json = Json {
@@ -85,12 +85,12 @@ class ApiClient internal constructor(
         val envelope = block()
         if (envelope.code == 0) {
             // A success code with no data is still treated as a failure, with code -1.
-            envelope.data ?: throw ApiException("\u670d\u52a1\u7aef\u8fd4\u56de\u6570\u636e\u4e3a\u7a7a", -1)
+            (envelope.data as T?) ?: throw ApiException("\u670d\u52a1\u7aef\u8fd4\u56de\u6570\u636e\u4e3a\u7a7a", -1)
         } else {
-            val message = if (envelope.message.isBlank()) {
+            val message = if (envelope.msg.isBlank()) {
                 "\u8bf7\u6c42\u5931\u8d25"
             } else {
-                envelope.message
+                envelope.msg
             }
             throw ApiException(message, envelope.code)
         }
@@ -142,6 +142,19 @@ class ApiClient internal constructor(
             ApiException(messageForStatus(status), status)
         }
     }
+
+    @Volatile
+    internal var token: String? = null
+
+    /** A restored login's token, sent while the token provider has none (AuthRepository). */
+    fun setToken(token: String?) {
+        this.token = token
+    }
+
+    /** The service and execute under the names the teacher repository calls. */
+    val api: ApiService get() = getService()
+
+    suspend fun <T> call(block: suspend () -> ApiEnvelope<T>): T = execute(block)
 
     companion object {
         private const val DEFAULT_BASE_URL = "https://calc.example/api/"

@@ -149,6 +149,10 @@ class DailyStatsRepository constructor(__db: RoomDatabase) {
         DailyStatsQueryCallable(this, _statement, 0)) as List<DailyStatEntity>
   }
 
+  /** Merges one session's totals (its questions, correct answers, time and stars) into its day. */
+  public suspend fun upsertDelta(delta: DailyStatEntity) = upsertDailyStats(delta.profileId, delta.statDate,
+      delta.questionCount, delta.correctCount, delta.durationMs, delta.stars)
+
   companion object {
     /** The compiled form of [upsertDailyStats], as DailyStatsUpsertAction calls it. */
     @JvmStatic

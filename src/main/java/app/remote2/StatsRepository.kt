@@ -8,12 +8,23 @@ import app.data.AnswerEntity
 import app.data.DailyStatEntity
 import app.data.ProfileEntity
 import app.data.SessionEntity
-import app.data.WrongQuestionEntity
+import app.data.StarLedgerEntity
+import app.data.WrongEntity as WrongQuestionEntity
+import app.data.aggregate
+import app.data.getBySession
+import app.data.getErrorTypeCounts
+import app.data.insert
+import app.data.insertAll
+import app.data.markSynced
+import app.data.perfectCount
 import net.valrilio.jisuanqi.data.local.JscDatabase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+
+/** AuthRepository's name for this repository, the local side of the sync. */
+typealias LocalDatabase = StatsRepository
 
 /**
  * 学习数据仓库：会话持久化、奖励结算、画像统计、错题本读写。
@@ -27,7 +38,6 @@ class StatsRepository(val database: JscDatabase) {
     val dailyStatDao = database.dailyStatDao()
     val accountDao = database.starLedgerDao()
     val achievementDao = database.achievementDao()
-    val settingsDao = database.settingsDao()
 
     suspend fun addProfile(name: String, grade: Int, avatar: String): Long {
         // The current count is used as the sort order, so a new profile goes after all existing
@@ -59,16 +69,11 @@ class StatsRepository(val database: JscDatabase) {
         return addProfile("宝贝", 1, "penguin")
     }
 
-    /** 原子累加画像的练习时长。 */
-    suspend fun updateProfileTime(profileId: Long, deltaMs: Long) {
-        profileDao.incrementProfilePracticeTime(profileId, deltaMs)
-    }
-
     /**
-     * Answers are written through sessionDao, not answerDao.
+     * Answers are written through answerDao.
      */
     suspend fun insertAnswers(answers: ArrayList<AnswerEntity>) {
-        sessionDao.insertAll(answers)
+        answerDao.insertAll(answers)
     }
 
     /** 获取近期每日统计（最新优先）。 */
@@ -161,24 +166,38 @@ class StatsRepository(val database: JscDatabase) {
                 answer.errorType?.value
             )
         }
-        val elapsedMs = now - submission.durationMs
-        // The session, its answers, the daily stat row and the practice-time increment commit
+        val elapsedMs = submission.durationMs
+        val yesterdayDate = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(now - 86_400_000L))
+        // The session, its answers, the mistakes, the daily stat row and the stars commit
         // together or not at all, so no answers are ever left without their session.
         database.withTransaction {
             sessionDao.insert(session)
-            sessionDao.insertAll(answerEntities)
+            answerDao.insertAll(answerEntities)
+            // Each wrong answer enters the mistake book or counts once more there.
+            for (answer in answers.filter { !it.isCorrect }) {
+                wrongQuestionDao.incrementWrongCount(profileId, answer.question.text,
+                    answer.question.correctAnswer, answer.question.type.value, answer.errorType?.value, now)
+            }
+            for ((skill, group) in answers.groupBy { it.question.skillCode }) {
+                database.masteryDao().upsertMastery(profileId, skill, group.size, group.count { it.isCorrect })
+            }
             // 按自然日累加每日统计
             dailyStatDao.upsertDelta(
                 DailyStatEntity(
-                    profileId = profileId,
-                    statDate = todayDate,
-                    sessionCount = 1,
-                    questionCount = totalCount,
-                    correctCount = correctCount,
-                    durationMs = elapsedMs
+                    profileId,
+                    todayDate,
+                    totalCount,
+                    correctCount,
+                    elapsedMs,
+                    1,
+                    starDeltaPlanned
                 )
             )
-            profileDao.incrementProfilePracticeTime(profileId, elapsedMs)
+            profileDao.recordWrongQuestion(profileId, todayDate, yesterdayDate, starDeltaPlanned)
+            if (starDeltaPlanned > 0) {
+                accountDao.insert(StarLedgerEntity(profileId, starDeltaPlanned,
+                    if (correctCount == totalCount) "全对奖励" else "练习奖励", now))
+            }
         }
         // Achievements are recomputed after the commit, outside the transaction. If this fails,
         // the session is already saved.
@@ -194,11 +213,11 @@ class StatsRepository(val database: JscDatabase) {
             // untouched, so repeated calls do no harm.
             if (existing == null) {
                 val entity = AchievementEntity(
-                    profileId = profileId,
-                    code = def.code,
-                    progress = 0,
-                    target = def.target,
-                    unlockedAt = null
+                    profileId,
+                    def.code,
+                    0,
+                    def.target,
+                    null
                 )
                 achievementDao.upsert(entity)
             }
@@ -212,4 +231,32 @@ class StatsRepository(val database: JscDatabase) {
     suspend fun getWrongQuestions(profileId: Long): List<WrongQuestionEntity> {
         return wrongQuestionDao.getByProfile(profileId)
     }
+
+    // The members the view models and AuthRepository call: other names of the above and the DAO
+    // reads and writes they reach through the repository.
+    suspend fun createProfile(name: String, grade: Int, avatar: String): Long = addProfile(name, grade, avatar)
+
+    suspend fun initializeProfile(profileId: Long) = awardAchievements(profileId)
+
+    suspend fun findAnswers(sessionUuid: String): List<AnswerEntity> = getAnswersBySession(sessionUuid)
+
+    suspend fun getSessionSummary(profileId: Long) = sessionDao.aggregate(profileId)
+
+    fun getMastery(profileId: Long) = database.masteryDao().getMastery(profileId)
+
+    fun getAchievements(profileId: Long) = achievementDao.getAchievements(profileId)
+
+    fun getErrorTypeCounts(profileId: Long) = answerDao.getErrorTypeCounts(profileId)
+
+    suspend fun getProfileById(profileId: Long): ProfileEntity? = profileDao.getProfileById(profileId)
+
+    suspend fun markMastered(wrongId: Long) = wrongQuestionDao.markMastered(wrongId)
+
+    /** A mistake answered right in a review session leaves the mistake book. */
+    suspend fun updateHard(profileId: Long, questionText: String) =
+        wrongQuestionDao.markMasteredByText(profileId, questionText)
+
+    suspend fun updateRemoteId(localId: Long, remoteId: Long) = profileDao.updateRemoteId(localId, remoteId)
+
+    suspend fun markSynced(clientUuids: List<String>) = sessionDao.markSynced(clientUuids)
 }

@@ -1,0 +1,5 @@
+package H;
+
+/** Stands in for androidx.compose.runtime.Applier (name variant of runtime.Applier). */
+public class ComposeNodeApplier extends runtime.ComposeNodeApplier {
+}

@@ -1,0 +1,8 @@
+package H;
+
+/** Stands in for Composer.Empty / SnapshotMutationPolicy (name variant of runtime.SlotMarker; the class every instance has). */
+public final class EmptySlot extends Z_2 {
+    public EmptySlot(int policy) {
+        super(policy);
+    }
+}

@@ -1,0 +1,8 @@
+package H;
+
+/** Stands in for androidx.compose.runtime.State / MutableState (name variant of runtime.State). */
+public class State extends runtime.State {
+    public State(Object value, Object policy, kotlin.jvm.functions.Function0<?> calculation) {
+        super(value, policy, calculation);
+    }
+}

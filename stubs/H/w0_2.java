@@ -1,0 +1,5 @@
+package H;
+
+/** Stands in for androidx.compose.runtime.RecomposeScopeImpl (name variant of runtime.ScopeUpdate). */
+public final class w0_2 extends runtime.ScopeUpdate {
+}

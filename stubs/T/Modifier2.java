@@ -1,0 +1,8 @@
+package T;
+
+/** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
+public class Modifier2 extends ui.Modifier2 {
+    public Modifier2(java.util.List<ui.Modifier.Element> elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stands in for the androidx.compose.runtime helpers (Updater.set, invalidApplier, updateChangedFlags, mutableStateOf, LaunchedEffect) (name variant of runtime.ComposerOps). */
+public class ComposerOps extends H.ComposerOps {
+}

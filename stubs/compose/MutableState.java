@@ -1,0 +1,8 @@
+package compose;
+
+/** Stands in for androidx.compose.runtime.State / MutableState (name variant of runtime.State). */
+public class MutableState extends H.MutableState {
+    public MutableState(Object value, Object policy, kotlin.jvm.functions.Function0<?> calculation) {
+        super(value, policy, calculation);
+    }
+}

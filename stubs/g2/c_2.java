@@ -1,0 +1,31 @@
+package g2;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stands in for the scope androidx.compose.runtime's rememberCoroutineScope() returns
+ * (RememberedCoroutineScope): a main-thread scope that is cancelled when its slot is forgotten.
+ */
+public final class c_2 implements b2.x_2, runtime.RememberObserver {
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(this, (CancellationException) null);
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands in for Composer.Companion (holder of Composer.Empty, the value of a new slot). */
+public final class ComposerDefaults {
+    public static final H.EmptySlot EMPTY = runtime.SlotMarker.EMPTY;
+}

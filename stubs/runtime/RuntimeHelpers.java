@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for the androidx.compose.runtime helpers (Updater.set, invalidApplier, updateChangedFlags, mutableStateOf, LaunchedEffect) (name variant of runtime.ComposerOps). */
+public class RuntimeHelpers extends runtime.ComposeNodeHelpers {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.State / MutableState (name variant of runtime.State). */
+public class SnapshotMutableStateImpl extends compose.MutableState {
+    public SnapshotMutableStateImpl(Object value, Object policy, kotlin.jvm.functions.Function0<?> calculation) {
+        super(value, policy, calculation);
+    }
+}

@@ -1,0 +1,74 @@
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for androidx.compose.runtime's State / MutableState (SnapshotMutableStateImpl): a value
+ * that composables read and that schedules one recomposition pass of every live composition when
+ * a write changes it (by its mutation policy, structural by default). A derived state
+ * ({@code derivedStateOf}) computes its value on each read. One implementation behind every name:
+ * H.State, compose.State, H.b1_2, H.n0_2, ValueState, StateHolder, MutableState, H.MutableState,
+ * compose.MutableState, SnapshotMutableStateImpl, H.f0 are empty subclasses in one chain and every
+ * state is an H.f0.
+ */
+public class State {
+    private volatile Object value;
+    private final Object policy;
+    private final Function0<?> calculation;
+
+    protected State(Object value, Object policy, Function0<?> calculation) {
+        this.value = value;
+        this.policy = policy;
+        this.calculation = calculation;
+    }
+
+    /** {@code mutableStateOf(value, policy)}; a null policy is structural. */
+    public static H.f0 mutableStateOf(Object value, Object policy) {
+        return new H.f0(value, policy, null);
+    }
+
+    public static H.f0 mutableStateOf(Object value) {
+        return mutableStateOf(value, null);
+    }
+
+    /** {@code derivedStateOf(calculation)} */
+    public static H.f0 derivedStateOf(Function0<?> calculation) {
+        return new H.f0(null, null, calculation);
+    }
+
+    public Object getValue() {
+        return calculation != null ? calculation.invoke() : value;
+    }
+
+    public void setValue(Object newValue) {
+        if (calculation != null) {
+            throw new IllegalStateException("a derived state cannot be written");
+        }
+        Object old = value;
+        boolean same = policy instanceof SlotMarker
+                ? ((SlotMarker) policy).equivalent(old, newValue)
+                : java.util.Objects.equals(old, newValue);
+        value = newValue;
+        if (!same) {
+            Composition.invalidateAll();
+        }
+    }
+
+    /** component1 of the destructured state */
+    public Object component1() {
+        return getValue();
+    }
+
+    /** component2: the setter */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + getValue() + ")";
+    }
+}

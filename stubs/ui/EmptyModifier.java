@@ -1,0 +1,8 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
+public class EmptyModifier extends T.EmptyModifier {
+    public EmptyModifier(java.util.List<ui.Modifier.Element> elements) {
+        super(elements);
+    }
+}

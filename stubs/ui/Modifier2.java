@@ -1,0 +1,8 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
+public class Modifier2 extends ui.UiModifier {
+    public Modifier2(java.util.List<ui.Modifier.Element> elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
+public class UiModifier extends modifier.Modifier {
+    public UiModifier(java.util.List<ui.Modifier.Element> elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,11 @@
+package P;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, block, composer)). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static P.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return lambdas.ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package composable;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (name variant of lambdas.ComposableLambdaImpl). */
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands in for kotlin.jvm.functions.Function1 (name variant of P1.c_2). */
+public interface ComposeCallback extends functions.Function1 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands in for kotlin.jvm.functions.Function2 (name variant of P1.e_2). */
+public interface ComposeLambda extends functions.Function2 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands in for kotlin.jvm.functions.Function0 (name variant of P1.a_2). */
+public interface Function0 extends P1.a_2 {
+}

@@ -1,0 +1,148 @@
+package platform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+
+import node.LayoutNode;
+
+/**
+ * Part of the Compose stand-in: reads the node tree of an activity's ComposeView and acts on it, as
+ * a user would. Running the main looper after an action (so the next pass and effects run) is the
+ * caller's part.
+ */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static Screen of(Activity activity) {
+        return new Screen(activity);
+    }
+
+    /** The first attached ComposeView of the activity's window. */
+    public ComposeView view() {
+        ComposeView v = find(activity.getWindow().getDecorView());
+        if (v == null) {
+            throw new IllegalStateException("no ComposeView in " + activity);
+        }
+        return v;
+    }
+
+    private static ComposeView find(View v) {
+        if (v instanceof ComposeView) {
+            return (ComposeView) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeView c = find(g.getChildAt(i));
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    public LayoutNode root() {
+        return view().getRoot();
+    }
+
+    /** One line per visible node, indented by depth, with its text, role and state. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(root(), 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(LayoutNode n, int depth, StringBuilder sb) {
+        int childDepth = depth;
+        if (n.isVisible()) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(n.describe()).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode c : n.children) {
+            dump(c, childDepth, sb);
+        }
+    }
+
+    /** Whether a node shows exactly this text (as text, content description or field value). */
+    public boolean has(String text) {
+        return !matches(text).isEmpty();
+    }
+
+    /** Taps the nearest tappable node holding {@code text} (itself or an ancestor). */
+    public void tap(String text) {
+        for (LayoutNode n : matches(text)) {
+            for (LayoutNode t = n; t != null; t = t.parent) {
+                if (t.isTappable()) {
+                    t.performTap();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing tappable shows \"" + text + "\":\n" + dump());
+    }
+
+    /** Types {@code value} into the field shown with that label (or placeholder, or current text). */
+    public void type(String label, String value) {
+        for (LayoutNode n : all()) {
+            if (n.onValueChange == null || !n.enabled) {
+                continue;
+            }
+            boolean hit = label.equals(n.value);
+            for (LayoutNode c : n.children) {
+                hit |= c.slot != null && c.texts().contains(label);
+            }
+            if (hit) {
+                n.performType(value);
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\":\n" + dump());
+    }
+
+    /** Presses back through the activity's OnBackPressedDispatcher. */
+    public void back() {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
+    /** Every node in tree order. */
+    public List<LayoutNode> all() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    private List<LayoutNode> matches(String text) {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode n : all()) {
+            if (text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.value)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,5 @@
+package T;
+
+/** Stands in for androidx.compose.ui.Alignment (Horizontal / Vertical); every alignment value is a ui.AlignmentValue. */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stands in for the receiver scopes of Compose content lambdas (Row/Column/Box/LazyItem/AnimatedContent scopes) (name variant of layout.ColumnScope). */
+public class AnimatedScope extends k.h_2 {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stands in for androidx.compose.ui.layout.MeasurePolicy (Row / Column / Box policies); every policy is a layout.Policy. */
+public interface ColumnPolicy {
+}

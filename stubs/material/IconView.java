@@ -1,0 +1,7 @@
+package material;
+
+/** Stands in for androidx.compose.material3.IconKt (Icon) (name variant of material3.IconKt). */
+public final class IconView extends E.h0_2 {
+    protected IconView() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stands in for androidx.compose.material3.TextKt (Text) (name variant of material3.TextKt). */
+public class TextKt extends material3.TextKt {
+    protected TextKt() {
+    }
+}

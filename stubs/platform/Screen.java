@@ -59,21 +59,27 @@ public final class Screen {
     /** One line per visible node, indented by depth, with its text, role and state. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        dump(root(), 0, sb);
+        dump(root(), 0, null, sb);
         return sb.toString();
     }
 
-    private static void dump(LayoutNode n, int depth, StringBuilder sb) {
+    /** {@code slot}: the named slot of an invisible ancestor, shown on the first visible nodes below it. */
+    private static void dump(LayoutNode n, int depth, String slot, StringBuilder sb) {
         int childDepth = depth;
+        String childSlot = n.slot != null ? n.slot : slot;
         if (n.isVisible()) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
+            if (n.slot == null && slot != null) {
+                sb.append('<').append(slot).append("> ");
+            }
             sb.append(n.describe()).append('\n');
             childDepth = depth + 1;
+            childSlot = null;
         }
         for (LayoutNode c : n.children) {
-            dump(c, childDepth, sb);
+            dump(c, childDepth, childSlot, sb);
         }
     }
 

@@ -1,8 +1,5 @@
 package runtime;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import android.os.Handler;
@@ -12,12 +9,12 @@ import node.LayoutNode;
 
 /**
  * Stands in for androidx.compose.runtime.Composition with its Recomposer: holds the content, the
- * root group and the root node. {@link #setContent} composes at once; any state write (see
- * SnapshotMutableState) schedules one more pass of every live composition, posted to the main
- * looper. Each pass runs the whole content from the root.
+ * root group and the root node. {@link #setContent} composes at once; a write to a state that a
+ * pass read (see State) schedules one more pass, posted to the main looper. Each pass runs the
+ * whole content from the root.
  */
 public final class Composition {
-    private static final Set<Composition> live = new LinkedHashSet<>();
+    private static final ThreadLocal<Composition> current = new ThreadLocal<>();
 
     /** the root of the node tree this composition builds */
     public final LayoutNode root = new LayoutNode();
@@ -35,9 +32,6 @@ public final class Composition {
     public Composition(CompositionLocalMap locals) {
         this.locals = locals;
         composer.composition = this;
-        synchronized (live) {
-            live.add(this);
-        }
     }
 
     /** Sets the content (a composable lambda taking composer and changed flags) and composes it. */
@@ -57,10 +51,13 @@ public final class Composition {
             return;
         }
         composing = true;
+        Composition outer = current.get();
+        current.set(this);
         try {
             passes++;
             composer.runPass(rootGroup, root, locals, content);
         } finally {
+            current.set(outer);
             composing = false;
         }
     }
@@ -87,21 +84,12 @@ public final class Composition {
             return;
         }
         disposed = true;
-        synchronized (live) {
-            live.remove(this);
-        }
         composer.disposeAll(rootGroup);
         root.children.clear();
     }
 
-    /** A state was written: every live composition recomposes once. */
-    public static void invalidateAll() {
-        ArrayList<Composition> all;
-        synchronized (live) {
-            all = new ArrayList<>(live);
-        }
-        for (Composition c : all) {
-            c.schedule();
-        }
+    /** The composition running a pass on this thread, or null. */
+    public static Composition current() {
+        return current.get();
     }
 }

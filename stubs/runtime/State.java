@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for androidx.compose.runtime's State / MutableState (SnapshotMutableStateImpl): a value
- * that composables read and that schedules one recomposition pass of every live composition when
- * a write changes it (by its mutation policy, structural by default). A derived state
+ * that composables read; a write that changes it (by its mutation policy, structural by default)
+ * schedules one pass of each composition that read it during a pass. A derived state
  * ({@code derivedStateOf}) computes its value on each read. One implementation behind every name:
  * H.State, compose.State, H.b1_2, H.n0_2, ValueState, StateHolder, MutableState, H.MutableState,
  * compose.MutableState, SnapshotMutableStateImpl, H.f0 are empty subclasses in one chain and every
@@ -15,6 +15,8 @@ public class State {
     private volatile Object value;
     private final Object policy;
     private final Function0<?> calculation;
+    private final java.util.Set<Composition> readers =
+            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
     protected State(Object value, Object policy, Function0<?> calculation) {
         this.value = value;
@@ -37,6 +39,10 @@ public class State {
     }
 
     public Object getValue() {
+        Composition reading = Composition.current();
+        if (reading != null) {
+            readers.add(reading);
+        }
         return calculation != null ? calculation.invoke() : value;
     }
 
@@ -50,7 +56,13 @@ public class State {
                 : java.util.Objects.equals(old, newValue);
         value = newValue;
         if (!same) {
-            Composition.invalidateAll();
+            Composition[] all;
+            synchronized (readers) {
+                all = readers.toArray(new Composition[0]);
+            }
+            for (Composition c : all) {
+                c.schedule();
+            }
         }
     }
 

@@ -1,0 +1,28 @@
+package vector;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.vector.ImageVector: an icon, kept by its name only
+ * (nothing is drawn). One implementation; g0.ImageVector, vector.IconVector, vector.VectorIcon,
+ * g0.d_2 are empty subclasses in one chain.
+ */
+public class ImageVector {
+    public final String name;
+
+    protected ImageVector(String name) {
+        this.name = name;
+    }
+
+    /** The icon of that name (the Material icons the files use are made this way). */
+    public static g0.d_2 named(String name) {
+        return new g0.d_2(name);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

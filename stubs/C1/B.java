@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Unit, minified (C1.B.a is Unit.INSTANCE).
 package C1;
 
 /** Stands in for kotlin.Unit, minified ({@code C1.B.a} is Unit.INSTANCE). */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Function (the marker of function values), minified.
 package C1;
 
 /** Stands in for kotlin.Function (the marker of function values), minified. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3 TypographyKt (holder of LocalTypography), minified.
 package E;
 
 /** Stands in for androidx.compose.material3 TypographyKt (holder of LocalTypography), minified. */

@@ -1,3 +1,4 @@
+// Stand-in for several androidx.compose.material3 functions merged under one minified class.
 package E;
 
 import runtime.Composer;

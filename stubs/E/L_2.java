@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3 ColorSchemeKt (holder of LocalColorScheme), minified.
 package E;
 
 /** Stands in for androidx.compose.material3 ColorSchemeKt (holder of LocalColorScheme), minified. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3 ShapesKt (holder of LocalShapes), minified.
 package E;
 
 /** Stands in for androidx.compose.material3 ShapesKt (holder of LocalShapes), minified. */

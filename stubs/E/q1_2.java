@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.SurfaceKt, minified.
 package E;
 
 import runtime.Composer;

@@ -1,3 +1,5 @@
+// Stand-in for Composer.Empty / SnapshotMutationPolicy (name variant of runtime.SlotMarker; the
+// class every instance has).
 package H;
 
 /** Stands in for Composer.Empty / SnapshotMutationPolicy (name variant of runtime.SlotMarker; the class every instance has). */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (name variant of
+// runtime.CompositionLocal).
 package H;
 
 /** Stands in for androidx.compose.runtime.CompositionLocal (name variant of runtime.CompositionLocal). */

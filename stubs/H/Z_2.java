@@ -1,3 +1,5 @@
+// Stand-in for Composer.Empty / SnapshotMutationPolicy, minified (name variant of
+// runtime.SlotMarker).
 package H;
 
 /** Stands in for Composer.Empty / SnapshotMutationPolicy, minified (name variant of runtime.SlotMarker). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.State / MutableState (name variant of runtime.State).
 package H;
 
 /** Stands in for androidx.compose.runtime.State / MutableState (name variant of runtime.State). */

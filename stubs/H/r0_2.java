@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (name variant of
+// runtime.CompositionLocalMap).
 package H;
 
 /** Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (name variant of runtime.CompositionLocalMap). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (name variant of runtime.ScopeUpdate).
 package H;
 
 /** Stands in for androidx.compose.runtime.RecomposeScopeImpl (name variant of runtime.ScopeUpdate). */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name variant of
+// lambdas.ComposableLambdaImpl).
 package P;
 
 /** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (name variant of lambdas.ComposableLambdaImpl). */

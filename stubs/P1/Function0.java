@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name variant of P1.a_2).
 package P1;
 
 /** Stands in for kotlin.jvm.functions.Function0 (name variant of P1.a_2). */

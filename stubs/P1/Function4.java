@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function4 (name variant of P1.g_2).
 package P1;
 
 /** Stands in for kotlin.jvm.functions.Function4 (name variant of P1.g_2). */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0, minified (invoke is c).
 package P1;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1, minified (invoke is m).
 package P1;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2, minified (invoke is j).
 package P1;
 
 /**

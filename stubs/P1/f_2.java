@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function3, minified (invoke is i).
 package P1;
 
 /**

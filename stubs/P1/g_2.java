@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function4, minified (invoke is h).
 package P1;
 
 /**

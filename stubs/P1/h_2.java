@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function5, minified.
 package P1;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Material icons the files read through S1.a_2 (minified).
 package S1;
 
 /** Stands in for the Material icons the files read through S1.a_2 (minified): C() is Icons.AutoMirrored.Filled.ArrowBack. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier (name variant of ui.Modifier).
 package T;
 
 /** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, minified.
 package T;
 
 /** Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier, minified: the modifier as it is. */

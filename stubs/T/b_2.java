@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion, minified (h TopStart ... l Center ... q
+// Top, r CenterVertically, t Start, u CenterHorizontally, v End).
 package T;
 
 /** Stands in for androidx.compose.ui.Alignment.Companion, minified (h TopStart ... l Center ... q Top, r CenterVertically, t Start, u CenterHorizontally, v End). */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Row / Column / Box policies); every
+// policy is a layout.Policy.
 package arrangement;
 
 /** Stands in for androidx.compose.ui.layout.MeasurePolicy (Row / Column / Box policies); every policy is a layout.Policy. */

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope, minified (the type of rememberCoroutineScope's
+// value).
 package b2;
 
 /** Stands in for kotlinx.coroutines.CoroutineScope, minified (the type of rememberCoroutineScope's value). */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key,
+// block, composer)).
 package composable;
 
 /** Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, block, composer)). */

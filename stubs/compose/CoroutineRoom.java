@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt (composable$default(builder, route,
+// content)).
 package compose;
 
 /** Stands in for androidx.navigation.compose.NavGraphBuilderKt (composable$default(builder, route, content)). */

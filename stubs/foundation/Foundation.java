@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation's Canvas (CanvasKt) and the interaction modifiers
+// (ClickableKt, ToggleableKt, SelectableKt, BackgroundKt, ScrollKt).
 package foundation;
 
 import node.LayoutNode;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 (name variant of P1.e_2).
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function2 (name variant of P1.e_2). */

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function5 (name variant of P1.h_2).
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function5 (name variant of P1.h_2). */

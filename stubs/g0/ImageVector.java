@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name variant of
+// vector.ImageVector).
 package g0;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector (name variant of vector.ImageVector). */

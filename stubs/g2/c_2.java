@@ -1,3 +1,5 @@
+// Stand-in for the scope androidx.compose.runtime's rememberCoroutineScope() returns
+// (RememberedCoroutineScope).
 package g2;
 
 import java.util.concurrent.CancellationException;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl.
 package lambdas;
 
 import runtime.Composer;

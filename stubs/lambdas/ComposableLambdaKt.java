@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key,
+// block, composer)).
 package lambdas;
 
 /** Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda(key, block, composer)). */

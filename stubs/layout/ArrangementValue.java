@@ -1,3 +1,5 @@
+// Stand-in for the values of androidx.compose.foundation.layout.Arrangement (Start, Top,
+// spacedBy(dp), ...).
 package layout;
 
 /**

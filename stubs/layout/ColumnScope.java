@@ -1,3 +1,5 @@
+// Stand-in for the receiver scopes of Compose content lambdas (ColumnScope, RowScope, BoxScope,
+// the Card and Button content scopes, LazyItemScope, AnimatedContentScope).
 package layout;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the layout composables of androidx.compose.foundation.layout (Box, Column, Row,
+// Spacer) where the files call them rather than inline them.
 package layout;
 
 import node.LayoutNode;

@@ -1,3 +1,5 @@
+// Stand-in for the measure policies of Row, Column and Box (rowMeasurePolicy, columnMeasurePolicy,
+// maybeCachedBoxMeasurePolicy).
 package layout;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical); every value
+// is a layout.ArrangementValue.
 package layout;
 
 /** Stands in for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical); every value is a layout.ArrangementValue. */

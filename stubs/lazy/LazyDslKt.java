@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.
 package lazy;
 
 import runtime.Composer;

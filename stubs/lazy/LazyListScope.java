@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
 package lazy;
 
 import java.util.ArrayList;

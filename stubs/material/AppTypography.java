@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.Typography (name variant of material3.Typography).
 package material;
 
 /** Stands in for androidx.compose.material3.Typography (name variant of material3.Typography). */

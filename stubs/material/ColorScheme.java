@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.ColorScheme (name variant of material3.ColorScheme).
 package material;
 
 /** Stands in for androidx.compose.material3.ColorScheme (name variant of material3.ColorScheme). */

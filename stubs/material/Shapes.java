@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.Shapes (name variant of material3.Shapes).
 package material;
 
 /** Stands in for androidx.compose.material3.Shapes (name variant of material3.Shapes). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.ButtonKt and IconButtonKt.
 package material3;
 
 import runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.CardKt and SurfaceKt.
 package material3;
 
 import runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.MaterialTheme and its composition locals.
 package material3;
 
 import runtime.Composer;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (what Scaffold gives its content,
+// what lazy lists take).
 package material3;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt.
 package material3;
 
 import runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3 SwitchKt, CheckboxKt, RadioButtonKt and ChipKt.
 package material3;
 
 import node.LayoutNode;

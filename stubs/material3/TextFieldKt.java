@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.TextFieldKt / OutlinedTextFieldKt.
 package material3;
 
 import node.LayoutNode;

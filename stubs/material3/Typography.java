@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.Typography.
 package material3;
 
 /**

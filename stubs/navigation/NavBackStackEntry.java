@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.NavBackStackEntry.
 package navigation;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.NavController / NavHostController.
 package navigation;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.NavGraphBuilder.
 package navigation;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.compose (NavHostKt, NavHostControllerKt) and
+// androidx.activity.compose.BackHandlerKt.
 package navigation;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (the receiver of navigate(route) { ... }) and
+// the NavOptions it builds.
 package navigation;
 
 import runtime.Lambdas;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.PopUpToBuilder.
 package navigation;
 
 /**

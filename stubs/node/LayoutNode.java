@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.
 package node;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+// Stand-in for the ComposeUiNode companion values the inlined layouts of the files pass to
+// createNode and Updater.set.
 package node;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters, see node.NodeOp).
 package node;
 
 /** Stands in for ComposeUiNode.Companion (the node constructor and setters, see node.NodeOp). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.NavHostController (name variant of navigation.NavController).
 package p1;
 
 /** Stands in for androidx.navigation.NavHostController (name variant of navigation.NavController). */

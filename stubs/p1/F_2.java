@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (name variant of
+// navigation.NavOptionsBuilder).
 package p1;
 
 /** Stands in for androidx.navigation.NavOptionsBuilder (name variant of navigation.NavOptionsBuilder). */

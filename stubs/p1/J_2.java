@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.PopUpToBuilder (name variant of navigation.PopUpToBuilder).
 package p1;
 
 /** Stands in for androidx.navigation.PopUpToBuilder (name variant of navigation.PopUpToBuilder). */

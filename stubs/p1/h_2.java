@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (name variant of
+// navigation.NavBackStackEntry).
 package p1;
 
 /** Stands in for androidx.navigation.NavBackStackEntry (name variant of navigation.NavBackStackEntry). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView.
 package platform;
 
 import android.content.Context;

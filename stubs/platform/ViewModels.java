@@ -1,3 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose (ViewModelKt.viewModel,
+// LocalViewModelStoreOwner).
 package platform;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (name variant of
+// material3.PaddingValues).
 package q;
 
 /** Stands in for androidx.compose.foundation.layout.PaddingValues (name variant of material3.PaddingValues). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer, minified.
 package q;
 
 /** Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer, minified: a(composer, modifier). */

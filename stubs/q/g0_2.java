@@ -1,3 +1,4 @@
+// Stand-in for RowKt.rowMeasurePolicy, minified.
 package q;
 
 /** Stands in for RowKt.rowMeasurePolicy, minified. */

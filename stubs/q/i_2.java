@@ -1,3 +1,4 @@
+// Stand-in for Arrangement.spacedBy(space) (SpacedAligned), minified.
 package q;
 
 /** Stands in for Arrangement.spacedBy(space) (SpacedAligned), minified. */

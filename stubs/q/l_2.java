@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement, minified (a Start, b End, c Top, d
+// Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround).
 package q;
 
 /** Stands in for androidx.compose.foundation.layout.Arrangement, minified (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround). */

@@ -1,3 +1,4 @@
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy, minified.
 package q;
 
 /** Stands in for BoxKt.maybeCachedBoxMeasurePolicy, minified. */

@@ -1,3 +1,4 @@
+// Stand-in for ColumnKt.columnMeasurePolicy, minified.
 package q;
 
 /** Stands in for ColumnKt.columnMeasurePolicy, minified. */

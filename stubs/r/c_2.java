@@ -1,3 +1,5 @@
+// Stand-in for the receiver scopes of Compose content lambdas
+// (Row/Column/Box/LazyItem/AnimatedContent scopes) (name variant of layout.ColumnScope).
 package r;
 
 /** Stands in for the receiver scopes of Compose content lambdas (Row/Column/Box/LazyItem/AnimatedContent scopes) (name variant of layout.ColumnScope). */

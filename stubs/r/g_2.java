@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope, minified (name variant of
+// lazy.LazyListScope).
 package r;
 
 /** Stands in for androidx.compose.foundation.lazy.LazyListScope, minified (name variant of lazy.LazyListScope). */

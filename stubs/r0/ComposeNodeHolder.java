@@ -1,3 +1,4 @@
+// Stand-in for ComposeUiNode.Companion (the node constructor and setters, see node.NodeOp).
 package r0;
 
 import node.NodeOp;

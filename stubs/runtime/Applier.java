@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier (the UiApplier of a ComposeView).
 package runtime;
 
 /**

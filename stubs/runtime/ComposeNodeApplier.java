@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier (name variant of runtime.Applier).
 package runtime;
 
 /** Stands in for androidx.compose.runtime.Applier (name variant of runtime.Applier). */

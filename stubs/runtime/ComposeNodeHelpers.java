@@ -1,3 +1,5 @@
+// Stand-in for the androidx.compose.runtime helpers (Updater.set, invalidApplier,
+// updateChangedFlags, mutableStateOf, LaunchedEffect) (name variant of runtime.ComposerOps).
 package runtime;
 
 /** Stands in for the androidx.compose.runtime helpers (Updater.set, invalidApplier, updateChangedFlags, mutableStateOf, LaunchedEffect) (name variant of runtime.ComposerOps). */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), the object every composable
+// receives.
 package runtime;
 
 import java.util.ArrayList;

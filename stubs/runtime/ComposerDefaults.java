@@ -1,3 +1,4 @@
+// Stand-in for Composer.Companion (holder of Composer.Empty, the value of a new slot).
 package runtime;
 
 /** Stands in for Composer.Companion (holder of Composer.Empty, the value of a new slot). */

@@ -1,3 +1,5 @@
+// Stand-in for the top-level helpers of androidx.compose.runtime that the inlined composables of
+// the files call.
 package runtime;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.Composition with its Recomposer.
 package runtime;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal.
 package runtime;
 
 import kotlin.jvm.functions.Function0;

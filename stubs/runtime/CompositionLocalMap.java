@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
 package runtime;
 
 import java.util.HashMap;

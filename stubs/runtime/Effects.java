@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime's effect functions (EffectsKt, SnapshotStateKt).
 package runtime;
 
 import java.util.concurrent.CancellationException;

@@ -1,3 +1,4 @@
+// Stand-in for Composer.Empty / the snapshot mutation policies (name variant of SlotMarker).
 package runtime;
 
 /** Stands in for Composer.Empty / the snapshot mutation policies (name variant of SlotMarker). */

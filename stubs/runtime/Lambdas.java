@@ -1,3 +1,4 @@
+// Part of the Compose stand-in (see platform.ComposeView).
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.RememberObserver.
 package runtime;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as returned by endRestartGroup.
 package runtime;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for two small Compose runtime values that the files reach under one set of names.
 package runtime;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime's State / MutableState (SnapshotMutableStateImpl).
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (name variant of SlotMarker).
 package runtime;
 
 /** Stands in for androidx.compose.runtime.StructuralEqualityPolicy (name variant of SlotMarker). */

@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) (name variant of
+// runtime.Composer).
 package runtime;
 
 /** Stands in for androidx.compose.runtime.Composer (ComposerImpl) (name variant of runtime.Composer). */

@@ -1,3 +1,4 @@
+// Stand-in for the values of androidx.compose.ui.Alignment (Alignment.Center, .Start, ...).
 package ui;
 
 /**

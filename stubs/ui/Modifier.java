@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.
 package ui;
 
 import java.util.ArrayList;

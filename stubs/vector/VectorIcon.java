@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name variant of
+// vector.ImageVector).
 package vector;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector (name variant of vector.ImageVector). */

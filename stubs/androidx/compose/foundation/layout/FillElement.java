@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight /
+// fillMaxSize).
 package androidx.compose.foundation.layout;
 
 /**

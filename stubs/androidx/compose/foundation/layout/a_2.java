@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, minified.
 package androidx.compose.foundation.layout;
 
 /**

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.Unit, minified (C1.B.a is Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the minified name C1.B: a is Unit.INSTANCE.
 package C1;
 
-/** Stands in for kotlin.Unit, minified ({@code C1.B.a} is Unit.INSTANCE). */
+import kotlin.Unit;
+
 public final class B {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
 
     private B() {
     }

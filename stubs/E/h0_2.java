@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon) (name variant of material3.IconKt).
+// Stand-in for androidx.compose.material3.IconKt (Icon), name variant of material3.IconKt.
 package E;
 
 /** Stands in for androidx.compose.material3.IconKt (Icon) (name variant of material3.IconKt). */

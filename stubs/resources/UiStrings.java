@@ -1,0 +1,24 @@
+// Stand-in for the Material icon getters read through resources.UiStrings (Icons.AutoMirrored.Filled.ArrowBack).
+package resources;
+
+/** Stands in for Icons.AutoMirrored.Filled.ArrowBack under the getter names the files call. */
+public final class UiStrings {
+    private UiStrings() {
+    }
+
+    public static g0.d_2 backIcon() {
+        return S1.a_2.C();
+    }
+
+    public static g0.d_2 back() {
+        return S1.a_2.C();
+    }
+
+    public static g0.d_2 backArrow() {
+        return S1.a_2.C();
+    }
+
+    public static g0.d_2 getBack() {
+        return S1.a_2.C();
+    }
+}

@@ -53,11 +53,11 @@ public final class J0_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    public static Object j(long containerColor, Composer composer) {
+    public static G_2 j(long containerColor, Composer composer) {
         return material3.CardKt.cardColors(containerColor, composer);
     }
 
-    public static Object k(float defaultElevation, int defaults) {
+    public static H_2 k(float defaultElevation, int defaults) {
         return material3.CardKt.cardElevation(defaultElevation, defaults);
     }
 }

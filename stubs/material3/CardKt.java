@@ -45,13 +45,13 @@ public class CardKt {
         Widgets.end(composer);
     }
 
-    /** CardDefaults.cardColors(containerColor): kept as the container color. */
-    public static Object cardColors(long containerColor, Composer composer) {
-        return containerColor;
+    /** CardDefaults.cardColors(containerColor) */
+    public static E.G_2 cardColors(long containerColor, Composer composer) {
+        return new E.G_2(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation) */
-    public static Object cardElevation(float defaultElevation, int defaults) {
-        return defaultElevation;
+    public static E.H_2 cardElevation(float defaultElevation, int defaults) {
+        return new E.H_2(defaultElevation);
     }
 }

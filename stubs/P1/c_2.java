@@ -1,6 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the minified name P1.c_2: m is invoke.
+// Stand-in for kotlin.jvm.functions.Function1, minified (invoke is m).
 package P1;
 
-public interface c_2 {
-    Object m(Object argument);
+/**
+ * Stands in for kotlin.jvm.functions.Function1, minified (invoke is {@code m}). A class of the files may
+ * implement either name of the method; each calls the other.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, C1.e_2 {
+    default Object m(Object p0) {
+        return invoke(p0);
+    }
+
+    @Override
+    default Object invoke(Object p0) {
+        return m(p0);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Composer.Empty / SnapshotMutationPolicy (name variant of runtime.SlotMarker; the
+// class every instance has).
+package H;
+
+/** Stands in for Composer.Empty / SnapshotMutationPolicy (name variant of runtime.SlotMarker; the class every instance has). */
+public final class EmptySlot extends Z_2 {
+    public EmptySlot(int policy) {
+        super(policy);
+    }
+}

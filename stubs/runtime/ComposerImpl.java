@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) (name variant of
+// runtime.Composer).
+package runtime;
+
+/** Stands in for androidx.compose.runtime.Composer (ComposerImpl) (name variant of runtime.Composer). */
+public class ComposerImpl extends compose.Composer {
+}

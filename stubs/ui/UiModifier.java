@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier (name variant of ui.Modifier).
+package ui;
+
+/** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
+public class UiModifier extends modifier.Modifier {
+    public UiModifier(java.util.List<ui.Modifier.Element> elements) {
+        super(elements);
+    }
+}

@@ -10,10 +10,13 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.descriptors.SerialDescriptor
+import net.valrilio.jisuanqi.data.remote.AddMemberRequest
 import net.valrilio.jisuanqi.data.remote.AnnouncementsData
 import net.valrilio.jisuanqi.data.remote.AssignmentsData
+import net.valrilio.jisuanqi.data.remote.ClassDto
 import net.valrilio.jisuanqi.data.remote.CreateAssignmentData
 import net.valrilio.jisuanqi.data.remote.MembersData
+import net.valrilio.jisuanqi.data.remote.PostAnnouncementRequest
 import net.valrilio.jisuanqi.data.remote.SingleClassData
 import app.database.q_2
 import s1.d_2
@@ -151,7 +154,7 @@ public class AppDatabaseImpl(@JvmField public val delegate: Any?) : d_2, I_2 {
       (delegate as ApiClient).call<CreateAssignmentData> {
         (delegate as ApiClient).api.createAssignment(classId, title, questionType, difficulty,
             questionCount, dueDate)
-      }.id
+      }.assignmentId
 
   /**
    * Returns only the class info from the response.
@@ -159,7 +162,7 @@ public class AppDatabaseImpl(@JvmField public val delegate: Any?) : d_2, I_2 {
   public suspend fun createClass(name: String?, grade: Int) =
       (delegate as ApiClient).call<SingleClassData> {
         (delegate as ApiClient).api.createClass(name, grade)
-      }.classInfo
+      }.classDto
 
   public operator fun get(descriptor: SerialDescriptor, key: q_2): Any? {
     // A missing descriptor or a missing key both give null.
@@ -171,6 +174,40 @@ public class AppDatabaseImpl(@JvmField public val delegate: Any?) : d_2, I_2 {
       (delegate as ApiClient).call<MembersData> {
         (delegate as ApiClient).api.getMembers(classId)
       }.members
+
+  /** The teacher's classes and the plan's class limit. */
+  public class ClassList(public val items: List<ClassDto>, public val count: Int)
+
+  public suspend fun currentClasses(): ClassList =
+      (delegate as ApiClient).call { (delegate as ApiClient).api.getClasses() }
+          .let { ClassList(it.classes as List<ClassDto>, it.limit) }
+
+  public suspend fun addStudent(classId: Long, name: String) =
+      (delegate as ApiClient).call {
+        (delegate as ApiClient).api.addMember(classId, AddMemberRequest(name, null))
+      }
+
+  public suspend fun postAnnouncement(classId: Long, content: String, pinned: Boolean) =
+      (delegate as ApiClient).call {
+        (delegate as ApiClient).api.postAnnouncement(PostAnnouncementRequest(classId, content, pinned))
+      }
+
+  public suspend fun classStats(classId: Long) =
+      (delegate as ApiClient).call { (delegate as ApiClient).api.getClassStats(classId) }
+
+  public suspend fun fetchAssignmentStats(assignmentId: Long) =
+      (delegate as ApiClient).call { (delegate as ApiClient).api.getAssignmentStats(assignmentId) }
+
+  // The names the class jobs use for the three lists
+  public suspend fun members(classId: Long) = loadMembers(classId)
+
+  public suspend fun fetchMembers(classId: Long) = loadMembers(classId)
+
+  public suspend fun assignments(classId: Long) = loadAssignments(classId)
+
+  public suspend fun fetchAssignments(classId: Long) = loadAssignments(classId)
+
+  public suspend fun fetchAnnouncements(classId: Long) = loadAnnouncements(classId)
 
   public companion object {
     // Creates all tables and indices of the local database

@@ -1,14 +1,9 @@
 package app.data
 
-import androidx.room.InvalidationTracker
-import androidx.room.Room
-import androidx.sqlite.db.SupportSQLiteDatabase
-import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import app.database.AppDatabaseImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.valrilio.jisuanqi.data.local.JscDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -18,64 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * The app's DAOs on Room. JscDatabase_Impl and its schema (AppDatabaseImpl.createTables) are not in
- * the build yet, so this database holds the same tables.
- */
-abstract class TestDatabase : JscDatabase()
-
-@Suppress("ClassName")
-class TestDatabase_Impl : TestDatabase() {
-  private val profiles by lazy { ProfileDao(this) }
-  private val sessions by lazy { JsonResponseMapper(this) }
-  private val answers by lazy { ObserverRegistry(this) }
-  private val wrong by lazy { SessionDao(this) }
-  private val daily by lazy { DailyStatsRepository(this) }
-  private val mastery by lazy { MasteryRepository(this) }
-  private val achievements by lazy { AchievementDao(this) }
-  private val ledger by lazy { SpanKeyFilter(this) }
-
-  override fun profileDao() = profiles
-  override fun sessionDao() = sessions
-  override fun answerDao() = answers
-  override fun wrongQuestionDao() = wrong
-  override fun dailyStatDao() = daily
-  override fun masteryDao() = mastery
-  override fun achievementDao() = achievements
-  override fun starLedgerDao() = ledger
-
-  override fun c() = InvalidationTracker(this, HashMap(), HashMap(), "profiles", "sessions",
-      "answers", "wrong_questions", "daily_stats", "mastery", "achievements", "star_ledger")
-
-  override fun d(configuration: persistence.DatabaseConfiguration): SupportSQLiteOpenHelper =
-      FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(configuration.a)
-          .name(configuration.b).callback(object : SupportSQLiteOpenHelper.Callback(1) {
-            override fun onCreate(db: SupportSQLiteDatabase) = SCHEMA.forEach(db::execSQL)
-            override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
-            override fun onOpen(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
-          }).build())
-
-  private companion object {
-    val SCHEMA = listOf(
-        "CREATE TABLE `profiles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remoteId` INTEGER, `name` TEXT NOT NULL, `grade` INTEGER NOT NULL, `avatar` TEXT NOT NULL, `stars` INTEGER NOT NULL, `streakDays` INTEGER NOT NULL, `lastPracticeDate` TEXT, `sortOrder` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)",
-        "CREATE TABLE `sessions` (`clientUuid` TEXT NOT NULL, `profileId` INTEGER NOT NULL, `mode` TEXT NOT NULL, `questionType` TEXT NOT NULL, `difficulty` TEXT NOT NULL, `totalCount` INTEGER NOT NULL, `correctCount` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `starsEarned` INTEGER NOT NULL, `startedAt` INTEGER NOT NULL, `finishedAt` INTEGER NOT NULL, `synced` INTEGER NOT NULL, `assignmentId` INTEGER, PRIMARY KEY(`clientUuid`))",
-        "CREATE TABLE `answers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionUuid` TEXT NOT NULL, `profileId` INTEGER NOT NULL, `seq` INTEGER NOT NULL, `questionText` TEXT NOT NULL, `correctAnswer` TEXT NOT NULL, `userAnswer` TEXT NOT NULL, `isCorrect` INTEGER NOT NULL, `elapsedMs` INTEGER NOT NULL, `errorType` TEXT)",
-        "CREATE TABLE `wrong_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `profileId` INTEGER NOT NULL, `questionText` TEXT NOT NULL, `correctAnswer` TEXT NOT NULL, `questionType` TEXT NOT NULL, `errorType` TEXT, `wrongCount` INTEGER NOT NULL, `mastered` INTEGER NOT NULL, `lastWrongAt` INTEGER NOT NULL)",
-        "CREATE UNIQUE INDEX `index_wrong_questions_profileId_questionText` ON `wrong_questions` (`profileId`, `questionText`)",
-        "CREATE TABLE `daily_stats` (`profileId` INTEGER NOT NULL, `statDate` TEXT NOT NULL, `questionCount` INTEGER NOT NULL, `correctCount` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `sessionCount` INTEGER NOT NULL, `stars` INTEGER NOT NULL, PRIMARY KEY(`profileId`, `statDate`))",
-        "CREATE TABLE `mastery` (`profileId` INTEGER NOT NULL, `skillCode` TEXT NOT NULL, `totalCount` INTEGER NOT NULL, `correctCount` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`profileId`, `skillCode`))",
-        "CREATE TABLE `achievements` (`profileId` INTEGER NOT NULL, `code` TEXT NOT NULL, `progress` INTEGER NOT NULL, `target` INTEGER NOT NULL, `unlockedAt` INTEGER, PRIMARY KEY(`profileId`, `code`))",
-        "CREATE TABLE `star_ledger` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `profileId` INTEGER NOT NULL, `delta` INTEGER NOT NULL, `reason` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)")
-  }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
-  private val db: JscDatabase =
-      Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TestDatabase::class.java).build()
-
-  @After
-  fun close() = db.close()
+  /** Opened as the app opens it: JscDatabase_Impl, schema from AppDatabaseImpl's companion. */
+  private val db: JscDatabase = JscDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
 
   @Test
   fun practiceRecordsAreWrittenAndReadBack() = runBlocking {
@@ -134,5 +75,13 @@ class LocalDatabaseTest {
 
     db.starLedgerDao().insert(StarLedgerEntity(id, 5, "练习奖励", 10000L))
     db.query("SELECT delta FROM star_ledger", null).use { assertTrue(it.moveToFirst() && it.getInt(0) == 5) }
+
+    // The file opens again, as at the next start, and its tables still match the schema.
+    db.close()
+    val reopened = JscDatabaseProvider().getInstance(RuntimeEnvironment.getApplication())
+    assertEquals(1, reopened.profileDao().count())
+    val check = AppDatabaseImpl.validateSchema(x1.b_2(reopened.openHelper.writableDatabase))
+    assertTrue(check.expectedFoundMsg, check.isValid)
+    reopened.close()
   }
 }

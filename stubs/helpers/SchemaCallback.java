@@ -1,7 +1,3 @@
-// PENDING: rename to SchemaCallback.java when app/database/AppDatabaseImpl.kt and
-// net/valrilio/jisuanqi/data/local/JscDatabase_Impl.java join the build (stubs/ is compiled whole,
-// and this file needs AppDatabaseImpl). Checked with both files listed: the database opens
-// through JscDatabase.Companion.getInstance, and validateSchema passes on reopen.
 // Stand-in for androidx.room.RoomOpenHelper under the invented name helpers.SchemaCallback: the
 // real open-helper callback; its delegate is the schema of app.database.AppDatabaseImpl
 // (createTables, validateSchema) on the database the AppDatabaseImpl was built for.

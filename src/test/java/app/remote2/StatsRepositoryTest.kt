@@ -1,6 +1,5 @@
 package app.remote2
 
-import androidx.room.Room
 import app.arithmetic2.Answer
 import app.arithmetic2.Choice
 import app.arithmetic2.Difficulty
@@ -10,7 +9,7 @@ import app.arithmetic2.ProblemGenerator
 import app.arithmetic2.QuizSubmission
 import app.arithmetic2.SessionConfig
 import app.data.DailyStatEntity
-import app.data.TestDatabase
+import app.data.JscDatabaseProvider
 import app.data.findUnsynced
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StatsRepositoryTest {
-  private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TestDatabase::class.java).build()
+  private val db = JscDatabaseProvider().getInstance(RuntimeEnvironment.getApplication())
   private val repo = StatsRepository(db)
 
   @After

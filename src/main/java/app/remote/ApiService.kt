@@ -1,5 +1,6 @@
 package app.remote
 
+import app.data.ProfileEntity
 import net.valrilio.jisuanqi.data.remote.AddMemberRequest
 import net.valrilio.jisuanqi.data.remote.AnnouncementsData
 import net.valrilio.jisuanqi.data.remote.ApiEnvelope
@@ -61,6 +62,9 @@ interface ApiService {
 
     @POST("profiles")
     suspend fun createProfile(@Body request: CreateProfileRequest): ApiEnvelope<SingleProfileData>
+
+    suspend fun createProfile(profile: ProfileEntity) =
+        createProfile(CreateProfileRequest(profile.name, profile.grade, profile.avatar))
 
     @POST("sync")
     suspend fun syncSessions(@Body request: SyncRequest): ApiEnvelope<SyncData>

@@ -1,8 +1,9 @@
 package app.remote2
 
-import callback.ComposeCallback
+import P1.c_2 as ComposeCallback
 import app.data.ProfileEntity
 import app.data.SessionEntity
+import app.data.findUnsynced
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,7 +19,7 @@ import net.valrilio.jisuanqi.data.remote.SyncSession
 import net.valrilio.jisuanqi.data.remote.UserDto
 import app.settings2.PreferencesStore
 import app.remote.ApiClient
-import remote.ApiException
+import app.remote.ApiException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -89,7 +90,7 @@ class AuthRepository(
             scope.service.login(username, password, deviceId)
         }
         val user: UserDto = result.user
-        api.saveAuth(result.token, user.id, user.nickname, user.username)
+        api.saveAuth(result.token, user.id, user.nickname, user.role)
         // Set before syncProfiles, whose API failures are swallowed, so login and register still
         // succeed when profile sync fails.
         syncingState.value = true
@@ -119,7 +120,7 @@ class AuthRepository(
             scope.service.register(username, password, email, nickname, deviceId)
         }
         val user: UserDto = result.user
-        api.saveAuth(result.token, user.id, user.nickname, user.username)
+        api.saveAuth(result.token, user.id, user.nickname, user.role)
         syncingState.value = true
         tokenStore.m(result.token)
         syncProfiles()
@@ -186,34 +187,34 @@ class AuthRepository(
                         .format(Date(session.finishedAt))
                     val answers: List<SyncAnswer> = db.findAnswers(session.clientUuid).map { answer ->
                         SyncAnswer(
-                            answer.index,
+                            answer.seq,
                             if (answer.isCorrect) 1 else 0,
-                            answer.timeMs,
-                            answer.question,
-                            answer.expected,
-                            answer.given,
-                            answer.detail
+                            answer.elapsedMs,
+                            answer.questionText,
+                            answer.correctAnswer,
+                            answer.userAnswer,
+                            answer.errorType
                         )
                     }
                     SyncSession(
                         session.clientUuid,
                         session.mode,
-                        session.operation,
+                        session.questionType,
                         session.difficulty,
-                        session.total,
-                        session.correct,
+                        session.totalCount,
+                        session.correctCount,
                         session.durationMs,
-                        session.score,
+                        session.starsEarned,
                         startedText,
                         finishedText,
-                        session.timeLimitMs,
-                        answers
+                        session.assignmentId,
+                        ArrayList(answers)
                     )
                 }
                 val data: SyncData = scope.execute {
                     scope.service.syncSessions(remoteProfileId, deviceId, batch)
                 }
-                uploaded += data.uploaded
+                uploaded += data.accepted
                 skipped += data.skipped
                 db.markSynced(sessions.map { it.clientUuid })
             }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stands in for two small Compose runtime values that the files reach under one set of names:
  * {@code Composer.Empty} (the value a new slot holds) and the {@code SnapshotMutationPolicy}s
  * (structural, referential, never-equal). One implementation; {@code EmptySlot}, {@code H.Z_2},
- * {@code H.EmptySlot}, {@code StructuralEqualityPolicy} are empty subclasses in one chain.
+ * {@code util.state.EqualityPolicy}, {@code H.EmptySlot}, {@code StructuralEqualityPolicy} are empty subclasses in one chain.
  */
 public class SlotMarker {
     /** {@code Composer.Empty}: what {@code rememberedValue()} returns for a new slot. */
@@ -17,6 +17,8 @@ public class SlotMarker {
     public static final H.EmptySlot STRUCTURAL_POLICY = new H.EmptySlot(0);
     /** minified name of the structural policy */
     public static final H.EmptySlot m = STRUCTURAL_POLICY;
+    /** the structural policy under util.state.EqualityPolicy's name */
+    public static final H.EmptySlot STRUCTURAL = STRUCTURAL_POLICY;
     /** {@code referentialEqualityPolicy()} */
     public static final H.EmptySlot REFERENTIAL_POLICY = new H.EmptySlot(1);
     /** {@code neverEqualPolicy()} */

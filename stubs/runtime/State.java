@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * schedules one pass of each composition that read it during a pass. A derived state
  * ({@code derivedStateOf}) computes its value on each read. One implementation behind every name:
  * H.State, compose.State, H.b1_2, H.n0_2, ValueState, StateHolder, MutableState, H.MutableState,
- * compose.MutableState, SnapshotMutableStateImpl, H.f0 are empty subclasses in one chain and every
+ * compose.MutableState, SnapshotMutableStateImpl, util.state.ObservableValue, util.state.ObservableLong, H.f0 are empty subclasses in one chain and every
  * state is an H.f0.
  */
 public class State {
@@ -65,6 +65,20 @@ public class State {
                 c.schedule();
             }
         }
+    }
+
+    /** MutableLongState's longValue setter (util.state.ObservableLong; its tick is the session clock's) */
+    public void setLong(long value) {
+        setValue(value);
+    }
+
+    public void tick(long value) {
+        setValue(value);
+    }
+
+    /** MutableLongState's longValue (the session clock's elapsed milliseconds) */
+    public long elapsedMs() {
+        return ((Number) getValue()).longValue();
     }
 
     /** component1 of the destructured state */

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import android.speech.tts.TextToSpeech;
 
-import app.common.AchievementCatalog;
+import app.data.AchievementCatalog;
 import app.common.SpeechPlayer;
 
 import app.arithmetic2.Answer;
@@ -32,8 +32,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import util.collections.CollectionsKt;
-import util.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import util.collections.ListsKt;
 import util.collections.MutableCollectionsKt;
 
@@ -61,7 +61,7 @@ import util.strings.StringReplace;
 import util.strings.StringTrim;
 import util.strings.TextPattern;
 
-import util.text.RegexMapper;
+import mapping.RegexMapper;
 
 import util.viewmodel.FactoryBuilder;
 import util.viewmodel.ViewModelFactory;
@@ -103,6 +103,8 @@ public final class ArithmeticViewModel extends ViewModel {
 
     public JobReference answerJob;
     public JobReference feedbackJob;
+    /** The pending auto-advance after an answer (RestartOnChangeLambda). */
+    public kotlinx.coroutines.Job autoAdvanceJob;
     public long sessionStart;
     public long questionStart;
 

@@ -2,8 +2,8 @@ package app.arithmetic;
 
 import app.arithmetic2.Problem;
 import functions.Function0;
-import jvm.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import text.StringTrimKt;
 
 import java.util.List;
@@ -28,10 +28,10 @@ public final class ExerciseActions implements Function0 {
             ArithmeticViewModel model = viewModel;
             // An empty problem list yields 0 instead of dividing by zero; 3 answered of 12 gives
             // 0.25.
-            return ((List) model.problems.getValue()).isEmpty() ? 0.0F : (float) model.getAnsweredCount() / ((List) model.problems.getValue()).size();
+            return ((List) model.problems.getValue()).isEmpty() ? 0.0F : (float) model.history.size() / ((List) model.problems.getValue()).size();
          }
          case 1:
-            viewModel.next();
+            viewModel.advance();
             return Unit.INSTANCE;
          case 2: {
             ArithmeticViewModel model = viewModel;

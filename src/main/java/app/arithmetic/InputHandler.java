@@ -2,8 +2,8 @@ package app.arithmetic;
 
 import app.arithmetic2.Problem;
 import functions.ComposeCallback;
-import jvm.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import text.StringTrimKt;
 
 /**

@@ -1,9 +1,12 @@
 package app.arithmetic
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ArithmeticViewModel.sessionLoopCoroutine() {
     val sessionStart = System.currentTimeMillis()
+    val config = getConfig()
 
     while (true) {
         delay(200)
@@ -24,7 +27,7 @@ private suspend fun ArithmeticViewModel.sessionLoopCoroutine() {
             }
         }
         
-        if (config.perQuestionSeconds > 0 && state == ProgressState.RUNNING) {
+        if (config.perQuestionSeconds > 0 && getState() == ProgressState.RUNNING) {
             val pressedFor = ((System.currentTimeMillis() - questionStart) / 1000).toInt()
             val remaining = config.perQuestionSeconds - pressedFor
 
@@ -37,4 +40,9 @@ private suspend fun ArithmeticViewModel.sessionLoopCoroutine() {
             }
         }
     }
+}
+
+/** The session loop restart and startSession launch: `new SessionLoopCoroutine(vm, null)`. */
+class SessionLoopCoroutine(private val vm: ArithmeticViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.sessionLoopCoroutine()
 }

@@ -1960,7 +1960,7 @@ public abstract class EmptyHint {
         if ((((changed & 3072) == 0 ? dirty | (composer.changedInstance(onHome) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QuizSubmission submission = (QuizSubmission) vm.resultState.getValue();
+            QuizSubmission submission = (QuizSubmission) vm.summary.getValue();
             ScaffoldDefaults.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(176593546, new ResultBlock(submission, vm, onRetry, onReviewWrong, onHome), composer), composer, 805306368, 447);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -86,7 +86,7 @@ public final class ScreenSectionContent implements P1.e_2 {
                     ArithmeticViewModel arithmeticViewModel = (ArithmeticViewModel) this._rollId;
                     // Shows a one-based position, e.g. index 2 of 10 becomes "3 / 10"; with no
                     // problems the fixed word is shown instead.
-                    z1_2.b(((List) arithmeticViewModel.problems.getValue()).size() > 0 ? (arithmeticViewModel.getCurrentIndex() + 1) + " / " + ((List) arithmeticViewModel.problems.getValue()).size() : "练习", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).h, composer, 0, 0, 65534);
+                    z1_2.b(((List) arithmeticViewModel.problems.getValue()).size() > 0 ? (arithmeticViewModel.getIndex() + 1) + " / " + ((List) arithmeticViewModel.problems.getValue()).size() : "练习", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).h, composer, 0, 0, 65534);
                 }
                 break;
             case 2:

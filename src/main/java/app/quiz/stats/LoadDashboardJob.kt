@@ -2,7 +2,7 @@ package app.quiz.stats
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun PracticeViewModel.loadDashboardJob() {
+internal suspend fun PracticeViewModel.loadDashboardJob() {
     val sessionId = this.currentProfileId()
     // Zero means no profile is selected; nothing is loaded and earlier values stay.
     if (sessionId == 0L) return
@@ -16,7 +16,7 @@ private suspend fun PracticeViewModel.loadDashboardJob() {
     this.correct.value = summary.correct
     this.durationMs.value = summary.durationMs
 
-    val dailyStats = this.repo.getDailyStats(sessionId, this.days.value)
+    val dailyStats = this.repo.getDailyStats(sessionId, this.days.value as Int)
     this.dailyStats.value = dailyStats
 
     // Takes only the first emission, so later changes to mastery, achievements or error counts are

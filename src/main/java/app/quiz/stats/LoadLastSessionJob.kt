@@ -2,7 +2,7 @@ package app.quiz.stats
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun PracticeViewModel.loadLastSessionJob() {
+internal suspend fun PracticeViewModel.loadLastSessionJob() {
     val lastSessionId = this.prefs.getLastSessionId().first()
     // With no stored session, falls back to the first profile's id, so an empty preference still
     // selects a profile.

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (getOrNull, toList) under the name the files use.
+package util.collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for kotlin.collections.CollectionsKt (getOrNull, toList); the files pass getOrNull's index first. */
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}

@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi;
 
 import reflect.PropertyReference;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.EmptyHint;
 
@@ -10,10 +10,10 @@ import android.app.Application;
 import android.content.Context;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.MainDispatcher;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.ApiException;
 import dispatch.Dispatchers;
@@ -25,7 +25,7 @@ import net.valrilio.jisuanqi.data.local.JscDatabase;
 
 import app.database.AppDatabaseImpl;
 
-import prefs.PreferencesStore;
+import app.settings2.PreferencesStore;
 
 import app.remote2.AuthRepository;
 import app.remote2.StatsRepository;
@@ -37,7 +37,7 @@ import app.remote.ApiClient;
 
 import ui.StartupTask;
 
-import audio.SpeechPlayer;
+import app.common.SpeechPlayer;
 
 /**
  * Application entry point: builds the shared dependency container once and starts startup work.
@@ -95,8 +95,8 @@ public final class JscApplication extends Application {
                         Intrinsics.throwUninitializedPropertyAccessException("apiClient");
                         throw null;
                     }
-                    AppContainer.dataSource = new AppDatabaseImpl(apiClient);
-                    AppContainer.speechPlayer = new SpeechPlayer(applicationContext);
+                    AppContainer.teacherRepo = new AppDatabaseImpl(apiClient);
+                    AppContainer.speech = new SpeechPlayer(applicationContext);
                     // Set last so other readers never see initialized as true while dependencies
                     // are still missing.
                     AppContainer.initialized = true;

@@ -1,6 +1,6 @@
 package net.valrilio.jisuanqi.core.analytics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

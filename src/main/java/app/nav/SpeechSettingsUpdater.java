@@ -1,16 +1,16 @@
 package app.nav;
 
-import core.SpeechHolder;
+import container.AppContainer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import tts.SpeechPlayer;
+import app.common.SpeechPlayer;
 
 import app.prefs.AppSettings;
 
@@ -31,7 +31,7 @@ public final class SpeechSettingsUpdater implements FlowCollector {
       AppSettings result = (AppSettings) value;
       // The speech player is a late-initialized global; emitting before it is set throws rather
       // than dropping the update.
-      SpeechPlayer player = SpeechHolder.speech;
+      SpeechPlayer player = AppContainer.speech;
       if (player == null) {
          Intrinsics.throwUninitializedPropertyAccessException("speech");
          throw null;

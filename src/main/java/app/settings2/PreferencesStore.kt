@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+import app.prefs.AppSettings
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent
 
 class PreferencesStore(val context: Context) {
@@ -135,6 +136,20 @@ class PreferencesStore(val context: Context) {
     suspend fun updateFamilyLock(pin: String) = write(PARENT_PIN, pin.ifEmpty { null })
 
     suspend fun setPrivacyConsent(consent: PrivacyConsent) = write(PRIVACY_CONSENT, consent.code)
+
+    /** The settings, anew on every change; unset keys keep AppSettings' defaults. */
+    val flow: Flow<AppSettings> = (context.dataStore.b as d1.i_2).i().map {
+        AppSettings(
+            it.c(SOUND_ENABLED) as Boolean? ?: true,
+            it.c(SPEECH_ENABLED) as Boolean? ?: true,
+            it.c(AUTO_SPEAK_QUESTION) as Boolean? ?: true,
+            it.c(AUTO_NEXT) as Boolean? ?: true,
+            it.c(LOCK_SETTINGS) as Boolean? ?: false,
+            it.c(PARENT_PIN) as String? ?: "",
+            PrivacyConsent.from(it.c(PRIVACY_CONSENT) as String?),
+            1.0f, 1.0f, 1.0f
+        )
+    }
 
     private suspend fun write(key: h1.d_2, value: Any?) {
         context.dataStore.edit { it.put(key, value) }

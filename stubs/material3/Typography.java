@@ -58,6 +58,19 @@ public class Typography {
         labelSmall = o = styles.length > 14 ? styles[14] : null;
     }
 
+    /**
+     * The 15 styles of a Typography(..., $default mask) call: bit i of the mask set = style i keeps
+     * its default, else it takes the next given style.
+     */
+    protected static Object[] slots(int defaults, Object... given) {
+        Object[] styles = new Object[15];
+        int next = 0;
+        for (int i = 0; i < styles.length; i++) {
+            styles[i] = (defaults & (1 << i)) == 0 && next < given.length ? given[next++] : "TextStyle";
+        }
+        return styles;
+    }
+
     public static material.Typography defaults() {
         Object[] styles = new Object[15];
         for (int i = 0; i < styles.length; i++) {

@@ -9,7 +9,7 @@ import app.ui.theme.AppTheme;
 
 /**
  * Re-invokes a composable with the same content so recomposition can restart it; variant 0 calls
- * S1.a_2.g and any other value calls ThemedContent.
+ * S1.a_2.g and any other value calls AppTheme.apply.
  */
 public final class ContentWithFlags implements Function2 {
     // selects which composable is re-invoked with the content
@@ -34,7 +34,7 @@ public final class ContentWithFlags implements Function2 {
                 S1.a_2.g((P.a_2) this.content, composer, H.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                AppTheme.ThemedContent((P.a_2) this.content, composer, H.d_2.W(this.changedFlags | 1));
+                AppTheme.apply((P.a_2) this.content, composer, H.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public abstract class AppTheme {
         if (scope != null) {
             // Registers a restart block so this scope can be recomposed later with the same lambda
             // and the original changed flags.
-            scope.block = new ContentWithFlags(composableLambda, changed, 1);
+            scope.block = new ContentWithFlags((P.a_2) composableLambda, changed, 1);
         }
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (minified).
+package graphics;
+
+/** Stands in for androidx.compose.ui.graphics.ColorKt: d(argb) is Color(argb: Long). */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** The Compose Color value of a 0xAARRGGBB number (sRGB: the ARGB in the upper 32 bits). */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

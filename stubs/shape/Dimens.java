@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)).
+package shape;
+
+/**
+ * Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: rounded(dp) is
+ * RoundedCornerShape(dp.dp). Shapes are kept by name, as the stand-in's default theme shapes.
+ */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static Object rounded(int dp) {
+        return "RoundedCorner(" + dp + ")";
+    }
+}

@@ -1,10 +1,14 @@
 package mapping;
 
+import container.AuthSettings;
+
+import kotlin.Unit;
 import kotlin.text.MatchResult;
 
 /**
  * 合并的单参 lambda（kind 选哪一个）。kind 4：ArithmeticViewModel 判错因时取正则匹配到的文本
- * （findAll(...).map { it.value }）。
+ * （findAll(...).map { it.value }）；kind 6：AuthRepository 的 tokenStore 回调（JscApplication），
+ * 把登录、注册拿到的令牌记到 AuthSettings.token，登出或登录失效时记 null。
  */
 public final class RegexMapper implements P1.c_2 {
     public final int kind;
@@ -15,6 +19,10 @@ public final class RegexMapper implements P1.c_2 {
 
     @Override
     public Object m(Object value) {
-        return ((MatchResult) value).getValue();
+        if (this.kind == 4) {
+            return ((MatchResult) value).getValue();
+        }
+        AuthSettings.INSTANCE.setToken((String) value);
+        return Unit.INSTANCE;
     }
 }

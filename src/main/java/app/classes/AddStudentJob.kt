@@ -1,6 +1,13 @@
 package app.classes
 
-internal class AddStudentJob(private val viewModel: ClassViewModel, private val classId: Long, private val studentName: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class AddStudentJob(private val viewModel: ClassViewModel, private val classId: Long, private val studentName: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ClassViewModel, classId: Long, studentName: String, completion: Continuation<Unit>?) : this(viewModel, classId, studentName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The name is trimmed before saving, and members are reloaded only after the add

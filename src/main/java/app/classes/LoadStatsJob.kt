@@ -1,8 +1,14 @@
 package app.classes
 
 import app.remote.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class LoadStatsJob(private val viewModel: ClassViewModel, private val classId: Long) {
+internal class LoadStatsJob(private val viewModel: ClassViewModel, private val classId: Long) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ClassViewModel, classId: Long, completion: Continuation<Unit>?) : this(viewModel, classId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             viewModel.stats.value = viewModel.database.classStats(classId)

@@ -8,7 +8,7 @@ internal class PublishHomeworkJob(private val viewModel: ClassViewModel, private
     suspend operator fun invoke() {
         try {
             // A blank title falls back to the operation's name plus a fixed suffix.
-            val title = if (homeworkTitle.isNotBlank()) homeworkTitle else "${homework.name}练习"
+            val title = if (homeworkTitle.isNotBlank()) homeworkTitle else "${homework.label}练习"
             // A level of zero or below sends no level name.
             viewModel.database.createAssignment(classId, title, homework.code, course.code, count, if (level > 0) viewModel.levelName(level) else null)
             viewModel.assignments.value = viewModel.database.assignments(classId)

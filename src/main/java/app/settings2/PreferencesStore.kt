@@ -109,6 +109,9 @@ class PreferencesStore(val context: Context) {
 
     suspend fun deviceId(): String = getOrCreateDeviceId()
 
+    /** The signed-in account's role ("teacher" or "parent"); null when signed out. */
+    suspend fun role(): String? = context.dataStore.data.first()[ROLE.key] as String?
+
     /** The current child profile's id; null until one is chosen. */
     fun getLastSessionId(): Flow<Long?> = profileStore.map { it as Long? }
 

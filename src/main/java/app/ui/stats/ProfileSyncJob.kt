@@ -1,5 +1,14 @@
 package app.ui.stats
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The add-child confirm (ScreenActionCallback 2) launches this. */
+class ProfileSyncJob(private val viewModel: SyncViewModel, private val nickname: String, private val onResult: (Boolean) -> Unit,
+    completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = profileSyncJob(viewModel, nickname, onResult)
+}
+
 internal suspend fun profileSyncJob(
     viewModel: SyncViewModel,
     nickname: String,

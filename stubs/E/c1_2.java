@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState, minified (b is showSnackbar).
+// Stand-in for androidx.compose.material3.SnackbarHostState, minified (b is showSnackbar); the last name of
+// the chain material3.SnackbarHostState <- app.settings.PreferenceStore <- E.c1_2.
 package E;
 
 /** Stands in for androidx.compose.material3.SnackbarHostState, minified ({@code b} shows a message). */
-public final class c1_2 extends material3.SnackbarHostState {
+public final class c1_2 extends app.settings.PreferenceStore {
     public c1_2() {
     }
 

@@ -9,7 +9,7 @@ import app.remote2.AuthRepository;
 
 import builders.CoroutineBuildersKt;
 
-import flow.AuthState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposerOps;
 import runtime.MutableState;
@@ -18,10 +18,10 @@ import runtime.StructuralEqualityPolicy;
 import viewmodel.ViewModelInitializers;
 import viewmodel.ViewModelInitializersBuilder;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import prefs.PreferencesStore;
+import app.settings2.PreferencesStore;
 
 public final class LoginViewModel extends ViewModel {
 
@@ -31,13 +31,16 @@ public final class LoginViewModel extends ViewModel {
 
   public final PreferencesStore prefs;
 
-  public final AuthState authState;
+  public final StateFlow authState;
 
   public final MutableState busy;
 
   public final MutableState errorText;
 
   public final MutableState inputText;
+
+  /** The signed-in name (the account card reads it so). */
+  public final MutableState displayName;
   public static final Companion Companion = new Companion();
 
   public LoginViewModel(AuthRepository auth, PreferencesStore prefs) {
@@ -46,12 +49,13 @@ public final class LoginViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(prefs, "prefs");
     this.auth = auth;
     this.prefs = prefs;
-    this.authState = auth.authState;
+    this.authState = auth.getSyncingFlow();
     // Busy starts false, the error text starts null (no error) and the input starts empty;
     // structural equality skips writes of an equal value.
     this.busy = ComposerOps.mutableStateOf(Boolean.valueOf(false), StructuralEqualityPolicy.INSTANCE);
     this.errorText = ComposerOps.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     this.inputText = ComposerOps.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+    this.displayName = this.inputText;
     // Session restore starts in the view model scope as soon as the model is built, so it is
     // cancelled when the model is cleared.
     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionRestore(this, null), 3);

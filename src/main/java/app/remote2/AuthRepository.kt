@@ -34,6 +34,9 @@ class AuthRepository(
     private val syncingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val syncingFlow: StateFlow<Boolean> = syncingState.asStateFlow()
 
+    /** The API client, as the settings' server-address save reaches it (`auth.store.put(url)`). */
+    val store: ApiClient get() = scope
+
     /**
      * Returns the profile's server id, creating it on the server first if it has none. Null when
      * the local profile is missing or the API call throws ApiException; other exceptions

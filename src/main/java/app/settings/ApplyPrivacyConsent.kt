@@ -1,6 +1,8 @@
 package app.settings
 
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.valrilio.jisuanqi.core.analytics.applyConsent
 
 // 建模为能力：把隐私同意状态应用到 Analytics，再刷新动作提示。
@@ -19,4 +21,10 @@ class ApplyPrivacyConsent(
             },
         )
     }
+}
+
+/** The privacy page's agree / withdraw (SettingsToggleLambda 0) launches this. */
+class SavePrivacyConsentTask(private val viewModel: SettingsViewModel, private val consent: PrivacyConsent, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApplyPrivacyConsent(viewModel, consent)()
 }

@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // 建模为能力：保存服务器地址。
@@ -18,4 +20,10 @@ class SaveServerAddress(private val viewModel: SettingsViewModel, private val ur
         viewModel.auth.store.put(url)
         viewModel.setParentPassword("服务器地址已保存：${url}")
     }
+}
+
+/** The server address dialog's save (SettingsSaveAction 0) launches this with the normalised address. */
+class SaveServerUrlTask(private val viewModel: SettingsViewModel, private val url: String, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveServerAddress(viewModel, url)()
 }

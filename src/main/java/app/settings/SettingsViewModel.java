@@ -14,17 +14,17 @@ import app.remote.ApiClient;
 import app.remote2.AuthRepository;
 
 import app.prefs.AppSettings;
-import app.prefs.PreferencesStore;
+import app.settings2.PreferencesStore;
 
 import coroutines.CoroutineBuildersKt;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import viewmodel.ViewModelInitializers;
 import viewmodel.ViewModelInitializersBuilder;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the settings screen state as observable values so composables recompose on change.
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends ViewModel {
     public final PreferencesStore preferencesStore;
     public final AuthRepository auth;
 
-    public final StateSource authState;
+    public final StateFlow authState;
 
     public final MutableState settings;
     public final MutableState apiClient;
@@ -46,14 +46,23 @@ public final class SettingsViewModel extends ViewModel {
 
     public final MutableState parentPassword;
 
+    // The same store and states under the names other callers read: prefs (the app/settings bodies),
+    // accountState and serverAddress (the server address), settingsState, message.
+    public final PreferencesStore prefs;
+    public final MutableState accountState;
+    public final MutableState serverAddress;
+    public final MutableState settingsState;
+    public final MutableState message;
+
     public SettingsViewModel(final PreferencesStore prefs, final AuthRepository auth, final ApiClient api) {
         super();
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(auth, "auth");
         Intrinsics.checkNotNullParameter(api, "api");
         this.preferencesStore = prefs;
+        this.prefs = prefs;
         this.auth = auth;
-        this.authState = auth.state;
+        this.authState = auth.getSyncingFlow();
 
         AppSettings defaultSettings = new AppSettings();
         // Structural equality means setting an equal value does not trigger recomposition.
@@ -61,11 +70,14 @@ public final class SettingsViewModel extends ViewModel {
         // Starts from default settings, so the UI shows defaults until the stored values are
         // loaded.
         this.settings = ComposerOps.mutableStateOf(defaultSettings, mutationPolicy);
+        this.settingsState = this.settings;
         this.apiClient = ComposerOps.mutableStateOf(api.baseUrl, mutationPolicy);
+        this.accountState = this.serverAddress = this.apiClient;
         this.loading = ComposerOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
 
         // Null means no password is pending entry.
         this.parentPassword = ComposerOps.mutableStateOf(null, mutationPolicy);
+        this.message = this.parentPassword;
 
         // Both jobs run in the view model scope and are cancelled when the view model is cleared.
         CoroutineBuildersKt.launch(O_2.j(this), null, null, new ResetSettingsJob(this, null), 3);
@@ -79,6 +91,14 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void setParentPassword(String str) {
         this.parentPassword.setValue(str);
+    }
+
+    public final AppSettings currentSettings() {
+        return getSettings();
+    }
+
+    public final void showMessage(String str) {
+        setParentPassword(str);
     }
 
     static {

@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // 建模为能力：保存或清空家长锁。
@@ -15,4 +17,10 @@ class UpdateFamilyLock(private val viewModel: SettingsViewModel, private val val
             },
         )
     }
+}
+
+/** The parent PIN dialog's save (SettingsSaveAction 1) launches this; an empty PIN clears the lock. */
+class SaveParentPinTask(private val viewModel: SettingsViewModel, private val pin: String, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateFamilyLock(viewModel, pin)()
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+import app.prefs.AppSettings
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent
 
 class PreferencesStore(val context: Context) {
@@ -112,6 +113,16 @@ class PreferencesStore(val context: Context) {
     /** The signed-in account's role ("teacher" or "parent"); null when signed out. */
     suspend fun role(): String? = context.dataStore.data.first()[ROLE.key] as String?
 
+    /** The signed-in nickname; empty when signed out. */
+    val nicknameFlow: Flow<String> = (context.dataStore.b as d1.i_2).i().map { it.c(NICKNAME) as String? ?: "" }
+
+    /** The settings page's switches, PIN and consent, on every change; defaults where nothing is stored. */
+    val flow: Flow<AppSettings> = (context.dataStore.b as d1.i_2).i().map {
+        AppSettings(it.c(SOUND_ENABLED) as Boolean? ?: true, it.c(SPEECH_ENABLED) as Boolean? ?: true,
+            it.c(AUTO_SPEAK_QUESTION) as Boolean? ?: true, it.c(AUTO_NEXT) as Boolean? ?: true, it.c(LOCK_SETTINGS) as Boolean? ?: false,
+            it.c(PARENT_PIN) as String? ?: "", PrivacyConsent.from(it.c(PRIVACY_CONSENT) as String?), 1.0f, 1.0f, 1.0f)
+    }
+
     /** The current child profile's id; null until one is chosen. */
     fun getLastSessionId(): Flow<Long?> = profileStore.map { it as Long? }
 
@@ -133,6 +144,16 @@ class PreferencesStore(val context: Context) {
     suspend fun setAutoNext(enabled: Boolean) = write(AUTO_NEXT, enabled)
 
     suspend fun setLockSettings(enabled: Boolean) = write(LOCK_SETTINGS, enabled)
+
+    // The settings toggles' bodies (app/settings/Set*Enabled.kt) call the switches of the toggles
+    // 语音激励, 听算自动朗读, 答对自动下一题 and 进入设置需要验证 so.
+    suspend fun setVibrationEnabled(enabled: Boolean) = setSpeechEnabled(enabled)
+
+    suspend fun setAutoSyncEnabled(enabled: Boolean) = setAutoSpeakQuestion(enabled)
+
+    suspend fun setHistoryEnabled(enabled: Boolean) = setAutoNext(enabled)
+
+    suspend fun setReminderEnabled(enabled: Boolean) = setLockSettings(enabled)
 
     /** An empty PIN clears the parent lock's PIN. */
     suspend fun updateFamilyLock(pin: String) = write(PARENT_PIN, pin.ifEmpty { null })

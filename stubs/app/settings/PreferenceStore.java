@@ -7,7 +7,7 @@ public class PreferenceStore extends material3.SnackbarHostState {
     public PreferenceStore() {
     }
 
-    public void save(String message) {
-        show(message);
+    public void save(Object message) {
+        show((String) message);
     }
 }

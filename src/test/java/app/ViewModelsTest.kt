@@ -12,8 +12,12 @@ import app.arithmetic2.ProblemGenerator
 import app.arithmetic2.QuizSubmission
 import app.arithmetic2.SessionConfig
 import app.classes.ClassViewModel
+import app.classes.AddStudentJob
 import app.classes.CreateClassJob
+import app.classes.LoadStatsJob
+import app.classes.PublishAssignmentCoroutine
 import app.classes.PublishHomeworkJob
+import app.classes.SelectionCallback
 import app.data.JscDatabaseProvider
 import app.data.ProfileEntity
 import app.database.AppDatabaseImpl
@@ -28,7 +32,10 @@ import app.ui.stats.SyncViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import net.valrilio.jisuanqi.data.remote.AnnouncementDto
 import net.valrilio.jisuanqi.data.remote.AssignmentDto
+import net.valrilio.jisuanqi.data.remote.AssignmentStatsData
+import net.valrilio.jisuanqi.data.remote.MemberDto
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,20 +104,39 @@ class ViewModelsTest {
     }
 
     @Test
-    fun teacherCreatesAClassAndAnAssignmentWithoutTitleIsNamedAfterItsType() {
+    fun teacherCreatesAClassFillsItAndOpensItsListsAndStats() {
         token = runBlocking { client.call { client.api.register("li", "pw", "teacher", "李老师", "device-1") }.token }
         val classes = ClassViewModel(AppDatabaseImpl(client))
+        val busy = { classes.isLoading.value as Boolean }
         var closed = false
         classes.setLoading(true)
         classes.run(CreateClassJob(classes, " 三年级一班 ", 3, { closed = true }, null))
-        until { !(classes.isLoading.value as Boolean) }
+        until { !busy() }
         val created = classes.getItems().single()
         assertEquals("三年级一班", created.name)
         assertEquals("班级已创建，邀请码 ${created.inviteCode}", classes.message.value)
         assertTrue(closed)
 
+        classes.run(AddStudentJob(classes, created.id, " 小明 ", null))
+        until { (classes.members.value as List<*>).isNotEmpty() }
         classes.run { PublishHomeworkJob(classes, created.id, " ", OperationType.ADD, Difficulty.WITHIN_20, 10, 3) {}() }
         until { classes.message.value == "作业已布置" }
-        assertEquals(listOf("加法练习"), (classes.assignments.value as List<*>).map { (it as AssignmentDto).title })
+        classes.run(PublishAssignmentCoroutine(classes, created.id, "明天交作业", true, null))
+        until { classes.message.value == "通知已发布" }
+
+        // Opening the class clears its lists and reloads them from the server.
+        SelectionCallback(classes, created, {}, 1).invoke()
+        assertEquals(emptyList<Any>(), classes.primaryItems.value)
+        until { !busy() }
+        val assignment = (classes.primaryItems.value as List<*>).single() as AssignmentDto
+        assertEquals("加法练习", assignment.title)
+        assertEquals(listOf("小明"), (classes.secondaryItems.value as List<*>).map { (it as MemberDto).studentName })
+        assertEquals(listOf("明天交作业"), (classes.tertiaryItems.value as List<*>).map { (it as AnnouncementDto).content })
+
+        SelectionCallback(classes, assignment, {}, 0).invoke()
+        until { classes.assignmentStats.value != null }
+        assertEquals(assignment.id, (classes.assignmentStats.value as AssignmentStatsData).assignment.id)
+        classes.run(LoadStatsJob(classes, created.id, null))
+        until { classes.statsState.value != null }
     }
 }

@@ -14,12 +14,14 @@ import app.arithmetic2.SessionConfig
 import app.classes.ClassViewModel
 import app.classes.AddStudentJob
 import app.classes.CreateClassJob
+import app.classes.LoadClassesJob
 import app.classes.LoadStatsJob
 import app.classes.PublishAssignmentCoroutine
 import app.classes.PublishHomeworkJob
 import app.classes.SelectionCallback
 import app.data.JscDatabaseProvider
 import app.data.ProfileEntity
+import app.data.findUnsynced
 import app.database.AppDatabaseImpl
 import app.remote.ApiClient
 import app.remote2.AuthRepository
@@ -28,6 +30,8 @@ import app.settings2.PreferencesStore
 import app.settings2.dataStore
 import app.ui.stats.DelayedRefreshLambda
 import app.ui.stats.ProfileSyncJob
+import app.ui.stats.RefreshDataLambda
+import app.ui.stats.SyncResultLambda
 import app.ui.stats.SyncViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -84,7 +88,7 @@ class ViewModelsTest {
     }
 
     @Test
-    fun homeShowsTheCurrentChildsDayAddsAChildAndSwitchesBack() {
+    fun homeShowsTheCurrentChildsDayAddsAChildSwitchesBackAndSyncs() {
         val first = runBlocking { stats.getFirstProfileId() }
         val config = SessionConfig(OperationType.ADD, Difficulty.WITHIN_20, 3, PracticeMode.VISUAL, 0, 0)
         val answers = ProblemGenerator().generateProblems(config).mapIndexed { i, p ->
@@ -101,13 +105,29 @@ class ViewModelsTest {
 
         home.run(DelayedRefreshLambda(home, first, null))
         until { figures() == listOf<Any>(first, 3, 1, 1) }
+
+        // The sync icon: uploads the session, then clears the flag; a teacher's home shows the teacher card.
+        runBlocking { auth.register("li", "pw", "李老师", "teacher").getOrThrow() }
+        home.syncingState.value = true
+        home.run(SyncResultLambda(home, null))
+        until { home.syncingState.value == false }
+        assertTrue(runBlocking { stats.sessionDao.findUnsynced(20) }.isEmpty())
+        home.run(RefreshDataLambda(home, null))
+        until { home.isTeacher.value == true }
     }
 
     @Test
     fun teacherCreatesAClassFillsItAndOpensItsListsAndStats() {
-        token = runBlocking { client.call { client.api.register("li", "pw", "teacher", "李老师", "device-1") }.token }
         val classes = ClassViewModel(AppDatabaseImpl(client))
         val busy = { classes.isLoading.value as Boolean }
+        // A parent's account gets the "not a teacher" notice instead of a list.
+        token = runBlocking { client.call { client.api.register("wang", "pw", "parent", "王妈妈", "device-1") }.token }
+        classes.run { LoadClassesJob(classes)() }
+        until { classes.loadingState.value == true }
+
+        token = runBlocking { client.call { client.api.register("li", "pw", "teacher", "李老师", "device-1") }.token }
+        classes.run { LoadClassesJob(classes)() }
+        until { classes.loadingState.value == false }
         var closed = false
         classes.setLoading(true)
         classes.run(CreateClassJob(classes, " 三年级一班 ", 3, { closed = true }, null))

@@ -110,6 +110,12 @@ class PreferencesStore(val context: Context) {
 
     suspend fun deviceId(): String = getOrCreateDeviceId()
 
+    /** The signed-in account's role ("teacher" or "parent"); null when signed out. */
+    suspend fun role(): String? = context.dataStore.data.first()[ROLE.key] as String?
+
+    /** The signed-in nickname; empty when signed out. */
+    val nicknameFlow: Flow<String> = (context.dataStore.b as d1.i_2).i().map { it.c(NICKNAME) as String? ?: "" }
+
     /** The current child profile's id; null until one is chosen. */
     fun getLastSessionId(): Flow<Long?> = profileStore.map { it as Long? }
 
@@ -131,6 +137,16 @@ class PreferencesStore(val context: Context) {
     suspend fun setAutoNext(enabled: Boolean) = write(AUTO_NEXT, enabled)
 
     suspend fun setLockSettings(enabled: Boolean) = write(LOCK_SETTINGS, enabled)
+
+    // The settings toggles' bodies (app/settings/Set*Enabled.kt) call the switches of the toggles
+    // 语音激励, 听算自动朗读, 答对自动下一题 and 进入设置需要验证 so.
+    suspend fun setVibrationEnabled(enabled: Boolean) = setSpeechEnabled(enabled)
+
+    suspend fun setAutoSyncEnabled(enabled: Boolean) = setAutoSpeakQuestion(enabled)
+
+    suspend fun setHistoryEnabled(enabled: Boolean) = setAutoNext(enabled)
+
+    suspend fun setReminderEnabled(enabled: Boolean) = setLockSettings(enabled)
 
     /** An empty PIN clears the parent lock's PIN. */
     suspend fun updateFamilyLock(pin: String) = write(PARENT_PIN, pin.ifEmpty { null })

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the invented name
 // encoding.CompositeEncoderApi (members as the wire models call them: encodeIntElement takes the
-// index first, shouldEncodeDefaults is shouldEncodeElementDefault, nullable is the builtins'
-// nullable). Every member hands on to the real CompositeEncoder.
+// index first, shouldEncodeDefaults is shouldEncodeElementDefault, encodeNullableElement is
+// encodeNullableSerializableElement, nullable is the builtins' nullable). Every member hands on
+// to the real CompositeEncoder.
 package encoding;
 
 import kotlinx.serialization.KSerializer;
@@ -54,6 +55,10 @@ public class CompositeEncoderApi {
     }
 
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -2,8 +2,8 @@
 package icons;
 
 /** Stands in for Icons.AutoMirrored.Filled.ArrowBack under the getter names the files call. */
-public final class UiStrings {
-    private UiStrings() {
+public class UiStrings {
+    protected UiStrings() {
     }
 
     public static g0.d_2 backIcon() {

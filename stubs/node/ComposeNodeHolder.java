@@ -2,7 +2,7 @@
 package node;
 
 /** Stands in for ComposeUiNode.Companion (the node constructor and setters, see node.NodeOp). */
-public final class ComposeNodeHolder {
+public class ComposeNodeHolder {
     public static final Object node = NodeOp.COMPANION;
     public static final NodeOp factory = NodeOp.CONSTRUCTOR;
     public static final NodeOp setCompositeKeyHash = NodeOp.KEY_HASH;
@@ -10,6 +10,6 @@ public final class ComposeNodeHolder {
     public static final NodeOp setMeasurePolicy = NodeOp.MEASURE_POLICY;
     public static final NodeOp setModifier = NodeOp.MODIFIER;
 
-    private ComposeNodeHolder() {
+    protected ComposeNodeHolder() {
     }
 }

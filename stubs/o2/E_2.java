@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class E_2 implements KSerializer<Integer> {
+public class E_2 implements KSerializer<Integer> {
     public static final E_2 a = new E_2();
 
-    private E_2() {
+    protected E_2() {
     }
 
     @Override

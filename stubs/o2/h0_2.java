@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class h0_2 implements KSerializer<String> {
+public class h0_2 implements KSerializer<String> {
     public static final h0_2 a = new h0_2();
 
-    private h0_2() {
+    protected h0_2() {
     }
 
     @Override

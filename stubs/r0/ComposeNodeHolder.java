@@ -1,17 +1,7 @@
-// Stand-in for ComposeUiNode.Companion (the node constructor and setters, see node.NodeOp).
+// Stand-in for ComposeUiNode.Companion: node.ComposeNodeHolder under another name.
 package r0;
 
-import node.NodeOp;
-
-/** Stands in for ComposeUiNode.Companion (the node constructor and setters, see node.NodeOp). */
-public final class ComposeNodeHolder {
-    public static final Object node = NodeOp.COMPANION;
-    public static final NodeOp factory = NodeOp.CONSTRUCTOR;
-    public static final NodeOp setCompositeKeyHash = NodeOp.KEY_HASH;
-    public static final NodeOp setCompositionLocalMap = NodeOp.LOCALS;
-    public static final NodeOp setMeasurePolicy = NodeOp.MEASURE_POLICY;
-    public static final NodeOp setModifier = NodeOp.MODIFIER;
-
+public final class ComposeNodeHolder extends node.ComposeNodeHolder {
     private ComposeNodeHolder() {
     }
 }

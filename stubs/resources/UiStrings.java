@@ -1,24 +1,8 @@
-// Stand-in for the Material icon getters read through resources.UiStrings (Icons.AutoMirrored.Filled.ArrowBack).
+// Stand-in for the Material icon getters read through resources.UiStrings (Icons.AutoMirrored.Filled.ArrowBack):
+// icons.UiStrings under another name.
 package resources;
 
-/** Stands in for Icons.AutoMirrored.Filled.ArrowBack under the getter names the files call. */
-public final class UiStrings {
+public final class UiStrings extends icons.UiStrings {
     private UiStrings() {
-    }
-
-    public static g0.d_2 backIcon() {
-        return S1.a_2.C();
-    }
-
-    public static g0.d_2 back() {
-        return S1.a_2.C();
-    }
-
-    public static g0.d_2 backArrow() {
-        return S1.a_2.C();
-    }
-
-    public static g0.d_2 getBack() {
-        return S1.a_2.C();
     }
 }

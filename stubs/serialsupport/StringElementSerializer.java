@@ -1,31 +1,10 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under the invented name
-// serialsupport.StringElementSerializer; it hands on to the real StringSerializer.
+// serialsupport.StringElementSerializer: o2.h0_2 under another name.
 package serialsupport;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-
-public final class StringElementSerializer implements KSerializer<String> {
+public final class StringElementSerializer extends o2.h0_2 {
     public static final StringElementSerializer INSTANCE = new StringElementSerializer();
 
     private StringElementSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        StringSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
     }
 }

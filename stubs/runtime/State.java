@@ -72,6 +72,11 @@ public class State {
         setValue(value);
     }
 
+    /** MutableFloatState's floatValue setter (a slider's value state) */
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
     public void tick(long value) {
         setValue(value);
     }

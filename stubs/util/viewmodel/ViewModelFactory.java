@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stands in for androidx.lifecycle.ViewModelProvider.Factory: hands creation on to the built factory. */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+/** Stands in for androidx.lifecycle.ViewModelProvider.Factory (chain root; also named viewmodel.ViewModelInitializers): hands creation on to the built factory. */
+public class ViewModelFactory implements ViewModelProvider.Factory {
     private final ViewModelProvider.Factory factory;
 
     public ViewModelFactory(ViewModelProvider.Factory factory) {

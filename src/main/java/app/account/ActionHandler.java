@@ -9,11 +9,11 @@ import app.settings.SettingsViewModel;
 
 import controls.Slider;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import flows.StateHolder;
 
@@ -26,9 +26,9 @@ import interaction.Press;
 import interaction.Release;
 import interaction.Unfocus;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.InsetsHelper;
 import platform.ViewWrapper;
@@ -37,7 +37,7 @@ import app.prefs.AppSettings;
 
 import snapshots.ItemList;
 
-import speech.SpeechHolder;
+import container.AppContainer;
 
 import sync.LocalSource;
 import sync.SyncController;
@@ -91,9 +91,9 @@ public final class ActionHandler implements FlowCollector {
                     ((SettingsViewModel) this.target).settingsState.setValue(settings);
                     // Rate, pitch and volume are copied into the shared speech instance, so later
                     // speech uses the new settings without reading the state.
-                    SpeechHolder.speech.rate = settings.rate;
-                    SpeechHolder.speech.pitch = settings.pitch;
-                    SpeechHolder.speech.volume = settings.volume;
+                    AppContainer.speech.rate = settings.rate;
+                    AppContainer.speech.pitch = settings.pitch;
+                    AppContainer.speech.volume = settings.volume;
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -9,7 +9,7 @@ import app.data.WrongEntity;
 import app.data.MasteryEntity;
 
 import app.achievement.AchievementDefinition;
-import app.achievement.SpeechPlayer;
+import app.common.SpeechPlayer;
 import app.arithmetic2.Answer;
 
 import app.ui.stats.SyncViewModel;
@@ -29,8 +29,8 @@ import app.arithmetic.ArithmeticViewModel;
 import app.settings.SettingsViewModel;
 import app.classes.ClassViewModel;
 import app.database.AppDatabaseImpl;
-import app.di.AppContainer;
-import app.prefs.ProfilePrefs;
+import container.AppContainer;
+import app.settings2.PreferencesStore;
 import app.remote2.AuthRepository;
 import app.remote2.StatsRepository;
 import app.util.FormatHelper;
@@ -116,7 +116,7 @@ public final class NavigationActions implements P1.c_2 {
           Q1.j_2.j("authRepo");
           throw null;
         } else {
-          ProfilePrefs prefs = AppContainer.prefs;
+          PreferencesStore prefs = AppContainer.prefs;
           if (prefs == null) {
             Q1.j_2.j("prefs");
             throw null;
@@ -160,7 +160,7 @@ public final class NavigationActions implements P1.c_2 {
             Q1.j_2.j("authRepo");
             throw null;
           } else {
-            ProfilePrefs prefs = AppContainer.prefs;
+            PreferencesStore prefs = AppContainer.prefs;
             if (prefs == null) {
               Q1.j_2.j("prefs");
               throw null;
@@ -177,7 +177,7 @@ public final class NavigationActions implements P1.c_2 {
           Q1.j_2.j("practiceRepo");
           throw null;
         } else {
-          ProfilePrefs prefs = AppContainer.prefs;
+          PreferencesStore prefs = AppContainer.prefs;
           if (prefs == null) {
             Q1.j_2.j("prefs");
             throw null;
@@ -210,7 +210,7 @@ public final class NavigationActions implements P1.c_2 {
       case 17: {
         Q1.j_2.f((m1.b_2) p, "$this$initializer");
         Object companion = SettingsViewModel.Companion;
-        ProfilePrefs prefs = AppContainer.prefs;
+        PreferencesStore prefs = AppContainer.prefs;
         if (prefs == null) {
           Q1.j_2.j("prefs");
           throw null;
@@ -266,7 +266,7 @@ public final class NavigationActions implements P1.c_2 {
       case 23: {
         TopWrongItem p0 = (TopWrongItem) p;
         Q1.j_2.f(p0, "it");
-        return p0.id;
+        return p0.questionText;
       }
 
       case 24: {

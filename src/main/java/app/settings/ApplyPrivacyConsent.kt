@@ -12,7 +12,7 @@ class ApplyPrivacyConsent(
 ) {
     suspend operator fun invoke() {
         // Consent is applied before the message, so the text matches the applied state.
-        applyConsent(viewModel.prefs, AppContextHolder.appContext, consent)
+        applyConsent(viewModel.prefs, container.AppContainer.appContext, consent)
         viewModel.setParentPassword(
             when (consent) {
                 PrivacyConsent.ACCEPTED -> "已同意，开始上报统计"

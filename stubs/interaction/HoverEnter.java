@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction (a starting interaction: HoverEnter).
+package interaction;
+
+public final class HoverEnter implements Interaction {
+}

@@ -73,5 +73,9 @@ class ClassViewModel(@JvmField val database: AppDatabaseImpl) : ViewModel() {
     fun levelName(days: Int): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(System.currentTimeMillis() + days * 86_400_000L))
 
-    companion object
+    companion object {
+        /** The factory the screens ask with: NavigationActions(26) builds the model from AppContainer. */
+        @JvmField
+        val factory = viewmodel.ViewModelInitializersBuilder(0).apply { addInitializer(ClassViewModel::class, app.nav.NavigationActions(26)) }.build()
+    }
 }

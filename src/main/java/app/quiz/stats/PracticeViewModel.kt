@@ -70,5 +70,9 @@ class PracticeViewModel(val repo: StatsRepository, val prefs: PreferencesStore) 
         return (dailyTrend.value as List<DailyStatEntity>).filter { it.statDate >= since }.sumOf { it.questionCount }
     }
 
-    companion object
+    companion object {
+        /** The factory the screens ask with: NavigationActions(14) builds the model from AppContainer. */
+        @JvmField
+        val factory = viewmodel.ViewModelInitializersBuilder(0).apply { addInitializer(PracticeViewModel::class, app.nav.NavigationActions(14)) }.build()
+    }
 }

@@ -63,7 +63,11 @@ class SyncViewModel(
         isTeacher.value = prefs.role() == "teacher"
     }
 
-    companion object
+    companion object {
+        /** The factory the screens ask with: NavigationActions(13) builds the model from AppContainer. */
+        @JvmField
+        val factory = viewmodel.ViewModelInitializersBuilder(0).apply { addInitializer(SyncViewModel::class, app.nav.NavigationActions(13)) }.build()
+    }
 }
 
 /** Reloads the dashboard (after a practice session, ScreenActionCallback 0). */

@@ -3,7 +3,11 @@ package app
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
+import app.account.LoginViewModel
+import app.account.LoginViewModelPlainLogin
 import app.arithmetic2.Answer
 import app.arithmetic2.Difficulty
 import app.arithmetic2.OperationType
@@ -19,20 +23,19 @@ import app.classes.LoadStatsJob
 import app.classes.PublishAssignmentCoroutine
 import app.classes.PublishHomeworkJob
 import app.classes.SelectionCallback
-import app.data.JscDatabaseProvider
 import app.data.ProfileEntity
+import app.settings.SettingsSaveAction
+import app.settings.SettingsViewModel
 import app.data.findUnsynced
-import app.database.AppDatabaseImpl
-import app.remote.ApiClient
-import app.remote2.AuthRepository
-import app.remote2.StatsRepository
-import app.settings2.PreferencesStore
-import app.settings2.dataStore
 import app.ui.stats.DelayedRefreshLambda
 import app.ui.stats.ProfileSyncJob
 import app.ui.stats.RefreshDataLambda
 import app.ui.stats.SyncResultLambda
+import app.settings2.dataStore
 import app.ui.stats.SyncViewModel
+import container.AppContainer
+import container.AuthSettings
+import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -46,33 +49,37 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import net.valrilio.jisuanqi.JscApplication
+import runtime.ComposerOps
+import runtime.StructuralEqualityPolicy
+import runtime.ValueState
 import server.ApiServer
 
-/** The view models built as their factories build them, with the real repositories and server. */
+/** The started app as a fresh install has it (no login, records or settings), its client at [baseUrl]. */
+internal fun freshApp(baseUrl: String? = null) {
+    AuthSettings.token = null
+    runBlocking { AppContainer.appContext.dataStore.edit { it.clear() } }
+    thread { AppContainer.practiceRepo.database.clearAllTables() }.join()
+    baseUrl?.let { AppContainer.apiClient.setBaseUrl(it) }
+}
+
+/** A view model as a screen gets it: from its factory (NavigationActions), through a ViewModelProvider. */
+internal inline fun <reified T : ViewModel> model(factory: ViewModelProvider.Factory): T =
+    ViewModelProvider(ViewModelStore(), factory)[T::class.java]
+
+/** The view models built by their factories from the started app, with the replacement server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = JscApplication::class)
 class ViewModelsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val server = ApiServer.start()
-    private val db = JscDatabaseProvider().getInstance(context)
-    private val prefs = PreferencesStore(context).also { runBlocking { context.dataStore.edit { it.clear() } } }
-    private val stats = StatsRepository(db)
-    /** AuthSettings.token: the client reads it, the token callback writes it. */
-    private var token: String? = null
-    private val client = ApiClient({ token }, { "device-1" }).apply { setBaseUrl(server.baseUrl()) }
-    private val auth = AuthRepository(client, prefs, stats, object : P1.c_2 {
-        override fun m(p0: Any?): Any? {
-            token = p0 as String?
-            return null
-        }
-    })
+    private val server = ApiServer.start().also { freshApp(it.baseUrl()) }
+    private val stats = AppContainer.practiceRepo
+    private val client = AppContainer.apiClient
+    private val auth = AppContainer.authRepo
 
     @After
-    fun stop() {
-        server.stop()
-        db.close()
-    }
+    fun stop() = server.stop()
 
     /** Launches a body as its Java caller does: `launch(viewModelScope, null, null, body, 3)`. */
     private fun ViewModel.run(body: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = body)
@@ -95,7 +102,7 @@ class ViewModelsTest {
             Answer(i + 1, p, if (i < 2) p.answer else p.answer + "1", i < 2, 3000L, null)
         }
         runBlocking { stats.saveSession(first, QuizSubmission(config, answers, 9_000L), null, false) }
-        val home = SyncViewModel(stats, auth, prefs)
+        val home = model<SyncViewModel>(SyncViewModel.factory)
         val figures = { listOf(home.currentProfile()?.localId, home.totalSessions.value, home.sessionCount.value, (home.sessionsState.value as List<*>).size) }
         until { figures() == listOf<Any>(first, 3, 1, 1) }
 
@@ -118,14 +125,14 @@ class ViewModelsTest {
 
     @Test
     fun teacherCreatesAClassFillsItAndOpensItsListsAndStats() {
-        val classes = ClassViewModel(AppDatabaseImpl(client))
+        val classes = model<ClassViewModel>(ClassViewModel.factory)
         val busy = { classes.isLoading.value as Boolean }
         // A parent's account gets the "not a teacher" notice instead of a list.
-        token = runBlocking { client.call { client.api.register("wang", "pw", "parent", "王妈妈", "device-1") }.token }
+        AuthSettings.token = runBlocking { client.call { client.api.register("wang", "pw", "parent", "王妈妈", "device-1") }.token }
         classes.run { LoadClassesJob(classes)() }
         until { classes.loadingState.value == true }
 
-        token = runBlocking { client.call { client.api.register("li", "pw", "teacher", "李老师", "device-1") }.token }
+        AuthSettings.token = runBlocking { client.call { client.api.register("li", "pw", "teacher", "李老师", "device-1") }.token }
         classes.run { LoadClassesJob(classes)() }
         until { classes.loadingState.value == false }
         var closed = false
@@ -158,5 +165,35 @@ class ViewModelsTest {
         assertEquals(assignment.id, (classes.assignmentStats.value as AssignmentStatsData).assignment.id)
         classes.run(LoadStatsJob(classes, created.id, null))
         until { classes.statsState.value != null }
+    }
+
+    @Test
+    fun settingsSaveTheServerAddressTheClientThenUsesAndRefuseABlankOne() {
+        freshApp("http://127.0.0.1:9/")
+        val settings = model<SettingsViewModel>(SettingsViewModel.initializers)
+        fun save(address: String) {
+            val input = ComposerOps.mutableStateOf(address, StructuralEqualityPolicy.INSTANCE) as ValueState
+            SettingsSaveAction(settings, input, ComposerOps.mutableStateOf(true, StructuralEqualityPolicy.INSTANCE) as ValueState, 0).invoke()
+        }
+        save("  ")
+        assertEquals("服务器地址格式不正确", settings.message.value)
+        save(server.baseUrl().trimEnd('/'))
+        until { settings.message.value == "服务器地址已保存：${server.baseUrl()}" }
+        assertEquals(listOf(server.baseUrl(), server.baseUrl()), listOf(client.baseUrl, runBlocking { AppContainer.prefs.readServerAddress() }))
+        // The client reaches the server there (at the old address the call would fail).
+        runBlocking { auth.register("mum", "pw", "Mum", "parent").getOrThrow() }
+    }
+
+    @Test
+    fun loginSignsInAndAWrongPasswordShowsTheServersMessage() {
+        runBlocking { client.call { client.api.register("mum", "pw", "parent", "Mum", "device-1") } }
+        val login = model<LoginViewModel>(LoginViewModel.FACTORY)
+        login.run(LoginViewModelPlainLogin(login, "mum", "nope", {}, null))
+        until { login.errorText.value != null }
+        assertEquals("用户名或密码错误", login.errorText.value)
+        var done = false
+        login.run(LoginViewModelPlainLogin(login, "mum", "pw", { done = true }, null))
+        until { done && login.displayName.value == "Mum" }
+        assertEquals(runBlocking { AppContainer.prefs.authToken() }, AuthSettings.token)
     }
 }

@@ -3,6 +3,10 @@ package app.arithmetic
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.arithmetic2.Answer
+import app.freshApp
+import app.model
+import container.AppContainer
+import net.valrilio.jisuanqi.JscApplication
 import app.arithmetic2.Choice
 import app.arithmetic2.Difficulty
 import app.arithmetic2.OperationType
@@ -10,38 +14,31 @@ import app.arithmetic2.PracticeMode
 import app.arithmetic2.Problem
 import app.arithmetic2.QuizSubmission
 import app.arithmetic2.SessionConfig
-import app.common.SpeechPlayer
-import app.data.JscDatabaseProvider
 import app.quiz.stats.LoadMasteryJob
 import app.quiz.stats.PracticeViewModel
-import app.remote2.StatsRepository
-import app.settings2.PreferencesStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import util.db.DatabaseExecutor
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = JscApplication::class)
 class ArithmeticViewModelTest {
-  private val context = RuntimeEnvironment.getApplication()
-  private val db = JscDatabaseProvider().getInstance(context)
-  private val repo = StatsRepository(db)
-  private val vm = ArithmeticViewModel(repo, SpeechPlayer(context))
+  init {
+    freshApp()
+  }
+  private val repo = AppContainer.practiceRepo
+  private val vm = model<ArithmeticViewModel>(ArithmeticViewModel.factory)
   private val profileId = runBlocking { repo.getFirstProfileId() }
-
-  @After
-  fun close() = db.close()
 
   /** Runs the main looper until the view model's coroutines (and Room behind them) are done. */
   private fun await(done: () -> Boolean) {
@@ -102,8 +99,8 @@ class ArithmeticViewModelTest {
     assertEquals(Choice.CARRY, wrong.errorType)
     await { vm.streak.value == 9 }
 
-    val prefs = PreferencesStore(context).also { runBlocking { it.setLastSyncTime(profileId) } }
-    val practice = PracticeViewModel(repo, prefs)
+    runBlocking { AppContainer.prefs.setLastSyncTime(profileId) }
+    val practice = model<PracticeViewModel>(PracticeViewModel.factory)
     practice.load()
     await { (practice.errorCounts.value as List<*>).isNotEmpty() }
     val entry = practice.getQuestions().single()

@@ -97,7 +97,7 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     boolean changed = composer.changed(settingsViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptySlot.INSTANCE) {
-                        rememberedValue = new SettingsToggleLambda(settingsViewModel, 3);
+                        rememberedValue = new SettingsToggleLambda(settingsViewModel, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeCallback onCheckedChange = (ComposeCallback) rememberedValue;
@@ -116,7 +116,7 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     boolean changed = composer.changed(settingsViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptySlot.INSTANCE) {
-                        rememberedValue = new SettingsToggleLambda(settingsViewModel, 4);
+                        rememberedValue = new SettingsToggleLambda(settingsViewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeCallback onCheckedChange = (ComposeCallback) rememberedValue;
@@ -135,9 +135,9 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     boolean changed = composer.changed(settingsViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptySlot.INSTANCE) {
-                        // Index 5 is the parent lock toggle, the only one that passes an explicit
+                        // Index 4 is the parent lock toggle, the only one that passes an explicit
                         // enabled flag.
-                        rememberedValue = new SettingsToggleLambda(settingsViewModel, 5);
+                        rememberedValue = new SettingsToggleLambda(settingsViewModel, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeCallback onCheckedChange = (ComposeCallback) rememberedValue;

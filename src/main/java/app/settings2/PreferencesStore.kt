@@ -138,15 +138,15 @@ class PreferencesStore(val context: Context) {
 
     suspend fun setLockSettings(enabled: Boolean) = write(LOCK_SETTINGS, enabled)
 
-    // The settings toggles' bodies (app/settings/Set*Enabled.kt) call the switches of the toggles
-    // 语音激励, 听算自动朗读, 答对自动下一题 and 进入设置需要验证 so.
+    // The settings toggles' bodies (app/settings/Set*Enabled.kt) call the switches of their tasks
+    // SetVoiceEnabledTask, SetAutoAdvanceTask, SetParentLockTask and SetShowHintsTask so.
     suspend fun setVibrationEnabled(enabled: Boolean) = setSpeechEnabled(enabled)
 
-    suspend fun setAutoSyncEnabled(enabled: Boolean) = setAutoSpeakQuestion(enabled)
+    suspend fun setAutoSyncEnabled(enabled: Boolean) = setAutoNext(enabled)
 
-    suspend fun setHistoryEnabled(enabled: Boolean) = setAutoNext(enabled)
+    suspend fun setHistoryEnabled(enabled: Boolean) = setLockSettings(enabled)
 
-    suspend fun setReminderEnabled(enabled: Boolean) = setLockSettings(enabled)
+    suspend fun setReminderEnabled(enabled: Boolean) = setAutoSpeakQuestion(enabled)
 
     /** An empty PIN clears the parent lock's PIN. */
     suspend fun updateFamilyLock(pin: String) = write(PARENT_PIN, pin.ifEmpty { null })

@@ -16,4 +16,14 @@ public final class j_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** compare(int, int) */
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

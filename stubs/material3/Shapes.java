@@ -7,27 +7,28 @@ package material3;
  * E.S0_2, E.Shapes, material.Shapes are empty subclasses in one chain.
  */
 public class Shapes {
-    public Object extraSmall;
-    public Object a;
-    public Object small;
-    public Object b;
-    public Object medium;
-    public Object c;
-    public Object large;
-    public Object d;
-    public Object extraLarge;
-    public Object e;
+    public shape.RoundedCornerShape extraSmall;
+    public shape.RoundedCornerShape a;
+    public shape.RoundedCornerShape small;
+    public shape.RoundedCornerShape b;
+    public shape.RoundedCornerShape medium;
+    public shape.RoundedCornerShape c;
+    public shape.RoundedCornerShape large;
+    public shape.RoundedCornerShape d;
+    public shape.RoundedCornerShape extraLarge;
+    public shape.RoundedCornerShape e;
 
     /** the 5 shapes in the order of the fields */
     protected Shapes(Object... shapes) {
-        extraSmall = a = shapes.length > 0 ? shapes[0] : null;
-        small = b = shapes.length > 1 ? shapes[1] : null;
-        medium = c = shapes.length > 2 ? shapes[2] : null;
-        large = d = shapes.length > 3 ? shapes[3] : null;
-        extraLarge = e = shapes.length > 4 ? shapes[4] : null;
+        shape.RoundedCornerShape[] typed = shape.RoundedCornerShape.all(shapes);
+        extraSmall = a = typed.length > 0 ? typed[0] : null;
+        small = b = typed.length > 1 ? typed[1] : null;
+        medium = c = typed.length > 2 ? typed[2] : null;
+        large = d = typed.length > 3 ? typed[3] : null;
+        extraLarge = e = typed.length > 4 ? typed[4] : null;
     }
 
     public static material.Shapes defaults() {
-        return new material.Shapes("RoundedCorner(4)", "RoundedCorner(8)", "RoundedCorner(12)", "RoundedCorner(16)", "RoundedCorner(28)");
+        return new material.Shapes(shape.Dimens.rounded(4), shape.Dimens.rounded(8), shape.Dimens.rounded(12), shape.Dimens.rounded(16), shape.Dimens.rounded(28));
     }
 }

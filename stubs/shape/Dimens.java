@@ -10,6 +10,6 @@ public final class Dimens {
     }
 
     public static Object rounded(int dp) {
-        return "RoundedCorner(" + dp + ")";
+        return new RoundedCornerShape(dp);
     }
 }

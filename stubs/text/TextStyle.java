@@ -3,9 +3,10 @@ package text;
 
 /**
  * Stands in for androidx.compose.ui.text.TextStyle: the values a theme style is built from (kept,
- * never applied; nothing is drawn). Colors and text units are the packed longs of Compose.
+ * never applied; nothing is drawn). Colors and text units are the packed longs of Compose. One
+ * implementation; A0.J_2 is an empty subclass (the last of the chain, the type of the theme's styles).
  */
-public final class TextStyle {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

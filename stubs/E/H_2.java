@@ -2,7 +2,7 @@
 package E;
 
 /** Stands in for androidx.compose.material3.CardElevation (name variant of material3.CardElevation). */
-public final class H_2 extends material3.CardElevation {
+public final class H_2 extends material.ButtonSizeSpec {
     public H_2(float defaultElevation) {
         super(defaultElevation);
     }

@@ -3,7 +3,7 @@ package E;
 
 /** Stands in for androidx.compose.material3 TypographyKt (holder of LocalTypography), minified. */
 public final class I1_2 {
-    public static final H.LocalKey a = material3.MaterialTheme.LocalTypography;
+    public static final H.c1_2 a = material3.MaterialTheme.LocalTypography;
 
     private I1_2() {
     }

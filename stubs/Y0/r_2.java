@@ -3,12 +3,13 @@
 // codes, c the last event seen); d the global list of views with listeners.
 package Y0;
 
+import android.util.SparseArray;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 public final class r_2 {
     public static final ArrayList d = new ArrayList();
     public Object a;
-    public Object b;
+    public SparseArray b;
     public WeakReference c;
 }

@@ -10,6 +10,8 @@ public final class FontWeight {
     public static final FontWeight k = new FontWeight(500);
     public static final FontWeight l = new FontWeight(600);
     public static final FontWeight m = new FontWeight(700);
+    public static final FontWeight NORMAL = j;
+    public static final FontWeight BOLD = m;
 
     public final int weight;
 

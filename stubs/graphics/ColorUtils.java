@@ -3,6 +3,9 @@ package graphics;
 
 /** Stands in for androidx.compose.ui.graphics.ColorKt: d(argb) is Color(argb: Long). */
 public final class ColorUtils {
+    /** RectangleShape, the default shape of Modifier.background (read under this name by the files) */
+    public static final shape.RoundedCornerShape TRANSPARENT = new shape.RoundedCornerShape(0);
+
     private ColorUtils() {
     }
 

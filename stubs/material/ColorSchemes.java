@@ -3,6 +3,8 @@ package material;
 
 /** Stands in for androidx.compose.material3.ColorSchemeKt: create is lightColorScheme(...). */
 public final class ColorSchemes {
+    public static final H.c1_2 LOCAL = material3.MaterialTheme.LocalColorScheme;
+
     private ColorSchemes() {
     }
 

@@ -9,10 +9,10 @@ import runtime.CompositionLocal;
  * values are provided to the content and read back with {@code composer.consume(local)}.
  */
 public final class MaterialTheme {
-    public static final H.LocalKey LocalColorScheme = CompositionLocal.of("LocalColorScheme", ColorScheme.light());
-    public static final H.LocalKey LocalTypography = CompositionLocal.of("LocalTypography", Typography.defaults());
-    public static final H.LocalKey LocalShapes = CompositionLocal.of("LocalShapes", Shapes.defaults());
-    public static final H.LocalKey LocalContentColor = CompositionLocal.of("LocalContentColor", 0L);
+    public static final H.c1_2 LocalColorScheme = CompositionLocal.of("LocalColorScheme", ColorScheme.light());
+    public static final H.c1_2 LocalTypography = CompositionLocal.of("LocalTypography", Typography.defaults());
+    public static final H.c1_2 LocalShapes = CompositionLocal.of("LocalShapes", Shapes.defaults());
+    public static final H.c1_2 LocalContentColor = CompositionLocal.of("LocalContentColor", 0L);
 
     private MaterialTheme() {
     }

@@ -21,7 +21,7 @@ import runtime.CompositionLocal;
  * ViewModelStoreOwner (a NavHost entry, else the view tree's owner, else the activity).
  */
 public final class ViewModels {
-    public static final H.LocalKey LocalViewModelStoreOwner = CompositionLocal.of("LocalViewModelStoreOwner", null);
+    public static final H.c1_2 LocalViewModelStoreOwner = CompositionLocal.of("LocalViewModelStoreOwner", null);
 
     private ViewModels() {
     }

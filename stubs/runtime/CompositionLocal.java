@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal: a key whose
  * value is read with {@code Composer.consume(local)} from the nearest provided value, else from its
  * default. One implementation; ProvidableCompositionLocal, LocalKey, CompositionLocalKey,
- * H.CompositionLocal, H.LocalKey are empty subclasses in one chain.
+ * H.CompositionLocal, H.LocalKey, H.c1_2 are empty subclasses in one chain.
  */
 public class CompositionLocal {
     final Object policy;
@@ -21,8 +21,8 @@ public class CompositionLocal {
     }
 
     /** A local with a fixed default value (a Function0 default is kept as the value itself). */
-    public static H.LocalKey of(String name, Object defaultValue) {
-        H.LocalKey local = new H.LocalKey(null, new Constant(defaultValue));
+    public static H.c1_2 of(String name, Object defaultValue) {
+        H.c1_2 local = new H.c1_2(null, new Constant(defaultValue));
         ((CompositionLocal) local).name = name;
         return local;
     }

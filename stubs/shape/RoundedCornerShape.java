@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a shape kept by its corner
-// radius (nothing is drawn).
+// radius in dp, or in percent when negative (nothing is drawn).
 package shape;
 
-public final class RoundedCornerShape implements v.d_2 {
+public final class RoundedCornerShape implements ShapeDefaults {
     public final int radius;
 
     public RoundedCornerShape(int radius) {
@@ -34,6 +34,6 @@ public final class RoundedCornerShape implements v.d_2 {
 
     @Override
     public String toString() {
-        return "RoundedCorner(" + radius + ")";
+        return radius < 0 ? "RoundedCorner(" + -radius + "%)" : "RoundedCorner(" + radius + ")";
     }
 }

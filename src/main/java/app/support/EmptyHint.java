@@ -51,16 +51,15 @@ import lang.InitializedValue;
 import lang.LazyMode;
 import lang.LazyValue;
 import lang.NoLock;
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.SafeLazyValue;
 import lang.UnsafeLazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.ContextFoldOp;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import material.ButtonColorsSpec;
 import material.ButtonColorsValue;
@@ -122,9 +121,9 @@ import functions.ComposeLambda;
 import functions.Function0;
 
 import http.CookieParser;
-import http.TlsVersion;
+import okhttp3.TlsVersion;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import httpdate.TimeZones;
 
@@ -159,8 +158,8 @@ import drawscope.TextIndentStyle;
 import lifecycle.DatabaseExecutor;
 
 import collections.CollectionUtils;
-import collections.EmptyIterator;
-import util.collections.EmptyList;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
 import collections.IteratorSequence;
 
 import widgets.ButtonLabelSpec;
@@ -1519,7 +1518,7 @@ public abstract class EmptyHint {
     public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (context != EmptyCoroutineContext.INSTANCE) {
-            return (CoroutineContext) context.fold(element, ContextFoldOp.MERGE_CONTEXTS);
+            return CoroutineContext.DefaultImpls.plus(element, context);
         }
         return element;
     }

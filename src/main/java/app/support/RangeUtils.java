@@ -263,7 +263,7 @@ public abstract class RangeUtils {
             }
             f0 showInputDialog = (f0) inputRemembered;
             composer.q(false);
-            C1.B unit = C1.B.a;
+            Object unit = C1.B.a;
             composer.S(1601777578);
             boolean vmChanged = composer.i(vm);
             Object loadRemembered = composer.I();

@@ -1,7 +1,7 @@
 package coroutines;
 
 import functions.ComposeLambda;
-import helpers.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Context element that is its own single-entry context; lookups, removal and combining are
@@ -26,7 +26,7 @@ public abstract class AbstractContextElement implements Element {
 
    @Override
    public Element get(Key key) {
-      return EmptyHint.get(this, key);
+      return EmptyHint.getContextElement(this, key);
    }
 
    @Override
@@ -36,6 +36,6 @@ public abstract class AbstractContextElement implements Element {
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return EmptyHint.plus(this, context);
+      return EmptyHint.plusContext(this, context);
    }
 }

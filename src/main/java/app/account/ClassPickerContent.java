@@ -38,7 +38,7 @@ import report.ReportActions;
 
 import app.settings.SettingsViewModel;
 
-import widgets.Components;
+import app.support.EmptyHint;
 
 /**
  * Composable lambda with three scaffold bodies selected by variant; fields subject, owner and
@@ -179,7 +179,7 @@ public final class ClassPickerContent implements P1.f_2 {
                     // Invite card for the chosen class filling the width, using the theme's card
                     // shape and colours.
                     J0_2.c(fillElement, ((S0_2) composer3.l(T0_2.a)).c, cardColors, null, null, P.f_2.b(739234708, new InviteCardContent(0, classDto), composer3), composer3, 196614, 24);
-                    Components.verticalSpace(12, composer3, 6);
+                    EmptyHint.SpacerHeight(12, composer3, 6);
                     h0_2 rowPolicy = g0_2.b(new q.i_2(8), T.b_2.q, composer3, 6);
                     int rowKeyHash = composer3.P_3;
                     r0_2 rowLocals = composer3.n();
@@ -235,7 +235,7 @@ public final class ClassPickerContent implements P1.f_2 {
                     }
                     composer3.q(false);
                     composer3.q(true);
-                    Components.verticalSpace(12, composer3, 6);
+                    EmptyHint.SpacerHeight(12, composer3, 6);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     c0_2 listPadding = androidx.compose.foundation.layout.a_2.b(24);
                     q.d_2 listArrangement = q.l_2.a;

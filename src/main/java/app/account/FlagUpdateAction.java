@@ -4,7 +4,7 @@ import C1.B;
 
 import H.f0;
 
-import widgets.Components;
+import app.support.EmptyHint;
 
 /**
  * Parameterless callback that writes one boolean into the given state, chosen by variant; most
@@ -27,7 +27,7 @@ public final class FlagUpdateAction implements P1.a_2 {
             case 0:
                 // Variant 0 toggles using the value read through Components.readFlag, while
                 // variant 5 toggles the raw state value.
-                mutableState.setValue(Boolean.valueOf(!Components.readFlag(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!EmptyHint.readBooleanState(mutableState)));
                 return B.a;
             case 1:
                 mutableState.setValue(Boolean.FALSE);

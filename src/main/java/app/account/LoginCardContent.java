@@ -1,6 +1,6 @@
 package app.account;
 
-import app.common.EmptyHint;
+import app.support.EmptyHint;
 
 import column.Arrangements;
 import column.ColumnPolicy;
@@ -119,7 +119,7 @@ public final class LoginCardContent implements Function3 {
                     LocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(name, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530);
-                    EmptyHint.spacer(4, composer, 6);
+                    EmptyHint.SpacerHeight(4, composer, 6);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     TextKt.Text("\u7ec3\u4e60\u8bb0\u5f55\u4f1a\u901a\u8fc7 HTTPS \u540c\u6b65\uff0c\u6362\u624b\u673a\u4e5f\u80fd\u627e\u56de",
                             null, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.common.EmptyHint;
+import app.support.EmptyHint;
 import app.settings.PasswordAndPrivacyItems;
 import app.settings.SettingsComposables;
 import app.settings.SettingsToggleItems;
@@ -77,7 +77,7 @@ public final class LoginListContent implements Function1 {
                     MutableState mutableState3 = this.nickState;
                     // The sync state controls two extra rows: the remember toggle and the mode
                     // field appear only when it reports true.
-                    boolean shouldShow = EmptyHint.shouldShow(mutableState3);
+                    boolean shouldShow = EmptyHint.readBooleanState(mutableState3);
                     MutableState mutableState4 = this.rememberState;
                     MutableState mutableState5 = (MutableState) this.modeState;
                     if (shouldShow) {

@@ -18,7 +18,7 @@ import q.c0_2;
 import app.arithmetic2.Difficulty;
 import app.arithmetic2.OperationType;
 
-import widgets.Components;
+import app.support.EmptyHint;
 
 /**
  * Composable lambda with two bodies picked by variant: 0 is a list item holding the submit button,
@@ -195,7 +195,7 @@ public final class PracticeListContent implements P1.f_2 {
                 }
                 P1.a_2 onClick = (P1.a_2) startAction;
                 composer.q(false);
-                Components.primaryButton(label, onClick, null, false, composer, 0);
+                EmptyHint.TextButton(label, onClick, null, false, composer, 0);
                 // Closes the button column and then the outer column opened earlier; both must
                 // stay paired with their starts.
                 composer.q(true);

@@ -31,8 +31,8 @@ import app.nav.GenericAction;
 import app.ui.ProgressAction;
 import app.ui.SetStateAction;
 import app.ui.SetStateAction2;
-import app.widgets.EmptyHint;
-import app.widgets.RangeUtils;
+import app.support.EmptyHint;
+import app.support.RangeUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -254,7 +254,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                 if ((intValue6 & 17) != 16 || !c6.y()) {
                     // Button label and link text (mode 6) both switch on the same register-mode
                     // check, so the two flip together when the flag changes.
-                    String str = EmptyHint.isRegisterMode(this.selectedState) ? "\u6ce8\u518c\u5e76\u767b\u5f55" : "\u767b\u5f55";
+                    String str = EmptyHint.readBooleanState(this.selectedState) ? "\u6ce8\u518c\u5e76\u767b\u5f55" : "\u767b\u5f55";
                     z1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 0, 0, 131070);
                 } else {
                     c6.N();
@@ -264,7 +264,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                 H.r_2 c7 = (H.r_2) composer;
                 int intValue7 = ((Number) changed).intValue();
                 if ((intValue7 & 17) != 16 || !c7.y()) {
-                    String str2 = EmptyHint.isRegisterMode(this.selectedState) ? "\u5df2\u6709\u8d26\u53f7\uff1f\u53bb\u767b\u5f55" : "\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c";
+                    String str2 = EmptyHint.readBooleanState(this.selectedState) ? "\u5df2\u6709\u8d26\u53f7\uff1f\u53bb\u767b\u5f55" : "\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c";
                     z1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c7, 0, 0, 131070);
                 } else {
                     c7.N();
@@ -322,7 +322,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                     H.d_2.T(c9, r0.j_2.d, materialize3);
                     // Title and spacer come first. After that, each practice mode adds its option
                     // and then a spacer, so a trailing spacer also follows the last entry.
-                    EmptyHint.sectionTitle("\u7ec3\u4e60\u6a21\u5f0f", null, null, null, c9, 6, 14);
+                    EmptyHint.TitleWithAction("\u7ec3\u4e60\u6a21\u5f0f", null, null, null, c9, 6, 14);
                     float spacing = 8;
                     q.e_2.a(c9, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     c9.S(-1658437089);
@@ -408,7 +408,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         A.m_2.r(fullHash4, c11, fullHash4, composeNodeSetter6);
                     }
                     H.d_2.T(c11, r0.j_2.d, materialize4);
-                    EmptyHint.sectionTitle("\u96be\u5ea6", null, null, null, c11, 6, 14);
+                    EmptyHint.TitleWithAction("\u96be\u5ea6", null, null, null, c11, 6, 14);
                     float spacing2 = 8;
                     q.e_2.a(c11, androidx.compose.foundation.layout.c_2.b(modifier2, spacing2));
                     // Both gaps are 8, horizontal and vertical. The chips come from mode 9 with
@@ -476,7 +476,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         A.m_2.r(fullHash5, c13, fullHash5, composeNodeSetter7);
                     }
                     H.d_2.T(c13, r0.j_2.d, materialize5);
-                    EmptyHint.sectionTitle("\u9898\u91cf", null, null, null, c13, 6, 14);
+                    EmptyHint.TitleWithAction("\u9898\u91cf", null, null, null, c13, 6, 14);
                     float spacing3 = 8;
                     q.e_2.a(c13, androidx.compose.foundation.layout.c_2.b(modifier3, spacing3));
                     I_2.a(null, new q.i_2(spacing3), new q.i_2(spacing3), 0, 0, null, P.f_2.b(469718277, new QuizOptionsContent(11, this.selectedState), c13), c13, 1573296);
@@ -548,7 +548,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         A.m_2.r(fullHash6, c15, fullHash6, composeNodeSetter8);
                     }
                     H.d_2.T(c15, r0.j_2.d, materialize6);
-                    EmptyHint.sectionTitle("\u8ba1\u65f6\uff08\u53ef\u9009\uff09", null, null, null, c15, 6, 14);
+                    EmptyHint.TitleWithAction("\u8ba1\u65f6\uff08\u53ef\u9009\uff09", null, null, null, c15, 6, 14);
                     float spacing4 = 8;
                     q.e_2.a(c15, androidx.compose.foundation.layout.c_2.b(modifier4, spacing4));
                     I_2.a(null, new q.i_2(spacing4), new q.i_2(spacing4), 0, 0, null, P.f_2.b(1340539876, new QuizOptionsContent(13, this.selectedState), c15), c15, 1573296);
@@ -628,7 +628,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         }
                         P1.a_2 onOperationClick = (P1.a_2) rememberedValue13;
                         c19.q(false);
-                        RangeUtils.optionChip(operationLabel, selected5, onOperationClick, c19, 0);
+                        RangeUtils.SettingRow(operationLabel, selected5, onOperationClick, c19, 0);
                     }
                 } else {
                     c19.N();
@@ -653,7 +653,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         }
                         P1.a_2 onDifficultyClick2 = (P1.a_2) rememberedValue14;
                         c20.q(false);
-                        RangeUtils.optionChip(difficultyLabel, selected6, onDifficultyClick2, c20, 0);
+                        RangeUtils.SettingRow(difficultyLabel, selected6, onDifficultyClick2, c20, 0);
                     }
                 } else {
                     c20.N();
@@ -679,7 +679,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         }
                         P1.a_2 onCountClick2 = (P1.a_2) rememberedValue15;
                         c21.q(false);
-                        RangeUtils.optionChip(countLabel2, selected7, onCountClick2, c21, 0);
+                        RangeUtils.SettingRow(countLabel2, selected7, onCountClick2, c21, 0);
                     }
                 } else {
                     c21.N();
@@ -712,7 +712,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         }
                         P1.a_2 onDayClick = (P1.a_2) rememberedValue16;
                         c22.q(false);
-                        RangeUtils.optionChip(dayLabel, selected8, onDayClick, c22, 0);
+                        RangeUtils.SettingRow(dayLabel, selected8, onDayClick, c22, 0);
                     }
                 } else {
                     c22.N();

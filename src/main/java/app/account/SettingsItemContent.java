@@ -16,7 +16,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 import modifier.Alignments;
 
@@ -56,7 +56,7 @@ public final class SettingsItemContent implements Function3 {
                 // With the flags masked by 17, the value 16 means no input changed; if the
                 // composer is also skipping, the item keeps its last output.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    EmptyHint.Hint("关于同步", null, null, null, composer, 6, 14);
+                    EmptyHint.TitleWithAction("关于同步", null, null, null, composer, 6, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // The gap is 8; 6 is the change flag of the call.
-                    EmptyHint.Gap(8, composer, 6);
+                    EmptyHint.SpacerHeight(8, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

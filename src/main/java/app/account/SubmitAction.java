@@ -4,7 +4,7 @@ import app.arithmetic2.Difficulty;
 import app.arithmetic2.OperationType;
 import app.arithmetic2.PracticeMode;
 import app.arithmetic2.SessionConfig;
-import app.common.EmptyHint;
+import app.support.EmptyHint;
 
 import core.Unit;
 
@@ -51,7 +51,7 @@ public final class SubmitAction implements Function0 {
             case 0: {
                 // Sync login also sends nick and the remember flag; the plain path sends only
                 // username and password.
-                if (EmptyHint.shouldShow(this.syncState)) {
+                if (EmptyHint.readBooleanState(this.syncState)) {
                     String str = (String) this.usernameState.getValue();
                     String str2 = (String) this.passwordState.getValue();
                     String str3 = (String) this.nickState.getValue();

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import functions.ComposeLambda2;
 
-import common.EmptyHint;
+import app.support.EmptyHint;
 
 import lazy.LazyItemScope;
 
@@ -41,7 +41,7 @@ public final class AchievementHeaderContent implements ComposeLambda2 {
         // Mask 17 checks the force bit together with bit 16. A value of 16 means no recomposition
         // is needed, so the fixed content is skipped.
         if ((changed & 17) != 16 || !composer.skipping()) {
-            EmptyHint.message("全部成就", null, null, null, composer, 6, 14);
+            EmptyHint.TitleWithAction("全部成就", null, null, null, composer, 6, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -51,7 +51,7 @@ public final class AchievementHeaderContent implements ComposeLambda2 {
     private static java.lang.Object SPACER(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 17) != 16 || !composer.skipping()) {
             // The spacer height is 8 units.
-            EmptyHint.placeholder(8, composer, 6);
+            EmptyHint.SpacerHeight(8, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,8 +39,8 @@ import ui.Materializer;
 import ui.Modifier2;
 import ui.Modifiers;
 
-import common.EmptyHint;
-import common.RangeUtils;
+import app.support.EmptyHint;
+import app.support.RangeUtils;
 
 import util.FormatHelper;
 
@@ -247,7 +247,7 @@ public final class AchievementItemRenderer extends Lambda implements ComposeLamb
             // the ratio is clamped to 0..1, so a progress of 12 against a target of 10 shows as
             // 1.0.
             if (achDef.target > 0) {
-                progressF = RangeUtils.clamp(((float) progress) / achDef.target, 0.0f, 1.0f);
+                progressF = RangeUtils.coerceFloat(((float) progress) / achDef.target, 0.0f, 1.0f);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             long color;
@@ -341,7 +341,7 @@ public final class AchievementItemRenderer extends Lambda implements ComposeLamb
             long localId = p.localId;
             // The hint is flagged as active when this profile's localId equals the current
             // profile's. A null current profile flags nothing.
-            EmptyHint.hint(str, null, currentProfile != null && localId == currentProfile.localId, composer, 0);
+            EmptyHint.StyledText(str, null, currentProfile != null && localId == currentProfile.localId, composer, 0);
             SpacerItem.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
             // currentProfile() is called again rather than reusing the earlier result. The text

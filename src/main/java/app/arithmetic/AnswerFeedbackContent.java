@@ -38,7 +38,7 @@ import T.Modifier2;
 import T.ModifierComposition;
 import T.VerticalAlignment;
 
-import X2.CommonWidgets;
+import app.support.EmptyHint;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -313,8 +313,8 @@ public final class AnswerFeedbackContent implements ComposeLambda2 {
                         ComposerOps.updateNode(composer, UiNodeCompanion.setModifier, materialized);
                         // The retry action is always shown first and uses the same onClick as the
                         // other variants.
-                        CommonWidgets.actionButton("再来一次", onClick, null, false, composer, 6);
-                        CommonWidgets.gap(8, composer, 6);
+                        EmptyHint.TextButton("再来一次", onClick, null, false, composer, 6);
+                        EmptyHint.SpacerHeight(8, composer, 6);
                         // The list button lives in its own group so its presence depending on the
                         // list does not shift the footer button's slot.
                         composer.startReplaceableGroup(274359572);
@@ -327,7 +327,7 @@ public final class AnswerFeedbackContent implements ComposeLambda2 {
                             // The secondary value is only cast and passed when the list is
                             // non-empty, so it may be any value while the list is empty.
                             Buttons.textButton((Function0) this.secondaryValue, listButtonModifier, false, null, null, null, null, null, null, listLabel, composer, 805306416);
-                            CommonWidgets.gap(8, composer, 6);
+                            EmptyHint.SpacerHeight(8, composer, 6);
                         }
                         composer.endNode(false);
                         Modifier2 footerButtonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,

@@ -32,7 +32,7 @@ import app.arithmetic2.PracticeMode;
 import app.arithmetic2.Problem;
 import app.arithmetic2.QuizSubmission;
 import app.ui.feedback.ErrorLogger;
-import app.ui.input.EmptyHint;
+import app.support.EmptyHint;
 import app.ui.report.ReportRenderer;
 import app.ui.stats.DraftPanelContent;
 import app.ui.stats.StatsCardRenderer;
@@ -305,7 +305,7 @@ public final class AnswerPanel implements Function3 {
                             Function1 onChoice = (Function1) rememberedValue7;
                             composer.q(false);
                             boolean running = progressState == ProgressState.RUNNING;
-                            EmptyHint.showCard(problem.choices, onChoice, null, running, composer, 0);
+                            EmptyHint.ChoiceGrid(problem.choices, onChoice, null, running, composer, 0);
                         } else {
                             composer.S(-2146027719);
                             composer.S(1731890738);
@@ -336,7 +336,7 @@ public final class AnswerPanel implements Function3 {
                             Function0 function05 = (Function0) rememberedValue6;
                             composer.q(false);
                             // Submitting is enabled only while running with non-blank input
-                            EmptyHint.showPanel(onInput, function04, function05, !Y1.m_2.r0(arithmeticViewModel.getInput()) && progressState == ProgressState.RUNNING, null, false, composer, 0);
+                            EmptyHint.NumericKeypad(onInput, function04, function05, !Y1.m_2.r0(arithmeticViewModel.getInput()) && progressState == ProgressState.RUNNING, null, false, composer, 0);
                         }
                         // Closes whichever of the two input groups was opened above.
                         composer.q(false);

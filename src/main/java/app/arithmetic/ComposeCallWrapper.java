@@ -8,7 +8,7 @@ import compose.ComposerOps;
 import functions.ComposeCallback;
 import functions.ComposeLambda;
 import functions.Function0;
-import helpers.RangeUtils;
+import app.support.RangeUtils;
 import modifier.Modifier2;
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent;
 import practice.PracticeScreens;
@@ -59,7 +59,7 @@ public final class ComposeCallWrapper implements ComposeLambda {
          case 2: {
             $composedFlags.intValue();
             int $changed = ComposerOps.updateChangedFlags($$composedFlags | 1);
-            RangeUtils.privacyConsentDialog((PrivacyConsent) $onReset, (Function0) this.$onQuit, (ComposeCallback) this.$onBack, $composer, $changed);
+            RangeUtils.PrivacyConsentScreen((PrivacyConsent) $onReset, (Function0) this.$onQuit, (ComposeCallback) this.$onBack, $composer, $changed);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -68,7 +68,7 @@ public final class ComposeCallWrapper implements ComposeLambda {
             int $changed = ComposerOps.updateChangedFlags($$composedFlags | 1);
             ComposeCallback onQuit = (ComposeCallback) this.$onQuit;
             Modifier2 onBack = (Modifier2) this.$onBack;
-            RangeUtils.privacyConsentSection((PrivacyConsent) $onReset, onQuit, onBack, $composer, $changed);
+            RangeUtils.ConsentScreen((PrivacyConsent) $onReset, onQuit, onBack, $composer, $changed);
             return Unit.INSTANCE;
          }
          case 4: {

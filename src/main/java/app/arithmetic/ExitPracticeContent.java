@@ -5,7 +5,7 @@ import compose.PathBuilder;
 import functions.ComposeLambda;
 import graphics.ColorValues;
 import graphics.SolidColor;
-import helpers.RangeUtils;
+import app.support.RangeUtils;
 import material.ActionButton;
 import material.TextLabel;
 import runtime.Unit;

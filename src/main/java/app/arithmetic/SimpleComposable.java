@@ -5,7 +5,7 @@ import compose.Composer;
 import compose.ComposerOps;
 import functions.ComposeLambda;
 import functions.Function0;
-import helpers.RangeUtils;
+import app.support.RangeUtils;
 import runtime.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class SimpleComposable implements ComposeLambda {
             Composer $composer = (Composer) composerArg;
             ((Integer) flagsArg).intValue();
             int $changed = ComposerOps.updateChangedFlags(this.$$composedFlags | 1);
-            RangeUtils.messageCard(this.$text, $secondText, $thirdText, $onClick, $composer, $changed);
+            RangeUtils.LinkRow(this.$text, $secondText, $thirdText, $onClick, $composer, $changed);
             return Unit.INSTANCE;
          }
       }

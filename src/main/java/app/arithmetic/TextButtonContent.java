@@ -3,7 +3,7 @@ package app.arithmetic;
 import animation.AnimatedVisibilityScope;
 import compose.Composer;
 import functions.ComposeLambda2;
-import helpers.EmptyHint;
+import app.support.EmptyHint;
 import jvm.Intrinsics;
 import material.ColorPalette;
 import material.ColorSchemes;
@@ -53,7 +53,7 @@ public final class TextButtonContent implements ComposeLambda2 {
             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             // Only the bottom padding value of 12 is passed; mask 7 leaves the other three sides
             // at their defaults.
-            EmptyHint.show(androidx.compose.foundation.layout.a_2.i(Alignments.EMPTY, 0.0F, 0.0F, 0.0F, 12, 7), $composer, 6);
+            EmptyHint.ScratchPaperScreen(androidx.compose.foundation.layout.a_2.i(Alignments.EMPTY, 0.0F, 0.0F, 0.0F, 12, 7), $composer, 6);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -59,7 +59,7 @@ import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * One Function3 serves thirty fixed composable bodies, picked by index. Each public constant holds
@@ -128,7 +128,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.header("提交明细", null, null, null, composer, 6, 14);
+                    EmptyHint.TitleWithAction("提交明细", null, null, null, composer, 6, 14);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -141,7 +141,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.message("还没有学生提交", null, composer, 6);
+                    EmptyHint.TitleText("还没有学生提交", null, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -154,7 +154,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.gap(24, composer, 6);
+                    EmptyHint.SpacerHeight(24, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -249,7 +249,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.message("还没有布置作业", null, composer, 6);
+                    EmptyHint.TitleText("还没有布置作业", null, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -277,7 +277,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.message("还没有学生。\n可以让学生家长用邀请码加入，也可以先手工录入名单。", null, composer, 6);
+                    EmptyHint.TitleText("还没有学生。\n可以让学生家长用邀请码加入，也可以先手工录入名单。", null, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -362,7 +362,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.message("还没有班级通知", null, composer, 6);
+                    EmptyHint.TitleText("还没有班级通知", null, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -388,7 +388,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.header("高频错题（全班）", null, null, null, composer, 6, 14);
+                    EmptyHint.TitleWithAction("高频错题（全班）", null, null, null, composer, 6, 14);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -401,7 +401,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.message("还没有错题数据", null, composer, 6);
+                    EmptyHint.TitleText("还没有错题数据", null, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -414,7 +414,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.header("学生正确率", null, null, null, composer, 6, 14);
+                    EmptyHint.TitleWithAction("学生正确率", null, null, null, composer, 6, 14);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -427,7 +427,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.message("班级里还没有学生", null, composer, 6);
+                    EmptyHint.TitleText("班级里还没有学生", null, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -440,7 +440,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.header("深度看板", null, null, null, composer, 6, 14);
+                    EmptyHint.TitleWithAction("深度看板", null, null, null, composer, 6, 14);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -453,7 +453,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.gap(24, composer, 6);
+                    EmptyHint.SpacerHeight(24, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -530,7 +530,7 @@ public final class ClassPageSingletons implements Function3 {
                     // The title takes its style from LocalTypography, so its last argument is
                     // 65534 (0xFFFE), which leaves bit 16 clear for the style that is supplied.
                     TextLabel.text("当前账号不是教师账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyKey)).h, composer, 6, 0, 65534);
-                    EmptyHint.gap(4, composer, 6);
+                    EmptyHint.SpacerHeight(4, composer, 6);
                     // The typography local is looked up again instead of reusing the first lookup.
                     // Both texts read the same key.
                     final TextStyle bodyStyle = ((Typography) composer.l(typographyKey)).l;
@@ -603,7 +603,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.message("还没有班级。\n创建班级后把邀请码发到家长群，家长在 App 里输入即可加入。", null, composer, 6);
+                    EmptyHint.TitleText("还没有班级。\n创建班级后把邀请码发到家长群，家长在 App 里输入即可加入。", null, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -616,7 +616,7 @@ public final class ClassPageSingletons implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.header("班级列表", null, null, null, composer, 6, 14);
+                    EmptyHint.TitleWithAction("班级列表", null, null, null, composer, 6, 14);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -631,7 +631,7 @@ public final class ClassPageSingletons implements Function3 {
                 } else {
                     // This is reached by fallbackItem (29) and by any index above 28. It renders
                     // the same 24 gap as cases 2 and 20.
-                    EmptyHint.gap(24, composer, 6);
+                    EmptyHint.SpacerHeight(24, composer, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;

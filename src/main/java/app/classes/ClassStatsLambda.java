@@ -30,7 +30,7 @@ import ui.Modifier2;
 import ui.AlignmentConstants;
 import ui.ModifierMaterializer;
 import ui.HorizontalAlignment;
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 import text.TextStyle;
 import app.ui.ProgressAction;
 import layout.SpacerItem;
@@ -155,7 +155,7 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                     LocalKey typographyLocal = TypographyLocals.LOCAL;
                     TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     FontWeight strong = FontWeight.STRONG;
-                    TextLabel.text(accuracyText, null, EmptyHint.accuracyColor(stats.averageAccuracy), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+                    TextLabel.text(accuracyText, null, EmptyHint.scoreColor(stats.averageAccuracy), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     LocalKey colorsLocal = ColorSchemes.LOCAL;
                     TextLabel.text("班级平均正确率", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -245,8 +245,8 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                         FormatHelper.setCompoundHash(columnKey2, composer3, columnKey2, setKeyHash2);
                     }
                     ComposerOps.applySetter(composer3, NodeSetters.setModifier, columnModifier2);
-                    EmptyHint.sectionTitle("正确率分布", null, null, null, composer3, 6, 14);
-                    EmptyHint.verticalSpace(10, composer3, 6);
+                    EmptyHint.TitleWithAction("正确率分布", null, null, null, composer3, 6, 14);
+                    EmptyHint.SpacerHeight(10, composer3, 6);
                     ClassStatsData stats2 = this.stats;
                     // First pass sums all bucket counts so each bar can show its share of the
                     // total.

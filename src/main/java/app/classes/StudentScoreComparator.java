@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import net.valrilio.jisuanqi.data.remote.ClassStudentStat;
 
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 // Orders students by accuracy, highest first; a missing accuracy counts as -1.
 public final class StudentScoreComparator implements Comparator {
@@ -24,6 +24,6 @@ public final class StudentScoreComparator implements Comparator {
         if (bValue != null) {
             bAccuracy = bValue.floatValue();
         }
-        return EmptyHint.compareFloats(aAccuracy, bAccuracy);
+        return EmptyHint.compareNullable(aAccuracy, bAccuracy);
     }
 }

@@ -1,7 +1,7 @@
 package app.classes;
 
 import app.common.ErrorLogger;
-import app.widgets.RangeUtils;
+import app.support.RangeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class UpdateWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are passed on with bit 0 set, forcing the callee to recompose
                 // instead of skipping.
-                RangeUtils.ActionLayout(this.content, this.next, composer, H.d_2.W(this.changed | 1));
+                RangeUtils.PasswordFieldBlock(this.content, this.next, composer, H.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 H.r_2 composer2 = (H.r_2) obj;

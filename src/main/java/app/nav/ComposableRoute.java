@@ -28,9 +28,9 @@ import runtime.ComposerDefaults;
 
 import runtime.EmptySlot;
 
-import screens.EmptyHint;
+import app.support.EmptyHint;
 
-import screens.RangeUtils;
+import app.support.RangeUtils;
 
 import app.settings.SettingsViewModel;
 
@@ -198,7 +198,7 @@ public final class ComposableRoute implements Function4 {
          }
          Function0 onAccount = (Function0) rememberedAccount;
          composer.endGroup(false);
-         RangeUtils.renderSettings((SettingsViewModel) this.store, onBack, onAccount, composer, 0);
+         RangeUtils.AccountScreen((SettingsViewModel) this.store, onBack, onAccount, composer, 0);
          return Unit.INSTANCE;
       }
       default: {
@@ -217,7 +217,7 @@ public final class ComposableRoute implements Function4 {
          }
          Function0 onBack = (Function0) remembered;
          composer.endGroup(false);
-         EmptyHint.renderLogin((LoginViewModel) this.store, onBack, composer, 0);
+         EmptyHint.ViewModelScreen((LoginViewModel) this.store, onBack, composer, 0);
          return Unit.INSTANCE;
       }
       }

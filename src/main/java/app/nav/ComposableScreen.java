@@ -22,9 +22,9 @@ import runtime.ComposerDefaults;
 
 import runtime.EmptySlot;
 
-import screens.EmptyHint;
+import app.support.EmptyHint;
 
-import screens.RangeUtils;
+import app.support.RangeUtils;
 
 import ui.UiStrings;
 
@@ -124,7 +124,7 @@ public final class ComposableScreen implements Function4 {
          }
          Function0 onAssignmentStats = (Function0) rememberedAssignmentStats;
          composer.endGroup(false);
-         RangeUtils.renderStatsList(this.screen, onBack, onClassStats, onAssignmentStats, composer, 0);
+         RangeUtils.HomeScreen(this.screen, onBack, onClassStats, onAssignmentStats, composer, 0);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -143,7 +143,7 @@ public final class ComposableScreen implements Function4 {
          Function0 onBack = (Function0) remembered;
          composer.endGroup(false);
          // Class stats is the route whose screen is drawn by EmptyHint.renderEmptyHint.
-         EmptyHint.renderEmptyHint(this.screen, onBack, composer, 0);
+         EmptyHint.StatsScreen(this.screen, onBack, composer, 0);
          return Unit.INSTANCE;
       }
       default: {

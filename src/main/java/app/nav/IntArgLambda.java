@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import runtime.ComposerOps;
 
-import screens.RangeUtils;
+import app.support.RangeUtils;
 
 public final class IntArgLambda implements Function2 {
    public final int kind;
@@ -34,7 +34,7 @@ public final class IntArgLambda implements Function2 {
          SyncScreens.preview(ComposerOps.changedFlags(this.arg | 1), composer);
          return Unit.INSTANCE;
       default:
-         RangeUtils.render(ComposerOps.changedFlags(this.arg | 1), composer);
+         RangeUtils.PrivacyPolicyContent(ComposerOps.changedFlags(this.arg | 1), composer);
          return Unit.INSTANCE;
       }
    }

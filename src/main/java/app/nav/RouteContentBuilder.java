@@ -4,7 +4,7 @@ import privacy.PrivacyConsentAction;
 import app.arithmetic.ArithmeticViewModel;
 import app.quiz.stats.PracticeViewModel;
 import app.ui.practice.PracticeScreen;
-import app.ui.session.EmptyHint;
+import app.support.EmptyHint;
 import app.ui.stats.SyncViewModel;
 
 import H.Z_2;
@@ -91,7 +91,7 @@ public final class RouteContentBuilder implements P1.g_2 {
         }
         P1.a_2 callback = (P1.a_2) value2;
         p2.q(false);
-        EmptyHint.content(repo, launchAction, launchAction1, callback, p2, 0);
+        EmptyHint.ResultScreen(repo, launchAction, launchAction1, callback, p2, 0);
         return C1.B.a;
       }
       default: {

@@ -6,7 +6,7 @@ import functions.ComposeCallback;
 import geometry.SizeUtils;
 import helpers.ErrorLogger;
 import util.collections.CollectionUtils;
-import widgets.RangeUtils;
+import app.support.RangeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class BarChartDrawer implements ComposeCallback {
         }
         float gap = drawScope.O(4);
         // bars share the width that is left after the gaps
-        float barWidth = RangeUtils.atLeast((SizeUtils.width(drawScope.f()) - (list.size() - 1) * gap) / list.size(), 1.0f);
+        float barWidth = RangeUtils.maxFloat((SizeUtils.width(drawScope.f()) - (list.size() - 1) * gap) / list.size(), 1.0f);
         int i = 0;
         for (Object obj2 : list) {
             int i2 = i + 1;
@@ -49,12 +49,12 @@ public final class BarChartDrawer implements ComposeCallback {
             // With maxValue 0 this division gives infinity or NaN instead of throwing.
             float intValue = ((float) ((Number) obj2).intValue()) / maxValue;
             // Every bar is at least 2 tall, so zero values still show a visible stub.
-            float barHeight = RangeUtils.atLeast(SizeUtils.height(drawScope.f()) * intValue, 2.0f);
+            float barHeight = RangeUtils.maxFloat(SizeUtils.height(drawScope.f()) * intValue, 2.0f);
             // The y position is the canvas height minus the bar height, so bars grow upward from
             // the bottom.
             long topLeft = ErrorLogger.offsetOf((barWidth + gap) * ((float) i), SizeUtils.height(drawScope.f()) - barHeight);
-            long barSize = RangeUtils.sizeOf(barWidth, barHeight);
-            long cornerRadius = RangeUtils.radiusOf(barWidth / 3.0f, barWidth / 3.0f);
+            long barSize = RangeUtils.packFloats(barWidth, barHeight);
+            long cornerRadius = RangeUtils.packFloats(barWidth / 3.0f, barWidth / 3.0f);
             c0.g_2 drawStyle = c0.g_2.a;
             drawScope.s0(barColor, topLeft, barSize, cornerRadius, drawStyle, 1.0f, null, 3);
             i = i2;

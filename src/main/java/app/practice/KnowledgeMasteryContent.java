@@ -4,7 +4,7 @@ import C1.B;
 import H.r_2;
 import Q1.j_2;
 import functions.ScopedComposeLambda;
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * One class serves three list items, chosen by index: 0 is the title, 1 the empty hint, anything
@@ -33,7 +33,7 @@ public final class KnowledgeMasteryContent implements ScopedComposeLambda {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    EmptyHint.title("\u77e5\u8bc6\u70b9\u638c\u63e1\u5ea6", null, null, null, composer, 6, 14);
+                    EmptyHint.TitleWithAction("\u77e5\u8bc6\u70b9\u638c\u63e1\u5ea6", null, null, null, composer, 6, 14);
                 }
                 return B.a;
             case 1:
@@ -42,7 +42,7 @@ public final class KnowledgeMasteryContent implements ScopedComposeLambda {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
-                    EmptyHint.hint("\u591a\u7ec3\u51e0\u573a\u5c31\u80fd\u770b\u5230\u6bcf\u4e2a\u77e5\u8bc6\u70b9\u7684\u638c\u63e1\u60c5\u51b5", null, (r_2) obj2, 6);
+                    EmptyHint.TitleText("\u591a\u7ec3\u51e0\u573a\u5c31\u80fd\u770b\u5230\u6bcf\u4e2a\u77e5\u8bc6\u70b9\u7684\u638c\u63e1\u60c5\u51b5", null, (r_2) obj2, 6);
                 }
                 return B.a;
             // Every index other than 0 and 1 falls here, so an unknown index draws a spacer, not
@@ -53,7 +53,7 @@ public final class KnowledgeMasteryContent implements ScopedComposeLambda {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.y()) {
                     composer3.N();
                 } else {
-                    EmptyHint.spacer(8, (r_2) obj2, 6);
+                    EmptyHint.SpacerHeight(8, (r_2) obj2, 6);
                 }
                 return B.a;
         }

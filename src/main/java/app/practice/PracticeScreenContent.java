@@ -14,7 +14,7 @@ import app.quiz.stats.PracticeViewModel;
 
 import app.ui.charts.Charts;
 
-import app.ui.components.EmptyHint;
+import app.support.EmptyHint;
 
 import app.ui.mistakes.MistakeBookComposables;
 
@@ -155,9 +155,9 @@ public final class PracticeScreenContent implements Function3 {
         // Accuracy is correct/total as a percentage, truncated to int when shown; 7 of 9 gives
         // 77.78, shown as 77. A zero total yields 0 instead of dividing by zero.
         float pct = viewModel.getTotalCount() > 0 ? ((Number) viewModel.correctCount.getValue()).intValue() * 100.0F / viewModel.getTotalCount() : 0.0F;
-        EmptyHint.statTile(Charts.accuracyIcon(), NumberFormatter.formatWithSuffix("%", (int) pct), "累计正确率", i0_2.a(), AppColors.accuracyColor, composer, 24960, 0);
-        EmptyHint.statTile(EmptyHint.questionIcon(), String.valueOf(viewModel.getTotalCount()), "累计题量", i0_2.a(), 0L, composer, 384, 16);
-        EmptyHint.statTile(S1.a_2.D(), String.valueOf(((Number) viewModel.sessionCount.getValue()).intValue()), "练习场次", i0_2.a(), 0L, composer, 384, 16);
+        EmptyHint.IconLabel(Charts.accuracyIcon(), NumberFormatter.formatWithSuffix("%", (int) pct), "累计正确率", i0_2.a(), AppColors.accuracyColor, composer, 24960, 0);
+        EmptyHint.IconLabel(EmptyHint.questionIcon(), String.valueOf(viewModel.getTotalCount()), "累计题量", i0_2.a(), 0L, composer, 384, 16);
+        EmptyHint.IconLabel(S1.a_2.D(), String.valueOf(((Number) viewModel.sessionCount.getValue()).intValue()), "练习场次", i0_2.a(), 0L, composer, 384, 16);
         g0.d_2 icon = a.a_2.g;
         // The timer icon is built once and cached in a_2.g; later calls reuse the cached vector.
         if (icon == null) {
@@ -202,7 +202,7 @@ public final class PracticeScreenContent implements Function3 {
         // gives 3125, shown as "3.1 秒". A zero total shows 0.0.
         long avgMs = viewModel.getTotalCount() > 0 ? ((Number) viewModel.totalDurationMs.getValue()).longValue() / viewModel.getTotalCount() : 0L;
         // Locale.CHINA fixes the decimal separator to a dot whatever the device locale is.
-        EmptyHint.statTile(icon, String.format(Locale.CHINA, "%.1f 秒", Arrays.copyOf(new Object[]{Double.valueOf(avgMs / 1000.0)}, 1)), "平均每题", i0_2.a(), AppColors.timeColor, composer, 24960, 0);
+        EmptyHint.IconLabel(icon, String.format(Locale.CHINA, "%.1f 秒", Arrays.copyOf(new Object[]{Double.valueOf(avgMs / 1000.0)}, 1)), "平均每题", i0_2.a(), AppColors.timeColor, composer, 24960, 0);
         // Closes the row node opened above; every open must be matched before returning.
         composer.q(true);
         return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class PracticeScreenContent implements Function3 {
         }
         Function0 onToggleDays = (Function0) rem;
         composer.q(false);
-        EmptyHint.sectionHeader(title, null, action, onToggleDays, composer, 0, 2);
+        EmptyHint.TitleWithAction(title, null, action, onToggleDays, composer, 0, 2);
         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(l_2.b, 10));
 
         n0_2 dailyTrend = viewModel.dailyTrend;
@@ -262,7 +262,7 @@ public final class PracticeScreenContent implements Function3 {
         // after the branch.
         if (((List) dailyTrend.getValue()).isEmpty()) {
             composer.S(-260220089);
-            EmptyHint.emptyHint("还没有足够的数据，先练几天吧", null, composer, 6);
+            EmptyHint.TitleText("还没有足够的数据，先练几天吧", null, composer, 6);
         } else {
             composer.S(-260106195);
             Iterable value = (List) dailyTrend.getValue();
@@ -339,7 +339,7 @@ public final class PracticeScreenContent implements Function3 {
             FormatHelper.updateCompoundKeyHash(hash, composer, hash, block2);
         }
         H.d_2.T(composer, r0.j_2.d, mat);
-        EmptyHint.sectionHeader("错因分析", null, null, null, composer, 6, 14);
+        EmptyHint.TitleWithAction("错因分析", null, null, null, composer, 6, 14);
         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(l_2.b, 10));
 
         if (((List) viewModel.errorCounts.getValue()).isEmpty()) {

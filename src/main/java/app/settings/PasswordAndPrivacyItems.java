@@ -13,7 +13,7 @@ import functions.Function0;
 
 import jvm.Intrinsics;
 
-import app.widgets.RangeUtils;
+import app.support.RangeUtils;
 
 import app.account.FlagUpdateAction;
 
@@ -70,7 +70,7 @@ public final class PasswordAndPrivacyItems implements ComposeLambda2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    RangeUtils.SurfaceTitleCard(title, "用 4-6 位数字保护设置与账号入口", "设置", onClick, composer, 3504);
+                    RangeUtils.LinkRow(title, "用 4-6 位数字保护设置与账号入口", "设置", onClick, composer, 3504);
                 }
                 return Unit.INSTANCE;
             default:
@@ -104,7 +104,7 @@ public final class PasswordAndPrivacyItems implements ComposeLambda2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    RangeUtils.SurfaceTitleCard("统计与隐私政策", consentSummary, "查看", function0, composer, 3462);
+                    RangeUtils.LinkRow("统计与隐私政策", consentSummary, "查看", function0, composer, 3462);
                 }
 
                 return Unit.INSTANCE;

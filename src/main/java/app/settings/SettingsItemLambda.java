@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import functions.ComposeLambda2;
 
-import screens.EmptyHint;
+import app.support.EmptyHint;
 
 import lazy.LazyItemScope;
 
@@ -65,7 +65,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     composer.N();
                     break;
                 } else {
-                    EmptyHint.sectionTitle("\u670d\u52a1\u5668", null, null, null, composer, 6, 0xE);
+                    EmptyHint.TitleWithAction("\u670d\u52a1\u5668", null, null, null, composer, 6, 0xE);
                     break;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     composer.N();
                     break;
                 } else {
-                    EmptyHint.sectionTitle("\u9690\u79c1", null, null, null, composer, 6, 0xE);
+                    EmptyHint.TitleWithAction("\u9690\u79c1", null, null, null, composer, 6, 0xE);
                     break;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     break;
                 } else {
                     // Index 2 renders a spacer of 8, and index 4 renders a spacer of 16.
-                    EmptyHint.spacer(8, composer, 6);
+                    EmptyHint.SpacerHeight(8, composer, 6);
                     break;
                 }
             case 3:
@@ -108,7 +108,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     composer.N();
                     break;
                 } else {
-                    EmptyHint.spacer(16, composer, 6);
+                    EmptyHint.SpacerHeight(16, composer, 6);
                     break;
                 }
             case 5:
@@ -175,7 +175,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     composer.N();
                     break;
                 } else {
-                    EmptyHint.sectionTitle("\u8d26\u53f7", null, null, null, composer, 6, 0xE);
+                    EmptyHint.TitleWithAction("\u8d26\u53f7", null, null, null, composer, 6, 0xE);
                     break;
                 }
             case 12:
@@ -184,7 +184,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     composer.N();
                     break;
                 } else {
-                    EmptyHint.sectionTitle("\u58f0\u97f3\u4e0e\u8bed\u97f3", null, null, null, composer, 6, 0xE);
+                    EmptyHint.TitleWithAction("\u58f0\u97f3\u4e0e\u8bed\u97f3", null, null, null, composer, 6, 0xE);
                     break;
                 }
             case 13:
@@ -193,7 +193,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     composer.N();
                     break;
                 } else {
-                    EmptyHint.sectionTitle("\u7ec3\u4e60\u504f\u597d", null, null, null, composer, 6, 0xE);
+                    EmptyHint.TitleWithAction("\u7ec3\u4e60\u504f\u597d", null, null, null, composer, 6, 0xE);
                     break;
                 }
             // Index 14 and any unexpected index render this section title.
@@ -203,7 +203,7 @@ public final class SettingsItemLambda implements ComposeLambda2 {
                     composer.N();
                     break;
                 } else {
-                    EmptyHint.sectionTitle("\u5bb6\u957f\u9501", null, null, null, composer, 6, 0xE);
+                    EmptyHint.TitleWithAction("\u5bb6\u957f\u9501", null, null, null, composer, 6, 0xE);
                     break;
                 }
         }

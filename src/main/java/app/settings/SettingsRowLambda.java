@@ -8,7 +8,7 @@ import runtime.ComposerOps;
 import functions.ComposeCallback;
 import functions.ComposeLambda;
 
-import screens.RangeUtils;
+import app.support.RangeUtils;
 
 /**
  * Holds the arguments of one switchRow call, so that exactly that call can be repeated later.
@@ -38,7 +38,7 @@ public final class SettingsRowLambda implements ComposeLambda {
         ((Integer) p2).intValue();
         // Bit 0x1 forces the call to run again. defaultFlags are passed through unchanged.
         int i = ComposerOps.updateChangedFlags(this.changedFlags | 0x1);
-        RangeUtils.switchRow(this.title, this.message, this.checked, this.onChange, this.enabled, composer, i, this.defaultFlags);
+        RangeUtils.InfoRow(this.title, this.message, this.checked, this.onChange, this.enabled, composer, i, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.ComposerOps;
 import functions.ComposeLambda;
 import functions.Function0;
 
-import screens.RangeUtils;
+import app.support.RangeUtils;
 
 /**
  * Re-invokes settingsScreen with the values captured at construction time. All three index cases
@@ -39,17 +39,17 @@ public final class SettingsScreenLambda implements ComposeLambda {
                 // Setting bit 0x1 before updateChangedFlags marks the call as forced, so the
                 // screen is recomposed rather than skipped.
                 int b = ComposerOps.updateChangedFlags(this.changedFlags | 0x1);
-                RangeUtils.settingsScreen(this.viewModel, this.onConfirm, this.onCancel, composer, b);
+                RangeUtils.AccountScreen(this.viewModel, this.onConfirm, this.onCancel, composer, b);
                 break;
             }
             case 1: {
                 int b = ComposerOps.updateChangedFlags(this.changedFlags | 0x1);
-                RangeUtils.settingsScreen(this.viewModel, this.onConfirm, this.onCancel, composer, b);
+                RangeUtils.AccountScreen(this.viewModel, this.onConfirm, this.onCancel, composer, b);
                 break;
             }
             default: {
                 int b = ComposerOps.updateChangedFlags(this.changedFlags | 0x1);
-                RangeUtils.settingsScreen(this.viewModel, this.onConfirm, this.onCancel, composer, b);
+                RangeUtils.AccountScreen(this.viewModel, this.onConfirm, this.onCancel, composer, b);
                 break;
             }
         }

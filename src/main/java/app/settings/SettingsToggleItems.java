@@ -10,7 +10,7 @@ import functions.ComposeLambda2;
 
 import jvm.Intrinsics;
 
-import app.widgets.RangeUtils;
+import app.support.RangeUtils;
 
 import lazy.LazyItemScope;
 
@@ -64,7 +64,7 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     composer.endReplaceableGroup(false);
                     // Enabled is false with default mask 16, so the card falls back to its default
                     // enabled value.
-                    RangeUtils.SwitchCard("答题音效", "答对/答错的提示音", answerSoundValue, onCheckedChange, false, composer, 54, 16);
+                    RangeUtils.InfoRow("答题音效", "答对/答错的提示音", answerSoundValue, onCheckedChange, false, composer, 54, 16);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,7 +83,7 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     }
                     ComposeCallback onCheckedChange = (ComposeCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    RangeUtils.SwitchCard("语音激励", "答对时播报「真棒」「答对了」", voiceEncourageValue, onCheckedChange, false, composer, 54, 16);
+                    RangeUtils.InfoRow("语音激励", "答对时播报「真棒」「答对了」", voiceEncourageValue, onCheckedChange, false, composer, 54, 16);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -102,7 +102,7 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     }
                     ComposeCallback onCheckedChange = (ComposeCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    RangeUtils.SwitchCard("听算自动朗读", "听算模式下自动念出题目，保护视力", autoReadValue, onCheckedChange, false, composer, 54, 16);
+                    RangeUtils.InfoRow("听算自动朗读", "听算模式下自动念出题目，保护视力", autoReadValue, onCheckedChange, false, composer, 54, 16);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,7 +121,7 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     }
                     ComposeCallback onCheckedChange = (ComposeCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    RangeUtils.SwitchCard("答对自动下一题", "关闭后需要手动点「继续」", autoNextQuestionValue, onCheckedChange, false, composer, 54, 16);
+                    RangeUtils.InfoRow("答对自动下一题", "关闭后需要手动点「继续」", autoNextQuestionValue, onCheckedChange, false, composer, 54, 16);
                 }
                 return Unit.INSTANCE;
             default:
@@ -143,7 +143,7 @@ public final class SettingsToggleItems implements ComposeLambda2 {
                     ComposeCallback onCheckedChange = (ComposeCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // The lock can only be toggled once a parent password exists.
-                    RangeUtils.SwitchCard("进入设置需要验证", "防止孩子自行修改设置", parentLockValue, onCheckedChange,
+                    RangeUtils.InfoRow("进入设置需要验证", "防止孩子自行修改设置", parentLockValue, onCheckedChange,
                             settingsViewModel.getSettings().parentPassword.length() > 0, composer, 54, 0);
                 }
                 return Unit.INSTANCE;

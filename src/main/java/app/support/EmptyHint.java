@@ -164,17 +164,17 @@ import collections.IteratorSequence;
 
 import widgets.ButtonLabelSpec;
 import widgets.ButtonTextLambda;
-import widgets.ChoiceBlock;
+import ui.compose.SectionLambda;
 import widgets.ChoiceLambda;
-import widgets.IconBlock;
-import widgets.KeypadBlock;
+import ui.compose.TitleLambda;
+import ui.compose.ListItemLambda;
 import widgets.LabelContent;
-import widgets.ScratchBlock;
+import ui.compose.ContentLambda;
 import widgets.SendBlock;
 import app.ui.report.SpacerContent;
-import widgets.StyledTextBlock;
+import ui.compose.IconLambda;
 import widgets.TextLambda;
-import widgets.TitleActionBlock;
+import ui.compose.LabelLambda;
 
 import actions.IndexedAction;
 import actions.ValueObserver;
@@ -242,6 +242,10 @@ import android.os.Build;
 public abstract class EmptyHint {
 
     public static ImageVector iconCache;
+
+    /** Icon caches the callers fill on first use (campaign: notices; person-off: not submitted). */
+    public static ImageVector campaignIcon;
+    public static vector.VectorIcon personOffIcon;
 
     /**
      * Rebuilds the placeable at offset i with the direction measured there, keeping the same
@@ -973,7 +977,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StyledTextBlock(text, usedModifier, selected, changed);
+            endRestartGroup.block = new IconLambda(text, usedModifier, selected, changed);
         }
     }
 
@@ -1136,7 +1140,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceBlock(choices, onSelect, usedModifier, selected, changed, 2);
+            endRestartGroup.block = new SectionLambda(choices, onSelect, usedModifier, selected, changed, 2);
         }
     }
 
@@ -1507,7 +1511,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScratchBlock(changed, 0, modifier);
+            endRestartGroup.block = new ContentLambda(changed, 0, modifier);
         }
     }
 
@@ -1684,7 +1688,7 @@ public abstract class EmptyHint {
      * half.
      */
     public static final long constraintsToIntSize(long value) {
-        return RangeUtils.packRoundedSize((int) (value >> 32), (int) (value & 4294967295L));
+        return RangeUtils.packInts((int) (value >> 32), (int) (value & 4294967295L));
     }
 
     /**
@@ -1728,7 +1732,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceBlock(value, onClick, modifier, isBackKey, changed, 0);
+            endRestartGroup.block = new SectionLambda(value, onClick, modifier, isBackKey, changed, 0);
         }
     }
 
@@ -1893,7 +1897,7 @@ public abstract class EmptyHint {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeypadBlock(onKey, onBackspace, onSubmit, enabled, usedModifier, actionEnabled, changedRaw);
+            endRestartGroup.block = new ListItemLambda(onKey, onBackspace, onSubmit, enabled, usedModifier, actionEnabled, changedRaw);
         }
     }
 
@@ -1934,7 +1938,7 @@ public abstract class EmptyHint {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceBlock(label, onClick, usedModifier, enabled, changed, 1);
+            endRestartGroup.block = new SectionLambda(label, onClick, usedModifier, enabled, changed, 1);
         }
     }
 
@@ -2062,7 +2066,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleActionBlock(title, usedModifier, label, onAction, changed, defaultsMask);
+            endRestartGroup.block = new LabelLambda(title, usedModifier, label, onAction, changed, defaultsMask);
         }
     }
 
@@ -2124,7 +2128,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconBlock(icon, value, contentDescription, modifier, contentColor, changed, defaultsMask);
+            endRestartGroup.block = new TitleLambda((g0.d_2) icon, value, contentDescription, modifier, contentColor, changed, defaultsMask);
         }
     }
 

@@ -148,6 +148,10 @@ public abstract class RangeUtils {
     public static boolean methodResolved;
     public static Method resolvedMethod;
 
+    /** Icon caches the callers fill on first use (person: the class card; volume-up: read the question aloud). */
+    public static vector.VectorIcon personIcon;
+    public static vector.ImageVector volumeUpIcon;
+
     public static final void SettingRow(String label, boolean selected, P1.a_2 onClick, H.r_2 composer, int changed) {
         composer.U(1156851739);
         int dirty;

@@ -8,7 +8,7 @@ import H.r_2;
 import P1.a_2;
 import P1.e_2;
 
-import controls.RangeUtils;
+import app.support.RangeUtils;
 
 import widgets.ErrorLogger;
 
@@ -46,7 +46,7 @@ public final class ExampleWrapper implements e_2 {
             default:
                 int changedFlags2 = d_2.W(this.$$changed | 1);
                 // Every kind other than 0 reaches this renderer.
-                RangeUtils.render(this.text, this.enabled, this.callback, composer, changedFlags2);
+                RangeUtils.SettingRow(this.text, this.enabled, this.callback, composer, changedFlags2);
                 return B.a;
         }
     }

@@ -5,7 +5,7 @@ import C1.q_2;
 
 import H.r_2;
 
-import ui.widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Face 0 treats _rollId as a modifier and every other face as a q_2 item; both set bit 1 in the
@@ -28,7 +28,7 @@ public final class ContentLambda implements P1.e_2 {
             case 0:
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
-                EmptyHint.placeholder((T.o_2) this._rollId, composer, H.d_2.W(this._diceCount | 1));
+                EmptyHint.ScratchPaperScreen((ui.Modifier2) this._rollId, composer, H.d_2.W(this._diceCount | 1));
                 return B.a;
             default:
                 r_2 composer2 = (r_2) obj;

@@ -6,7 +6,7 @@ import H.r_2;
 
 import app.arithmetic2.PracticeMode;
 
-import ui.widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Two constructors share this class; each sets the face that tells j how to read _rollId and
@@ -39,7 +39,7 @@ public final class IconLambda implements P1.e_2 {
                 int i2 = this._diceCount;
                 // For face 0, _viewName holds a modifier; face 1 stores a no-argument callback in
                 // the same field.
-                EmptyHint.statusLabel((String) this._rollId, (T.o_2) this._viewName, this._filterCount, composer, H.d_2.W(i2 | 1));
+                EmptyHint.StyledText((String) this._rollId, (ui.Modifier2) this._viewName, this._filterCount, composer, H.d_2.W(i2 | 1));
                 return B.a;
             default:
                 num.intValue();

@@ -4,7 +4,7 @@ import C1.B;
 
 import H.r_2;
 
-import ui.widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Holds the label, modifier, second string and callback for one action; _filterCount is forwarded
@@ -33,7 +33,7 @@ public final class LabelLambda implements P1.e_2 {
         ((Number) obj2).intValue();
         int i = this._diceCount;
         // Only _diceCount gets bit 1 forced; _filterCount is passed through unchanged.
-        EmptyHint.labeledAction(this._rollId, this._viewName, this._query, this._timestamp, composer, H.d_2.W(i | 1), this._filterCount);
+        EmptyHint.TitleWithAction(this._rollId, (ui.Modifier2) this._viewName, this._query, (functions.Function0) this._timestamp, composer, H.d_2.W(i | 1), this._filterCount);
         return B.a;
     }
 }

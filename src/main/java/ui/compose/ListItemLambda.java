@@ -4,7 +4,7 @@ import C1.B;
 
 import H.r_2;
 
-import ui.widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Captures three callbacks, two flags and a modifier for one list row and replays them in the
@@ -36,7 +36,7 @@ public final class ListItemLambda implements P1.e_2 {
         int i = this._diceCount;
         // Argument order must stay aligned with listItemRow: the two booleans are not
         // interchangeable.
-        EmptyHint.listItemRow(this._rollId, this._query, this._button, this._displayName, this._viewName, this._filterCount, composer, H.d_2.W(i | 1));
+        EmptyHint.NumericKeypad((functions.ComposeCallback) this._rollId, (functions.Function0) this._query, (functions.Function0) this._button, this._displayName, (ui.Modifier2) this._viewName, this._filterCount, composer, H.d_2.W(i | 1));
         return B.a;
     }
 }

@@ -6,7 +6,7 @@ import H.r_2;
 
 import java.util.List;
 
-import ui.widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Composable wrapper for three button or selector widgets; the captured value and callback types
@@ -42,7 +42,7 @@ public final class SectionLambda implements P1.e_2 {
                 int i2 = i | 1;
                 T.o_2 modifier = this._viewName;
                 boolean z = this._filterCount;
-                EmptyHint.primaryButton((String) this._rollId, (P1.a_2) this._timestamp, modifier, z, composer, H.d_2.W(i2));
+                EmptyHint.KeypadKey((String) this._rollId, (functions.Function0) this._timestamp, (ui.Modifier2) modifier, z, composer, H.d_2.W(i2));
                 return B.a;
             case 1:
                 r_2 composer2 = (r_2) obj;
@@ -51,7 +51,7 @@ public final class SectionLambda implements P1.e_2 {
                 int i4 = i3 | 1;
                 T.o_2 modifier2 = this._viewName;
                 boolean z2 = this._filterCount;
-                EmptyHint.secondaryButton((String) this._rollId, (P1.a_2) this._timestamp, modifier2, z2, composer2, H.d_2.W(i4));
+                EmptyHint.TextButton((String) this._rollId, (functions.Function0) this._timestamp, (ui.Modifier2) modifier2, z2, composer2, H.d_2.W(i4));
                 return B.a;
             default:
                 r_2 composer3 = (r_2) obj;
@@ -62,7 +62,7 @@ public final class SectionLambda implements P1.e_2 {
                 boolean z3 = this._filterCount;
                 // This face expects a List and a one-argument callback, unlike the String and
                 // no-argument callback of faces 0 and 1.
-                EmptyHint.optionSelector((List) this._rollId, (P1.c_2) this._timestamp, modifier3, z3, composer3, H.d_2.W(i6));
+                EmptyHint.ChoiceGrid((List) this._rollId, (functions.ComposeCallback) this._timestamp, (ui.Modifier2) modifier3, z3, composer3, H.d_2.W(i6));
                 return B.a;
         }
     }

@@ -4,7 +4,7 @@ import C1.B;
 
 import H.r_2;
 
-import ui.widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Captures everything needed to re-render the icon and label row later; the long value is passed
@@ -36,7 +36,7 @@ public final class TitleLambda implements P1.e_2 {
         int i = this._filterCount;
         // The captured flags get bit 1 set before use, while _diceSides is passed through
         // untouched as the last argument.
-        EmptyHint.iconLabelRow(this._query, this._button, this._displayName, this._viewName, this._diceCount, composer, H.d_2.W(i | 1), this._diceSides);
+        EmptyHint.IconLabel(this._query, this._button, this._displayName, (ui.Modifier2) this._viewName, this._diceCount, composer, H.d_2.W(i | 1), this._diceSides);
         return B.a;
     }
 }

@@ -4,7 +4,7 @@ import C1.B;
 
 import H.r_2;
 
-import ui.widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Despite its name, _distributionFace here is the value shown by the label, not a branch selector.
@@ -22,7 +22,7 @@ public final class ValueLambda implements P1.e_2 {
     public final Object j(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
-        EmptyHint.valueLabel(this._distributionFace, composer, H.d_2.W(this._diceCount | 1));
+        EmptyHint.SpacerHeight(this._distributionFace, composer, H.d_2.W(this._diceCount | 1));
         return B.a;
     }
 }

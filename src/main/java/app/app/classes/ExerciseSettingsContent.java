@@ -23,7 +23,7 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 import layout.Arrangement;
 import layout.ChipGroupKt;
 import layout.ColumnKt;
@@ -119,30 +119,30 @@ public final class ExerciseSettingsContent implements ComposeLambda {
             // which arguments are passed as null, false or zero; editing an argument without
             // adjusting them changes which defaults apply.
             TextFieldKt.TextField(str, onValueChange, fillMaxWidth, false, false, null, ClassroomLambdas.exerciseFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            EmptyHint.verticalSpacer(12, composer, 6);
+            EmptyHint.SpacerHeight(12, composer, 6);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             TextLabel.Text("题型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65534);
-            EmptyHint.verticalSpacer(6, composer, 6);
+            EmptyHint.SpacerHeight(6, composer, 6);
             // Shared horizontal and vertical gap between chips in all four groups below.
             float spacing = 6;
             // Each chip group gets a composable lambda with its own fixed key; the
             // QuizOptionsContent mode number selects which option set is rendered and which state
             // it writes.
             ChipGroupKt.ChipGroup(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(-1300604580, new QuizOptionsContent(18, this.typeSelectionState), composer), composer, 1573296);
-            EmptyHint.verticalSpacer(12, composer, 6);
+            EmptyHint.SpacerHeight(12, composer, 6);
             TextStyle bodyLarge2 = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             TextLabel.Text("难度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, composer, 6, 0, 65534);
-            EmptyHint.verticalSpacer(6, composer, 6);
+            EmptyHint.SpacerHeight(6, composer, 6);
             ChipGroupKt.ChipGroup(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(-895096749, new QuizOptionsContent(19, this.difficultyState), composer), composer, 1573296);
-            EmptyHint.verticalSpacer(12, composer, 6);
+            EmptyHint.SpacerHeight(12, composer, 6);
             TextStyle bodyLarge3 = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             TextLabel.Text("题量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, composer, 6, 0, 65534);
-            EmptyHint.verticalSpacer(6, composer, 6);
+            EmptyHint.SpacerHeight(6, composer, 6);
             ChipGroupKt.ChipGroup(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(1251469716, new QuizOptionsContent(20, this.countState), composer), composer, 1573296);
-            EmptyHint.verticalSpacer(12, composer, 6);
+            EmptyHint.SpacerHeight(12, composer, 6);
             TextStyle bodyLarge4 = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             TextLabel.Text("截止时间", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge4, composer, 6, 0, 65534);
-            EmptyHint.verticalSpacer(6, composer, 6);
+            EmptyHint.SpacerHeight(6, composer, 6);
             ChipGroupKt.ChipGroup(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(-896931115, new QuizOptionsContent(21, this.deadlineState), composer), composer, 1573296);
             // Closes the node group opened by startNode; it must pair with it or the slot table is
             // corrupted.

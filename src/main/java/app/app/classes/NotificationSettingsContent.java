@@ -26,7 +26,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerItem;
 
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 import helpers.FormatHelper;
 
@@ -113,7 +113,7 @@ public final class NotificationSettingsContent implements ComposeLambda {
                     // slots, so the notice field is not single-line and is sized by line count.
                     // The masks are updated to match.
                     TextFieldKt.TextField(str, onValueChange, fillMaxWidth, false, false, null, ClassroomLambdas.noticeFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-                    EmptyHint.verticalSpacer(10, composer, 6);
+                    EmptyHint.SpacerHeight(10, composer, 6);
                     // The row centres its children vertically so the switch and its label line up.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
                     int cacheHash2 = composer.compoundKeyHash;
@@ -201,9 +201,9 @@ public final class NotificationSettingsContent implements ComposeLambda {
                     ComposeCallback onValueChange2 = (ComposeCallback) rememberedValue2;
                     composer4.endGroup(false);
                     TextFieldKt.TextField(str2, onValueChange2, fillMaxWidth2, false, false, null, ClassFormLambdas.classFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
-                    EmptyHint.verticalSpacer(12, composer4, 6);
+                    EmptyHint.SpacerHeight(12, composer4, 6);
                     TextLabel.Text("年级", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocals.LocalTypography)).bodyLarge, composer4, 6, 0, 65534);
-                    EmptyHint.verticalSpacer(6, composer4, 6);
+                    EmptyHint.SpacerHeight(6, composer4, 6);
                     float spacing = 8;
                     // Chip mode 22 writes the grade selection into the state held in pinState.
                     ChipGroupKt.ChipGroup(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.composableLambda(-1382939767, new QuizOptionsContent(22, this.pinState), composer4), composer4, 1573296);

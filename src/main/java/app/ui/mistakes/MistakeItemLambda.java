@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.Function3;
 
-import app.ui.components.EmptyHint;
+import app.support.EmptyHint;
 
 import layout.SpacerItem;
 
@@ -45,7 +45,7 @@ public final class MistakeItemLambda implements Function3 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 17) != 16 || !composer.y()) {
-                    EmptyHint.message("错题本是空的 \uD83C\uDF89\n练习中做错的题会自动收进这里", null, composer, 6);
+                    EmptyHint.TitleText("错题本是空的 \uD83C\uDF89\n练习中做错的题会自动收进这里", null, composer, 6);
                 } else {
                     composer.N();
                 }

@@ -15,7 +15,7 @@ import functions.Function3;
 
 import modifier.Modifier2;
 
-import app.ui.components.EmptyHint;
+import app.support.EmptyHint;
 
 import layout.Arrangements;
 import layout.ChipDefaults;
@@ -52,7 +52,7 @@ public final class ReviewItemLambda implements Function3 {
                 if ((((Number) flagsObj).intValue() & 17) != 16 || !composer.y()) {
                     // The mistake count is read on every recomposition, so the label follows the
                     // current size of the list.
-                    EmptyHint.button(FormatHelper.join("重练这些错题（", practiceViewModel.mistakes().size(), " 题）"), this.onReviewClick, null, false, composer, 0);
+                    EmptyHint.TextButton(FormatHelper.join("重练这些错题（", practiceViewModel.mistakes().size(), " 题）"), this.onReviewClick, null, false, composer, 0);
                 } else {
                     composer.N();
                 }

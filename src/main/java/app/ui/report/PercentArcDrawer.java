@@ -35,16 +35,16 @@ public final class PercentArcDrawer implements ComposeCallback {
         float strokeWidth = drawScope.toPx(14);
         float halfStroke = strokeWidth / 2.0F;
         long topLeft = Offsets.offsetOf(halfStroke, halfStroke);
-        long arcSize = RangeUtils.packOffset(Sizes.width(drawScope.getSize()) - strokeWidth, Sizes.height(drawScope.getSize()) - strokeWidth);
+        long arcSize = RangeUtils.packFloats(Sizes.width(drawScope.getSize()) - strokeWidth, Sizes.height(drawScope.getSize()) - strokeWidth);
         Stroke trackStroke = new Stroke(strokeWidth, 0.0F, 1, 0, 26);
         // The full-circle track starts at the top and is drawn first, so the progress arc paints
         // over it.
         drawScope.drawArc(trackColor, -90.0F, 360.0F, topLeft, arcSize, 1.0F, trackStroke, null, 3);
         // percent uses a 0–100 scale and is clamped. For example, 75 gives a 270° sweep, 130 gives
         // 360°, and a negative value gives 0°.
-        float sweep = RangeUtils.coerceIn(percent / 100.0F, 0.0F, 1.0F) * 360.0F;
+        float sweep = RangeUtils.coerceFloat(percent / 100.0F, 0.0F, 1.0F) * 360.0F;
         long progressTopLeft = Offsets.offsetOf(halfStroke, halfStroke);
-        long progressSize = RangeUtils.packOffset(Sizes.width(drawScope.getSize()) - strokeWidth, Sizes.height(drawScope.getSize()) - strokeWidth);
+        long progressSize = RangeUtils.packFloats(Sizes.width(drawScope.getSize()) - strokeWidth, Sizes.height(drawScope.getSize()) - strokeWidth);
         Stroke progressStroke = new Stroke(strokeWidth, 0.0F, 1, 0, 26);
         drawScope.drawArc(progressColor, -90.0F, sweep, progressTopLeft, progressSize, 1.0F, progressStroke, null, 3);
         return Unit.INSTANCE;

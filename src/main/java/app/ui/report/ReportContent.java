@@ -35,7 +35,7 @@ import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
 
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -105,7 +105,7 @@ public final class ReportContent implements ComposeLambda2 {
                         } else {
                             // The count in the title is items.size(), the number of entries in the
                             // list handed to the constructor.
-                            EmptyHint.sectionTitle("这次做错的题（" + items.size() + " 道）", null, null, null, composer, 0, 14);
+                            EmptyHint.TitleWithAction("这次做错的题（" + items.size() + " 道）", null, null, null, composer, 0, 14);
                         }
                         return Unit.INSTANCE;
     }
@@ -152,7 +152,7 @@ public final class ReportContent implements ComposeLambda2 {
                             ComposerOps.set(composer, materializerModifier, jetpackComposeModified);
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
                             TextLabel.text("知识点掌握热力图", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                            EmptyHint.verticalSpace(8, composer, 6);
+                            EmptyHint.SpacerHeight(8, composer, 6);
                             // This group wraps the per-item rows so the number of rows can change
                             // between compositions. It must be closed by the end(false) after the
                             // loop, before the column's end(true).
@@ -250,7 +250,7 @@ public final class ReportContent implements ComposeLambda2 {
                                 String accLabel = TextFormat.formatWithSuffix("%", (int) acc);
                                 TextStyle accStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
                                 FontWeight accWeight = FontWeight.bold;
-                                long accColor = EmptyHint.accuracyColor(acc);
+                                long accColor = EmptyHint.scoreColor(acc);
                                 TextLabel.text(accLabel, null, accColor, 0L, null, accWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, accStyle, composer, 196608, 0, 65498);
                                 // This closes the row node opened by startReusableNode for this
                                 // item. Each loop pass must open and close exactly one node.
@@ -312,7 +312,7 @@ public final class ReportContent implements ComposeLambda2 {
                             ComposerOps.set(composer, materializerModifier, jetpackComposeModified);
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
                             TextLabel.text("长期趋势", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                            EmptyHint.verticalSpace(8, composer, 6);
+                            EmptyHint.SpacerHeight(8, composer, 6);
                             // As in the heatmap card, this group lets the row count vary. It is
                             // closed by end(false) after the loop, before the column node is
                             // closed.
@@ -367,7 +367,7 @@ public final class ReportContent implements ComposeLambda2 {
                                 // rate, so a row can read 99 yet be colored as above that value.
                                 String rateLabel = TextFormat.formatWithSuffix("%", (int) rate);
                                 TextStyle rateStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
-                                long rateColor = EmptyHint.accuracyColor(rate);
+                                long rateColor = EmptyHint.scoreColor(rate);
                                 TextLabel.text(rateLabel, null, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0, 0, 65530);
                                 composer.end(true);
                             }

@@ -39,7 +39,7 @@ import theme.AppColors;
 
 import app.arithmetic.ArithmeticViewModel;
 
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Compose content lambda for the result report, shared by two call sites and told apart by kind.
@@ -118,7 +118,7 @@ public final class ResultLambda implements P1.f_2 {
                 List questions = quizSubmission.questions;
                 // An empty question list shows 0 rather than dividing by zero. For example, 7 of
                 // 10 correct gives 70.0.
-                EmptyHint.progressBar(questions.size() == 0 ? 0.0F : quizSubmission.getCorrectCount() * 100.0F / questions.size(), composer2, 0);
+                EmptyHint.AccuracyIndicator(questions.size() == 0 ? 0.0F : quizSubmission.getCorrectCount() * 100.0F / questions.size(), composer2, 0);
                 q.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(alignments, 14));
                 List list = AchievementCatalog.achievements;
                 List questions2 = quizSubmission.questions;

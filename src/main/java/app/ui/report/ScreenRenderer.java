@@ -49,7 +49,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     int flags = ComposerOps.updateChangedFlags(changed | 1);
                     // For kind 0 the view model must be an ArithmeticViewModel, and for any other
                     // kind a ClassViewModel; otherwise the cast throws ClassCastException.
-                    EmptyHint.ArithmeticScreen((ArithmeticViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
+                    EmptyHint.ResultScreen((ArithmeticViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerOps.updateChangedFlags(changed | 1);
-                    RangeUtils.ClassScreen((ClassViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
+                    RangeUtils.HomeScreen((ClassViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -43,7 +43,7 @@ import r0.k_2;
 
 import theme.AppColors;
 
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Statistics content lambda selected by kind. Kind 0 is the correct, wrong and time row. Kind 1 is
@@ -104,7 +104,7 @@ public final class StatsLambda implements P1.f_2 {
                     List questions = quizSubmission.questions;
                     // The displayed value is correct over total, e.g. "8/10". An empty submission
                     // shows "0/0".
-                    EmptyHint.statRow(checkIcon, correctCount + "/" + questions.size(), "\u7b54\u5bf9\u9898\u6570", i0_2.a(), AppColors.correct, composer, 24960, 0);
+                    EmptyHint.IconLabel(checkIcon, correctCount + "/" + questions.size(), "\u7b54\u5bf9\u9898\u6570", i0_2.a(), AppColors.correct, composer, 24960, 0);
                     // Cached "Filled.Cancel" icon, built on first use
                     g0.d_2 imageVector = a.a_2.d;
                     // The icon is built once and stored in a static field, then reused on later
@@ -142,7 +142,7 @@ public final class StatsLambda implements P1.f_2 {
                     }
                     // The wrong count is total minus correct, so unanswered questions count as
                     // wrong.
-                    EmptyHint.statRow(imageVector, String.valueOf(questions.size() - quizSubmission.getCorrectCount()), "\u7b54\u9519\u9898\u6570", i0_2.a(), AppColors.wrong, composer, 24960, 0);
+                    EmptyHint.IconLabel(imageVector, String.valueOf(questions.size() - quizSubmission.getCorrectCount()), "\u7b54\u9519\u9898\u6570", i0_2.a(), AppColors.wrong, composer, 24960, 0);
                     g0.d_2 icon = EmptyHint.icon();
                     // Minutes are shown only from 60 seconds up. For example, 125000 ms is 125 s,
                     // which gives 2 minutes and 5 seconds, while 45000 ms shows 45 seconds alone.
@@ -155,7 +155,7 @@ public final class StatsLambda implements P1.f_2 {
                         long j3 = durationMs % j;
                         str = j2 > 0L ? j2 + " \u5206 " + j3 + " \u79d2" : j3 + " \u79d2";
                     }
-                    EmptyHint.statRow(icon, str, "\u603b\u7528\u65f6", i0_2.a(), 0L, composer, 384, 16);
+                    EmptyHint.IconLabel(icon, str, "\u603b\u7528\u65f6", i0_2.a(), 0L, composer, 384, 16);
                     composer.q(true);
                 } else {
                     H.d_2.H();

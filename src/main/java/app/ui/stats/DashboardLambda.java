@@ -239,14 +239,14 @@ public final class DashboardLambda implements P1.f_2 {
                             helpers.FormatHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         H.d_2.T(composer, setModifier, innerMaterialized);
-                        settings.RangeUtils.privacyHeader(0, composer);
+                        app.support.RangeUtils.PrivacyPolicyContent(0, composer);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                         // Closes the inner scrolling column before the consent options, so those
                         // options sit in the outer column and not inside the scrolling area.
                         composer.q(true);
                         T.o_2 consentPadding = androidx.compose.foundation.layout.a_2.f(modifier, horizontal);
                         P1.c_2 onConsentChange = (P1.c_2) second;
-                        settings.RangeUtils.consentOptions((PrivacyConsent) first, onConsentChange, consentPadding, composer, 384);
+                        app.support.RangeUtils.ConsentScreen((PrivacyConsent) first, onConsentChange, consentPadding, composer, 384);
                         // Closes the outer padded column.
                         composer.q(true);
                     }
@@ -265,7 +265,7 @@ public final class DashboardLambda implements P1.f_2 {
                         // Both strings are chosen from the same loggedIn value, so the title and
                         // the description always agree.
                         b1_2 loggedIn = (f0) first;
-                        settings.RangeUtils.accountCard(((Boolean) loggedIn.getValue()).booleanValue() ? "\u5df2\u767b\u5f55" : "\u672a\u767b\u5f55",
+                        app.support.RangeUtils.LinkRow(((Boolean) loggedIn.getValue()).booleanValue() ? "\u5df2\u767b\u5f55" : "\u672a\u767b\u5f55",
                                 ((Boolean) loggedIn.getValue()).booleanValue()
                                 ? "\u7ec3\u4e60\u8bb0\u5f55\u4f1a\u540c\u6b65\u5230\u5bb6\u957f\u7aef\uff0c\u53ef\u5728\u7535\u8111\u4e0a\u67e5\u770b"
                                 : "\u767b\u5f55\u540e\u53ef\u591a\u7aef\u540c\u6b65\u3001\u5bb6\u957f\u5728 PC \u7aef\u67e5\u770b\u6570\u636e",

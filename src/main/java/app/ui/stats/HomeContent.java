@@ -23,7 +23,7 @@ import resources.UiStrings;
 import runtime.Composer;
 import ui.Modifier2;
 import vector.IconVector;
-import widgets.EmptyHint;
+import app.support.EmptyHint;
 
 /**
  * Small composable bodies that each take one callback; mode picks which tile, button or app-bar
@@ -69,7 +69,7 @@ public final class HomeContent implements ComposeLambda2 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyHint.actionButton("\u5f00\u59cb\u7ec3\u4e60", callback, null, false, composer, 6);
+                    EmptyHint.TextButton("\u5f00\u59cb\u7ec3\u4e60", callback, null, false, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

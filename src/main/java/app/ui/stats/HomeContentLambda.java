@@ -32,7 +32,7 @@ import T.EmptyModifier;
 import T.Modifier2;
 import T.RowAlignment;
 
-import X2.EmptyHint;
+import app.support.EmptyHint;
 
 import q.Arrangements;
 import q.CardScope;
@@ -173,7 +173,7 @@ public final class HomeContentLambda implements ComposeLambda2 {
         if ((flags & 17) == 16 && c.y()) {
           c.N();
         } else {
-          EmptyHint.sectionHeader("最近的练习", null, null, null, c, 6, 14);
+          EmptyHint.TitleWithAction("最近的练习", null, null, null, c, 6, 14);
         }
 
         return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class HomeContentLambda implements ComposeLambda2 {
           c.N();
         } else {
           // Leaves a bottom gap of 16 at the end of the list.
-          EmptyHint.bottomSpacer(16, c, 6);
+          EmptyHint.SpacerHeight(16, c, 6);
         }
 
         return Unit.INSTANCE;

@@ -71,8 +71,8 @@ import ui.Materializer;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 import vector.IconVector;
-import widgets.CommonUi;
-import widgets.EmptyHint;
+import app.support.RangeUtils;
+import app.support.EmptyHint;
 
 /**
  * One composable body shared by several screens; mode selects the body and first, second and third
@@ -174,7 +174,7 @@ public final class PageContent implements ComposeLambda2 {
                         FormatHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ComposerOps.set(composer, NodeOps.setModifier, materialize);
-                    IconVector errorBookIcon = CommonUi.errorBookIcon();
+                    IconVector errorBookIcon = RangeUtils.getFilledBookIcon();
                     // The count from practiceQueue is concatenated onto the label, so the card
                     // text changes whenever the queue value changes.
                     String pendingText = StringConcat.concat(" \u9053\u5f85\u653b\u514b",
@@ -435,7 +435,7 @@ public final class PageContent implements ComposeLambda2 {
                     }
                     Function0 onEdit = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    CommonUi.settingRow("\u670d\u52a1\u5668\u5730\u5740", value, "\u4fee\u6539", onEdit, composer, 390);
+                    RangeUtils.LinkRow("\u670d\u52a1\u5668\u5730\u5740", value, "\u4fee\u6539", onEdit, composer, 390);
                 }
                 return unit;
             }
@@ -471,7 +471,7 @@ public final class PageContent implements ComposeLambda2 {
                         FormatHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ComposerOps.set(composer, NodeOps.setModifier, materialize);
-                    EmptyHint.sectionHeader((String) first, null, null, null, composer, 0, 14);
+                    EmptyHint.TitleWithAction((String) first, null, null, null, composer, 0, 14);
                     float spacing = 8;
                     SpacerItem.spacer(composer, SizeKt.height(alignments, spacing));
                     // The same spacing value is used both between chips and between rows, so the

@@ -92,8 +92,8 @@ import vector.RelativeSmoothCurveToNode;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-import widgets.EmptyHint;
-import widgets.RangeUtils;
+import app.support.EmptyHint;
+import app.support.RangeUtils;
 
 import java.util.ArrayList;
 
@@ -242,7 +242,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
             FontWeights bold = FontWeights.bold;
             // The accuracy color comes from the raw Float, including null, and not from the
             // formatted text.
-            TextLabel.Text(accuracyText, null, EmptyHint.accuracyColor(accuracy), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
+            TextLabel.Text(accuracyText, null, EmptyHint.scoreColor(accuracy), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             composer.endGroup(true);
         }
         return UnitResult.INSTANCE;
@@ -450,12 +450,12 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                     SyncViewModel viewModel = (SyncViewModel) captured;
                     // Reads totalSessions and sessionCount as state values, so recomposition
                     // follows their changes. Each value is shown as its int part.
-                    EmptyHint.statItem(problemIcon, String.valueOf(((Number) viewModel.totalSessions.getValue()).intValue()), "今日题量",
+                    EmptyHint.IconLabel(problemIcon, String.valueOf(((Number) viewModel.totalSessions.getValue()).intValue()), "今日题量",
                             TextButtonScope.fillWidth(), 0L, composer, 384, 16);
-                    VectorIcon starIcon = EmptyHint.starIcon();
+                    VectorIcon starIcon = EmptyHint.getStarIcon();
                     ProfileEntity profile = viewModel.currentProfile();
                     // With no current profile, the stars and streak show 0 instead of failing.
-                    EmptyHint.statItem(starIcon, String.valueOf(profile != null ? profile.stars : 0), "小红花", TextButtonScope.fillWidth(), ThemeColors.accent,
+                    EmptyHint.IconLabel(starIcon, String.valueOf(profile != null ? profile.stars : 0), "小红花", TextButtonScope.fillWidth(), ThemeColors.accent,
                             composer, 24960, 0);
                     // The fire icon is built once and cached.
                     VectorIcon fireIcon = UiStrings.fireIcon;
@@ -497,11 +497,11 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                         fireIcon = UiStrings.fireIcon = builder.build();
                     }
                     ProfileEntity streakProfile = viewModel.currentProfile();
-                    EmptyHint.statItem(fireIcon, String.valueOf(streakProfile != null ? streakProfile.streakDays : 0), "连续打卡", TextButtonScope.fillWidth(),
+                    EmptyHint.IconLabel(fireIcon, String.valueOf(streakProfile != null ? streakProfile.streakDays : 0), "连续打卡", TextButtonScope.fillWidth(),
                             ThemeColors.warning, composer, 24960, 0);
                     // RangeUtils.getTargetIcon is called on every composition. Any caching of that
                     // icon is left to the method itself.
-                    EmptyHint.statItem(RangeUtils.getTargetIcon(), String.valueOf(((Number) viewModel.sessionCount.getValue()).intValue()),
+                    EmptyHint.IconLabel(RangeUtils.getTargetIcon(), String.valueOf(((Number) viewModel.sessionCount.getValue()).intValue()),
                             "待攻克", TextButtonScope.fillWidth(), ThemeColors.success, composer, 24960, 0);
                     // Closes the row node opened in this branch.
                     composer.endGroup(true);
@@ -796,7 +796,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                     TextAppearance labelStyle = ((AppTypography) composer.consume(LocalTypography.value)).labelStyle;
                     TextLabel.Text(summary, null, ((ColorPalette) composer.consume(ColorSchemes.value)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 0, 0, 65530);
-                    EmptyHint.spacer(10, composer, 6);
+                    EmptyHint.SpacerHeight(10, composer, 6);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10), AlignmentDefaults.Top, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.getCompositionContext();
@@ -817,7 +817,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                         CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerOps.setValue(composer, setModifier, rowMaterialized);
-                    EmptyHint.statItem(UiStrings.getSubmittedIcon(), String.valueOf(doneCount), "已提交", TextButtonScope.fillWidth(), ThemeColors.success, composer, 24960, 0);
+                    EmptyHint.IconLabel(UiStrings.getSubmittedIcon(), String.valueOf(doneCount), "已提交", TextButtonScope.fillWidth(), ThemeColors.success, composer, 24960, 0);
                     // The person-off icon is built once and cached.
                     VectorIcon personOffIcon = EmptyHint.personOffIcon;
                     // The person-off icon is built on first use and cached in
@@ -853,7 +853,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                         personOffIcon = iconBuilder.build();
                         EmptyHint.personOffIcon = personOffIcon;
                     }
-                    EmptyHint.statItem(personOffIcon, String.valueOf(pendingCount), "未提交", TextButtonScope.fillWidth(), ThemeColors.warning, composer, 24960, 0);
+                    EmptyHint.IconLabel(personOffIcon, String.valueOf(pendingCount), "未提交", TextButtonScope.fillWidth(), ThemeColors.warning, composer, 24960, 0);
                     VectorIcon accuracyIcon = IconFactory.getAccuracyIcon();
                     Number accuracy = stats.accuracy;
                     String accuracyText;
@@ -862,7 +862,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                     if (accuracy == null || (accuracyText = TextFormat.format("%", (int) accuracy.floatValue())) == null) {
                         accuracyText = "—";
                     }
-                    EmptyHint.statItem(accuracyIcon, accuracyText, "平均正确率", TextButtonScope.fillWidth(), 0L, composer, 384, 16);
+                    EmptyHint.IconLabel(accuracyIcon, accuracyText, "平均正确率", TextButtonScope.fillWidth(), 0L, composer, 384, 16);
                     // The first endGroup(true) closes the stat row and the second closes the outer
                     // column. They must stay in this order.
                     composer.endGroup(true);
@@ -971,7 +971,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                     }
                     TextAppearance valueStyle = ((AppTypography) composer.consume(typographyKey)).valueStyle;
                     FontWeights bold = FontWeights.bold;
-                    TextLabel.Text(accuracyText, null, EmptyHint.accuracyColor(accuracy), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                    TextLabel.Text(accuracyText, null, EmptyHint.scoreColor(accuracy), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 196608, 0, 65498);
                     composer.endGroup(true);
                 }
@@ -1039,7 +1039,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                     }
                     TextAppearance valueStyle = ((AppTypography) composer.consume(typographyKey)).valueStyle;
                     FontWeights bold = FontWeights.bold;
-                    TextLabel.Text(accuracyText, null, EmptyHint.accuracyColor(accuracy), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                    TextLabel.Text(accuracyText, null, EmptyHint.scoreColor(accuracy), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 196608, 0, 65498);
                     // Closes the single row node opened in this branch.
                     composer.endGroup(true);

@@ -26,4 +26,9 @@ public final class j_2 {
     public static int g(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

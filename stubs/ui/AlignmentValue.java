@@ -5,7 +5,7 @@ package ui;
  * Stands in for the values of androidx.compose.ui.Alignment (Alignment.Center, .Start, ...): only
  * their name is kept, nothing is placed. Each value has every alignment type name of the files.
  */
-public final class AlignmentValue implements T.e_2, T.f_2, T.g_2, ui.HorizontalAlignment, ui.VerticalAlignment, T.HorizontalAlignment, T.VerticalAlignment, T.AlignmentVertical, T.BoxAlignment, T.RowAlignment, modifier.VerticalAlignment {
+public final class AlignmentValue implements ui.Alignment, T.e_2, T.f_2, T.g_2, ui.HorizontalAlignment, ui.VerticalAlignment, T.HorizontalAlignment, T.VerticalAlignment, T.AlignmentVertical, T.BoxAlignment, T.RowAlignment, modifier.VerticalAlignment {
     public static final AlignmentValue TopStart = new AlignmentValue("TopStart");
     public static final AlignmentValue TopCenter = new AlignmentValue("TopCenter");
     public static final AlignmentValue TopEnd = new AlignmentValue("TopEnd");

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider under an invented name.
+package selection;
+
+public interface OffsetProvider {
+    long provide();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (implemented by ui.AlignmentValue).
+package ui;
+
+public interface Alignment {
+}

@@ -28,7 +28,7 @@ import text.TextStyle;
 
 import app.account.ConsentDialogContent;
 import app.account.ConsentFooterContent;
-import login.LoginFormContent;
+import app.account.ClassPickerContent;
 import login.LoginScreenBlock;
 import login.LoginSuspendLambda;
 import app.account.LoginViewModel;
@@ -36,7 +36,7 @@ import app.account.StateSetter;
 import login.ZoneSelector;
 
 import app.arithmetic.ArithmeticViewModel;
-import arithmetic.ResultBlock;
+import app.arithmetic.AnswerPanel;
 import app.arithmetic2.QuizSubmission;
 import app.classes.ClassLoadTask;
 import classes.ClassScreenBlock;
@@ -804,7 +804,7 @@ public abstract class EmptyHint {
             ComposeLambda effect = (ComposeLambda) rememberedValue7;
             composer.endReplaceableGroup(false);
             ComposerOps.LaunchedEffect(composer, effect, errorText);
-            ScaffoldDefaults.scaffold(null, ComposableLambdaFactory.composableLambda(1675071767, new ConsentDialogContent(0, firstFlag, authStateValue, onBack), composer), null, ComposableLambdaFactory.composableLambda(1245413461, new ConsentFooterContent(preferenceStore, 0), composer), null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(867035180, new LoginFormContent(authStateValue, vm, firstText, secondText, firstFlag, thirdText, secondFlag), composer), composer, 805309488, 437);
+            ScaffoldDefaults.scaffold(null, ComposableLambdaFactory.composableLambda(1675071767, new ConsentDialogContent(0, firstFlag, authStateValue, onBack), composer), null, ComposableLambdaFactory.composableLambda(1245413461, new ConsentFooterContent(preferenceStore, 0), composer), null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(867035180, new ClassPickerContent((H.f0) authStateValue, vm, (H.f0) firstText, (H.f0) secondText, (H.f0) firstFlag, (H.f0) thirdText, (H.f0) secondFlag), composer), composer, 805309488, 437);
         }
         // Registers what to run when this scope recomposes on its own. It captures the original
         // changed bits, not dirty.
@@ -1964,7 +1964,7 @@ public abstract class EmptyHint {
             composer.skipToGroupEnd();
         } else {
             QuizSubmission submission = (QuizSubmission) vm.summary.getValue();
-            ScaffoldDefaults.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(176593546, new ResultBlock(submission, vm, onRetry, onReviewWrong, onHome), composer), composer, 805306368, 447);
+            ScaffoldDefaults.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(176593546, new AnswerPanel(submission, vm, onRetry, onReviewWrong, onHome), composer), composer, 805306368, 447);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -55,14 +55,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.classes.ClassActionHandler;
 import app.classes.ClassLoadJob;
 import app.classes.ClassScreenBody;
-import classroom.ClassSecondaryActionHandler;
 import classroom.ClassTab;
 import app.classes.ClassViewModel;
 import classroom.ClassroomComposables;
 import app.classes.ClearSavedValueCoroutine;
 import app.classes.ExerciseSettingsContent;
 import app.classes.SettingsOptionContent;
-import classroom.TextDialogConfirmContent;
+import app.classes.NotificationSettingsContent;
 import app.classes.UpdateWrapper;
 
 import common.AccountUpdate;
@@ -333,7 +332,7 @@ public abstract class RangeUtils {
                 boolean vmChangedForCompose = composer.i(vm);
                 Object confirmRemembered = composer.I();
                 if (vmChangedForCompose || confirmRemembered == emptySlot) {
-                    confirmRemembered = new ClassSecondaryActionHandler(vm, showComposeDialog, 0);
+                    confirmRemembered = new ClassActionHandler(vm, showComposeDialog, 0);
                     composer.c0(confirmRemembered);
                 }
                 P1.e_2 onConfirm = (P1.e_2) confirmRemembered;
@@ -474,7 +473,7 @@ public abstract class RangeUtils {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleComposable(consent, onConsentChange, modifier, changed, 3);
+            scope.d = new ComposeCallWrapper(consent, onConsentChange, modifier, changed, 3);
         }
     }
 
@@ -573,10 +572,10 @@ public abstract class RangeUtils {
             }
             f0 flag = (f0) flagRemembered;
             composer.q(false);
-            J0_2.a(onDismiss, P.f_2.b(-1459069272, new TextDialogConfirmContent(onConfirm, text, flag, 0), composer), null,
+            J0_2.a(onDismiss, P.f_2.b(-1459069272, new SettingsOptionContent((functions.ComposeLambda) onConfirm, text, flag, 0), composer), null,
                     P.f_2.b(1887846058, new ConsentPageContent(onDismiss, 16), composer), null,
                     ClassroomComposables.composeDialogTitle,
-                    P.f_2.b(465768109, new SettingsOptionContent(text, flag, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    P.f_2.b(465768109, new NotificationSettingsContent(text, flag, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, allDirty & 0xe | 0x1b0c30, 0);
         }
         w0_2 scope = composer.s();
@@ -650,7 +649,7 @@ public abstract class RangeUtils {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleComposable(consent, onBack, onConsentChange, changed, 2);
+            scope.d = new ComposeCallWrapper(consent, onBack, onConsentChange, changed, 2);
         }
     }
 
@@ -708,7 +707,7 @@ public abstract class RangeUtils {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(label, url, variant, onClick, changed, 1);
+            scope.d = new SimpleComposable(label, url, variant, (functions.Function0) onClick, changed, 1);
         }
     }
 

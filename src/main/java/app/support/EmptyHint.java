@@ -41,7 +41,7 @@ import app.arithmetic2.QuizSubmission;
 import app.classes.ClassLoadTask;
 import classes.ClassScreenBlock;
 import app.classes.ClassViewModel;
-import report.AccuracyBlock;
+import ui.compose.ValueLambda;
 import app.ui.report.PercentArcDrawer;
 import app.ui.report.ScreenRenderer;
 import app.ui.stats.DashboardLambda;
@@ -931,7 +931,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccuracyBlock(accuracy, changed);
+            endRestartGroup.block = new SpacerContent(accuracy, changed);
         }
     }
 
@@ -2198,7 +2198,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacerContent(height, changed);
+            endRestartGroup.block = new ValueLambda(height, changed);
         }
     }
 

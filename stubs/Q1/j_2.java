@@ -17,6 +17,16 @@ public final class j_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** compare(int, int) */
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void j(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);

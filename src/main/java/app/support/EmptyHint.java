@@ -28,7 +28,7 @@ import text.TextStyle;
 
 import app.account.ConsentDialogContent;
 import app.account.ConsentFooterContent;
-import login.LoginFormContent;
+import app.account.ClassPickerContent;
 import login.LoginScreenBlock;
 import login.LoginSuspendLambda;
 import app.account.LoginViewModel;
@@ -36,12 +36,12 @@ import app.account.StateSetter;
 import login.ZoneSelector;
 
 import app.arithmetic.ArithmeticViewModel;
-import arithmetic.ResultBlock;
+import app.arithmetic.AnswerPanel;
 import app.arithmetic2.QuizSubmission;
 import app.classes.ClassLoadTask;
 import classes.ClassScreenBlock;
 import app.classes.ClassViewModel;
-import report.AccuracyBlock;
+import ui.compose.ValueLambda;
 import app.ui.report.PercentArcDrawer;
 import app.ui.report.ScreenRenderer;
 import app.ui.stats.DashboardLambda;
@@ -51,16 +51,15 @@ import lang.InitializedValue;
 import lang.LazyMode;
 import lang.LazyValue;
 import lang.NoLock;
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.SafeLazyValue;
 import lang.UnsafeLazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.ContextFoldOp;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import material.ButtonColorsSpec;
 import material.ButtonColorsValue;
@@ -122,9 +121,9 @@ import functions.ComposeLambda;
 import functions.Function0;
 
 import http.CookieParser;
-import http.TlsVersion;
+import okhttp3.TlsVersion;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import httpdate.TimeZones;
 
@@ -159,23 +158,23 @@ import drawscope.TextIndentStyle;
 import lifecycle.DatabaseExecutor;
 
 import collections.CollectionUtils;
-import collections.EmptyIterator;
-import util.collections.EmptyList;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
 import collections.IteratorSequence;
 
 import widgets.ButtonLabelSpec;
 import widgets.ButtonTextLambda;
-import widgets.ChoiceBlock;
+import ui.compose.SectionLambda;
 import widgets.ChoiceLambda;
-import widgets.IconBlock;
-import widgets.KeypadBlock;
+import ui.compose.TitleLambda;
+import ui.compose.ListItemLambda;
 import widgets.LabelContent;
-import widgets.ScratchBlock;
+import ui.compose.ContentLambda;
 import widgets.SendBlock;
 import app.ui.report.SpacerContent;
-import widgets.StyledTextBlock;
+import ui.compose.IconLambda;
 import widgets.TextLambda;
-import widgets.TitleActionBlock;
+import ui.compose.LabelLambda;
 
 import actions.IndexedAction;
 import actions.ValueObserver;
@@ -243,6 +242,10 @@ import android.os.Build;
 public abstract class EmptyHint {
 
     public static ImageVector iconCache;
+
+    /** Icon caches the callers fill on first use (campaign: notices; person-off: not submitted). */
+    public static ImageVector campaignIcon;
+    public static vector.VectorIcon personOffIcon;
 
     /**
      * Rebuilds the placeable at offset i with the direction measured there, keeping the same
@@ -801,7 +804,7 @@ public abstract class EmptyHint {
             ComposeLambda effect = (ComposeLambda) rememberedValue7;
             composer.endReplaceableGroup(false);
             ComposerOps.LaunchedEffect(composer, effect, errorText);
-            ScaffoldDefaults.scaffold(null, ComposableLambdaFactory.composableLambda(1675071767, new ConsentDialogContent(0, firstFlag, authStateValue, onBack), composer), null, ComposableLambdaFactory.composableLambda(1245413461, new ConsentFooterContent(preferenceStore, 0), composer), null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(867035180, new LoginFormContent(authStateValue, vm, firstText, secondText, firstFlag, thirdText, secondFlag), composer), composer, 805309488, 437);
+            ScaffoldDefaults.scaffold(null, ComposableLambdaFactory.composableLambda(1675071767, new ConsentDialogContent(0, firstFlag, authStateValue, onBack), composer), null, ComposableLambdaFactory.composableLambda(1245413461, new ConsentFooterContent(preferenceStore, 0), composer), null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(867035180, new ClassPickerContent((H.f0) authStateValue, vm, (H.f0) firstText, (H.f0) secondText, (H.f0) firstFlag, (H.f0) thirdText, (H.f0) secondFlag), composer), composer, 805309488, 437);
         }
         // Registers what to run when this scope recomposes on its own. It captures the original
         // changed bits, not dirty.
@@ -928,7 +931,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccuracyBlock(accuracy, changed);
+            endRestartGroup.block = new SpacerContent(accuracy, changed);
         }
     }
 
@@ -974,7 +977,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StyledTextBlock(text, usedModifier, selected, changed);
+            endRestartGroup.block = new IconLambda(text, usedModifier, selected, changed);
         }
     }
 
@@ -1137,7 +1140,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceBlock(choices, onSelect, usedModifier, selected, changed, 2);
+            endRestartGroup.block = new SectionLambda(choices, onSelect, usedModifier, selected, changed, 2);
         }
     }
 
@@ -1508,7 +1511,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScratchBlock(changed, 0, modifier);
+            endRestartGroup.block = new ContentLambda(changed, 0, modifier);
         }
     }
 
@@ -1519,7 +1522,7 @@ public abstract class EmptyHint {
     public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (context != EmptyCoroutineContext.INSTANCE) {
-            return (CoroutineContext) context.fold(element, ContextFoldOp.MERGE_CONTEXTS);
+            return CoroutineContext.DefaultImpls.plus(element, context);
         }
         return element;
     }
@@ -1685,7 +1688,7 @@ public abstract class EmptyHint {
      * half.
      */
     public static final long constraintsToIntSize(long value) {
-        return RangeUtils.packRoundedSize((int) (value >> 32), (int) (value & 4294967295L));
+        return RangeUtils.packInts((int) (value >> 32), (int) (value & 4294967295L));
     }
 
     /**
@@ -1729,7 +1732,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceBlock(value, onClick, modifier, isBackKey, changed, 0);
+            endRestartGroup.block = new SectionLambda(value, onClick, modifier, isBackKey, changed, 0);
         }
     }
 
@@ -1894,7 +1897,7 @@ public abstract class EmptyHint {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeypadBlock(onKey, onBackspace, onSubmit, enabled, usedModifier, actionEnabled, changedRaw);
+            endRestartGroup.block = new ListItemLambda(onKey, onBackspace, onSubmit, enabled, usedModifier, actionEnabled, changedRaw);
         }
     }
 
@@ -1935,7 +1938,7 @@ public abstract class EmptyHint {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceBlock(label, onClick, usedModifier, enabled, changed, 1);
+            endRestartGroup.block = new SectionLambda(label, onClick, usedModifier, enabled, changed, 1);
         }
     }
 
@@ -1961,7 +1964,7 @@ public abstract class EmptyHint {
             composer.skipToGroupEnd();
         } else {
             QuizSubmission submission = (QuizSubmission) vm.summary.getValue();
-            ScaffoldDefaults.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(176593546, new ResultBlock(submission, vm, onRetry, onReviewWrong, onHome), composer), composer, 805306368, 447);
+            ScaffoldDefaults.scaffold(null, null, null, null, null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(176593546, new AnswerPanel(submission, vm, onRetry, onReviewWrong, onHome), composer), composer, 805306368, 447);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2063,7 +2066,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleActionBlock(title, usedModifier, label, onAction, changed, defaultsMask);
+            endRestartGroup.block = new LabelLambda(title, usedModifier, label, onAction, changed, defaultsMask);
         }
     }
 
@@ -2125,7 +2128,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconBlock(icon, value, contentDescription, modifier, contentColor, changed, defaultsMask);
+            endRestartGroup.block = new TitleLambda((g0.d_2) icon, value, contentDescription, modifier, contentColor, changed, defaultsMask);
         }
     }
 
@@ -2195,7 +2198,7 @@ public abstract class EmptyHint {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacerContent(height, changed);
+            endRestartGroup.block = new ValueLambda(height, changed);
         }
     }
 

@@ -2,7 +2,8 @@
 // encoding.CompositeEncoderApi (members as the wire models call them: encodeIntElement takes the
 // index first, shouldEncodeDefaults is shouldEncodeElementDefault, encodeNullableElement is
 // encodeNullableSerializableElement, nullable is the builtins' nullable). Every member hands on
-// to the real CompositeEncoder.
+// to the real CompositeEncoder. The minified names of c1.a_2 and d3.c_2, the same wrapper, live here
+// too.
 package encoding;
 
 import kotlinx.serialization.KSerializer;
@@ -64,5 +65,75 @@ public class CompositeEncoderApi {
 
     public void endStructure(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    // c1.a_2's names
+    public boolean V(SerialDescriptor descriptor, int index) {
+        return shouldEncodeElementDefault(descriptor, index);
+    }
+
+    public void A(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void C(SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
+    public void E(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    public void F(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    public void G(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void H(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void I(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void K(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    public static KSerializer R(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    // d3.c_2's names
+    public boolean b0(SerialDescriptor descriptor, int index) {
+        return shouldEncodeElementDefault(descriptor, index);
+    }
+
+    public void C(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void G(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    public void I(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void J(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void K(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void M(SerialDescriptor descriptor) {
+        endStructure(descriptor);
     }
 }

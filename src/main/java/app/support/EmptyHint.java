@@ -45,7 +45,7 @@ import ui.compose.ValueLambda;
 import app.ui.report.PercentArcDrawer;
 import app.ui.report.ScreenRenderer;
 import app.ui.stats.DashboardLambda;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import lang.InitializedValue;
 import lang.LazyMode;

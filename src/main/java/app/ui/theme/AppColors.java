@@ -5,7 +5,7 @@ import graphics.ColorUtils;
 /**
  * 应用的配色（Compose 颜色值）：主色青绿、辅色琥珀，主题的配色方案与各页的统计颜色都从这里取。
  */
-public final class AppColors {
+public class AppColors {
     public static final long primary = ColorUtils.d(0xFF00897BL);
     public static final long primaryContainer = ColorUtils.d(0xFFB2DFDBL);
     public static final long secondary = ColorUtils.d(0xFFFFB300L);
@@ -19,7 +19,11 @@ public final class AppColors {
     public static final long accuracyColor = ColorUtils.d(0xFF43A047L);
     /** 用时 */
     public static final long timeColor = ColorUtils.d(0xFF1E88E5L);
+    /** 正确率档位：≥90 高（绿）、中（琥珀）、低（红） */
+    public static final long HIGH = ColorUtils.d(0xFF43A047L);
+    public static final long MID = ColorUtils.d(0xFFFFB300L);
+    public static final long LOW = ColorUtils.d(0xFFD32F2FL);
 
-    private AppColors() {
+    AppColors() {
     }
 }

@@ -6,7 +6,8 @@ import runtime.Composer;
 
 /**
  * Text inside EmptyHint's small surfaces: the StyledText chip (text, selected) and, kind 1, the
- * NumericKeypad key (value, isBackKey). The surface gives the colour; the text follows it.
+ * NumericKeypad key (value, isBackKey); kind 2 is a dialog title (classroom.ClassroomComposables). The
+ * surface gives the colour; the text follows it.
  */
 public final class TextLambda implements functions.Function2 {
     public final int kind;

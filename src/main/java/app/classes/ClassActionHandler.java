@@ -11,15 +11,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.valrilio.jisuanqi.data.remote.ClassDto;
+
+import app.arithmetic2.Difficulty;
+import app.arithmetic2.OperationType;
 
 /**
  * One Function2 class serving three unrelated callbacks, chosen by mode; owner and state change
  * meaning per mode, so the constructor arguments must match the mode.
  */
-public final class ClassActionHandler implements Function2 {
+public final class ClassActionHandler implements Function2, Function5 {
     public final int mode;
     public final Object owner;
     public final f0 state;
@@ -28,6 +32,23 @@ public final class ClassActionHandler implements Function2 {
         this.mode = mode;
         this.owner = owner;
         this.state = state;
+    }
+
+    /** The publish-assignment confirm (mode 3): owner is the ClassViewModel, state the dialog flag. */
+    public ClassActionHandler(Object owner, f0 state) {
+        this(owner, state, 3);
+    }
+
+    /** Publishes an assignment (title, type, difficulty, count, days) to the selected class; the dialog closes once it is made. */
+    @Override // Function5
+    public final Object invoke(Object title, Object type, Object difficulty, Object count, Object days) {
+        ClassViewModel classViewModel = (ClassViewModel) this.owner;
+        ClassDto selected = classViewModel.getSelectedClass();
+        if (selected != null) {
+            classViewModel.setBusy(true);
+            b2.z_2.r(O_2.j(classViewModel), null, null, new PublishHomeworkJob(classViewModel, selected.id, (String) title, (OperationType) type, (Difficulty) difficulty, ((Integer) count).intValue(), ((Integer) days).intValue(), (kotlin.jvm.functions.Function0) new FlagUpdateAction(25, this.state), null), 3);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override // Function2

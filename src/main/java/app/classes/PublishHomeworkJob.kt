@@ -3,8 +3,14 @@ package app.classes
 import app.arithmetic2.Difficulty
 import app.arithmetic2.OperationType
 import app.remote.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class PublishHomeworkJob(private val viewModel: ClassViewModel, private val classId: Long, private val homeworkTitle: String, private val homework: OperationType, private val course: Difficulty, private val count: Int, private val level: Int, private val callback: () -> Unit) {
+internal class PublishHomeworkJob(private val viewModel: ClassViewModel, private val classId: Long, private val homeworkTitle: String, private val homework: OperationType, private val course: Difficulty, private val count: Int, private val level: Int, private val callback: () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ClassViewModel, classId: Long, homeworkTitle: String, homework: OperationType, course: Difficulty, count: Int, level: Int, callback: () -> Unit, completion: Continuation<Unit>?) : this(viewModel, classId, homeworkTitle, homework, course, count, level, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // A blank title falls back to the operation's name plus a fixed suffix.

@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.classes.ClassActionHandler;
 import app.classes.ClassLoadJob;
 import app.classes.ClassScreenBody;
-import classroom.ClassTab;
+import app.classes.ClassTab;
 import app.classes.ClassViewModel;
 import classroom.ClassroomComposables;
 import app.classes.ClearSavedValueCoroutine;

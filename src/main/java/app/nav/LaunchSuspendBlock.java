@@ -44,7 +44,7 @@ public final class LaunchSuspendBlock extends I1.j_2 implements P1.e_2 {
   public final Object j(Object obj, Object obj2) {
     // The block finishes without suspending, so unit is returned right after invokeSuspend.
     LaunchSuspendBlock block = (LaunchSuspendBlock) this.create((b2.x_2) obj, (G1.d_2) obj2);
-    C1.B unit = C1.B.a;
+    Object unit = C1.B.a;
     block.invokeSuspend(unit);
     return unit;
   }

@@ -30,7 +30,7 @@ public final class RetrySuspendBlock extends I1.j_2 implements P1.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
     RetrySuspendBlock block = (RetrySuspendBlock) this.create((b2.x_2) obj, (G1.d_2) obj2);
-    C1.B unit = C1.B.a;
+    Object unit = C1.B.a;
     block.invokeSuspend(unit);
     return unit;
   }

@@ -101,7 +101,7 @@ public final class RouteContentBuilder implements P1.g_2 {
         ((Number) p3).intValue();
         Q1.j_2.f(p0, "$this$composable");
         Q1.j_2.f(p1, "it");
-        C1.B unit = C1.B.a;
+        Object unit = C1.B.a;
         p2.S(1333824832);
         PracticeViewModel viewModel = (PracticeViewModel) this.viewModel;
         boolean changed4 = p2.i(viewModel);

@@ -38,7 +38,7 @@ public final class ActionButtonContent implements P1.e_2 {
     @Override // P1.e_2
     public final Object j(Object obj, Object obj2) {
         g0.d_2 f;
-        B unit = B.a;
+        Object unit = B.a;
         T.l_2 companion = T.l_2.b;
         r_2 composer = (r_2) obj;
         boolean z = this._filterCount;

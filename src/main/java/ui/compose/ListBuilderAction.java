@@ -40,7 +40,7 @@ public final class ListBuilderAction implements P1.c_2 {
 
     @Override // P1.c_2
     public final Object m(Object obj) {
-        B unit = B.a;
+        Object unit = B.a;
         switch (this._distributionFace) {
             case 0:
                 Z.c_2 entry = (Z.c_2) obj;

@@ -38,7 +38,7 @@ public final class ScreenSectionContent implements P1.e_2 {
 
     @Override // P1.e_2
     public final Object j(Object obj, Object obj2) {
-        B unit = B.a;
+        Object unit = B.a;
         r_2 composer = (r_2) obj;
         switch (this._distributionFace) {
             case 0:

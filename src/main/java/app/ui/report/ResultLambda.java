@@ -64,7 +64,7 @@ public final class ResultLambda implements P1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        B unit = B.a;
+        Object unit = B.a;
         ArithmeticViewModel arithmeticViewModel = this.viewModel;
         QuizSubmission quizSubmission = this.result;
         int i = this.kind;

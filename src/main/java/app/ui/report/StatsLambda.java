@@ -65,7 +65,7 @@ public final class StatsLambda implements P1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        B unit = B.a;
+        Object unit = B.a;
         // This default also covers a zero or negative duration.
         String str = "0 \u79d2";
         int i2 = 1;

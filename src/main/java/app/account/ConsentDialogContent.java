@@ -51,7 +51,7 @@ public final class ConsentDialogContent implements Function2 {
     /**
      * Used where content must be a snapshot state; the other constructor takes arbitrary objects.
      */
-    public ConsentDialogContent(int screenId, SnapshotMutableStateImpl state, Object privacy, Object onAgree) {
+    public ConsentDialogContent(int screenId, Object state, Object privacy, Object onAgree) {
         this.screenId = screenId;
         this.privacy = privacy;
         this.content = state;
@@ -193,7 +193,7 @@ public final class ConsentDialogContent implements Function2 {
      * Argument order is (privacy, onAgree, content, screenId); the state-typed constructor above
      * takes screenId first.
      */
-    public ConsentDialogContent(Object privacy, Function0 onAgree, Object content, int screenId) {
+    public ConsentDialogContent(Object privacy, Object onAgree, Object content, int screenId) {
         this.screenId = screenId;
         this.privacy = privacy;
         this.onAgree = onAgree;

@@ -104,4 +104,8 @@ public abstract class SettingsComposables {
         SettingsPageLambda content22 = SettingsPageLambda.pinDigitsPage;
         pinDigitsPageLambda = new ComposableLambda(-1173301624, content22, false);
     }
+
+    /** The titles of RangeUtils.AccountScreen's two dialogs: the server address edit and the parent PIN entry. */
+    public static final ComposableLambda editDialogTitle = serverAddressPageLambda;
+    public static final ComposableLambda newEntryDialogTitle = setParentPasswordPageLambda;
 }

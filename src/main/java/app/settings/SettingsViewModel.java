@@ -47,10 +47,11 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState parentPassword;
 
     // The same store and states under the names other callers read: prefs (the app/settings bodies),
-    // accountState and serverAddress (the server address), settingsState, message.
+    // accountState, serverAddress and savedInput (the server address), settingsState, message.
     public final PreferencesStore prefs;
     public final MutableState accountState;
     public final MutableState serverAddress;
+    public final MutableState savedInput;
     public final MutableState settingsState;
     public final MutableState message;
 
@@ -72,7 +73,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settings = ComposerOps.mutableStateOf(defaultSettings, mutationPolicy);
         this.settingsState = this.settings;
         this.apiClient = ComposerOps.mutableStateOf(api.baseUrl, mutationPolicy);
-        this.accountState = this.serverAddress = this.apiClient;
+        this.accountState = this.serverAddress = this.savedInput = this.apiClient;
         this.loading = ComposerOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
 
         // Null means no password is pending entry.

@@ -71,13 +71,13 @@ public final class ConsentPageContent implements Function2 {
      * Click handler passed unchanged to every button this lambda builds, and handed on to the
      * nested navigation-icon lambdas built in the top-bar branches.
      */
-    public final Function0 onAction;
+    public final P1.a_2 onAction;
 
     /**
      * Argument order is (handler, screenId), the reverse of the field order; the top-bar branches
      * construct nested instances with this order.
      */
-    public ConsentPageContent(Function0 onAction, int screenId) {
+    public ConsentPageContent(P1.a_2 onAction, int screenId) {
         this.screenId = screenId;
         this.onAction = onAction;
     }
@@ -86,7 +86,7 @@ public final class ConsentPageContent implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Copied to a local so the nested instances built in the top-bar branches capture the same
         // handler as this instance.
-        Function0 action = onAction;
+        P1.a_2 action = onAction;
         Unit unit = Unit.INSTANCE;
         // 每个分支：参数未变化且可跳过时直接跳过重组
         switch (screenId) {

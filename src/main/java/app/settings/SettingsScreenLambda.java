@@ -17,11 +17,11 @@ import app.support.RangeUtils;
 public final class SettingsScreenLambda implements ComposeLambda {
     public final int index;
     public final SettingsViewModel viewModel;
-    public final Function0 onConfirm;
-    public final Function0 onCancel;
+    public final P1.a_2 onConfirm;
+    public final P1.a_2 onCancel;
     public final int changedFlags;
 
-    public SettingsScreenLambda(SettingsViewModel viewModel, Function0 onConfirm, Function0 onCancel, int changedFlags, int index) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, P1.a_2 onConfirm, P1.a_2 onCancel, int changedFlags, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;

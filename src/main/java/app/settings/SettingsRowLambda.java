@@ -17,12 +17,12 @@ public final class SettingsRowLambda implements ComposeLambda {
     public final String title;
     public final String message;
     public final boolean checked;
-    public final ComposeCallback onChange;
+    public final P1.c_2 onChange;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsRowLambda(String title, String message, boolean checked, ComposeCallback onChange, boolean enabled, int changedFlags, int defaultFlags) {
+    public SettingsRowLambda(String title, String message, boolean checked, P1.c_2 onChange, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.message = message;
         this.checked = checked;

@@ -48,7 +48,7 @@ public final class SwitchCardItem implements ComposeLambda2 {
 
     public final boolean checked;
 
-    public final ComposeCallback onCheckedChange;
+    public final P1.c_2 onCheckedChange;
 
     public final boolean enabled;
 
@@ -56,7 +56,7 @@ public final class SwitchCardItem implements ComposeLambda2 {
 
     public final String subtitle;
 
-    public SwitchCardItem(boolean checked, ComposeCallback onCheckedChange, boolean enabled, String title, String subtitle) {
+    public SwitchCardItem(boolean checked, P1.c_2 onCheckedChange, boolean enabled, String title, String subtitle) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

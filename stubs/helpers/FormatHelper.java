@@ -14,4 +14,9 @@ public final class FormatHelper {
     public static String appendAll(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Updater.set(compositeKeyHash, setCompositeKeyHash) after its changed check (as A.m_2.r). */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hashAgain, Object setter) {
+        A.m_2.r(hash, composer, hashAgain, setter);
+    }
 }

@@ -4,6 +4,7 @@ package material;
 /** Stands in for androidx.compose.material3 LocalTypography under an invented holder name. */
 public final class TypographyLocals {
     public static final H.c1_2 LOCAL = material3.MaterialTheme.LocalTypography;
+    public static final H.c1_2 LocalTypography = LOCAL;
 
     private TypographyLocals() {
     }

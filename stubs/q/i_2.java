@@ -2,7 +2,7 @@
 package q;
 
 /** Stands in for Arrangement.spacedBy(space) (SpacedAligned), minified. */
-public final class i_2 extends layout.ArrangementValue {
+public class i_2 extends layout.ArrangementValue {
     public i_2(float space) {
         super("spacedBy", space);
     }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its readable name (FillWholeMaxWidth = fillMaxWidth();
+// size/height hand on to the minified c_2).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static final FillElement FillWholeMaxWidth = FillElement.FILL_MAX_WIDTH;
+
+    private SizeKt() {
+    }
+
+    public static ui.ModifierCompanion size(Object modifier, float size) {
+        return c_2.g(modifier, size);
+    }
+
+    public static ui.ModifierCompanion height(Object modifier, float height) {
+        return c_2.b(modifier, height);
+    }
+}

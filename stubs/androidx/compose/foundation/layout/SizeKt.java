@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = FillElement.FILL_MAX_WIDTH;
+    public static final FillElement FillWholeMaxSize = FillElement.FILL_MAX_SIZE;
 
     private SizeKt() {
     }

@@ -4,10 +4,22 @@ package androidx.compose.foundation.layout;
 /**
  * Stands in for androidx.compose.foundation.layout.PaddingKt, minified: f(modifier, all),
  * g(modifier, horizontal, vertical), h(modifier, horizontal, vertical, defaults),
- * i(modifier, start, top, end, bottom, defaults).
+ * i(modifier, start, top, end, bottom, defaults), b(all) PaddingValues(all), e(modifier, paddingValues)
+ * padding(paddingValues).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** PaddingValues(all) */
+    public static layouts.ScaffoldPadding b(float all) {
+        return new layouts.ScaffoldPadding(all, all, all, all);
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static ui.ModifierCompanion e(Object modifier, Object paddingValues) {
+        material3.PaddingValues p = (material3.PaddingValues) paddingValues;
+        return ui.Modifier.with(modifier, "padding", p.start, p.top, p.end, p.bottom);
     }
 
     public static ui.ModifierCompanion f(Object modifier, float all) {

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its readable name: padding(all),
+// padding(horizontal, vertical) (hand on to the minified a_2) and contentPadding = padding(PaddingValues).
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static ui.ModifierCompanion padding(Object modifier, float all) {
+        return a_2.f(modifier, all);
+    }
+
+    public static ui.ModifierCompanion padding(Object modifier, float horizontal, float vertical) {
+        return a_2.g(modifier, horizontal, vertical);
+    }
+
+    public static ui.ModifierCompanion contentPadding(Object modifier, Object paddingValues) {
+        return a_2.e(modifier, paddingValues);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.CardKt under the name E.CardKt (second name of material3.CardKt;
+// its statics are inherited).
+package E;
+
+public final class CardKt extends material3.CardKt {
+    private CardKt() {
+    }
+}

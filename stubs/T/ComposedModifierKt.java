@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name T.ComposedModifierKt (→ T.a_2.d).
+package T;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static ui.ModifierCompanion materialize(runtime.Composer composer, Object modifier) {
+        return T.a_2.d(composer, modifier);
+    }
+}

@@ -1,12 +1,18 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name Q1.Intrinsics (real member names; each hands on to
-// the real Intrinsics, whose private constructor keeps it from being subclassed).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name Q1.Intrinsics, the one implementation
+// behind every other name of it here (jvm., checks., intrinsics., runtime.Intrinsics are empty
+// subclasses); the real Intrinsics' private constructor keeps it from being subclassed. f is the
+// minified checkNotNullParameter. Every member hands on to the real Intrinsics.
 package Q1;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 

@@ -4,6 +4,7 @@ package S1;
 /** Stands in for the Material icons the files read through S1.a_2 (minified): C() is Icons.AutoMirrored.Filled.ArrowBack. */
 public final class a_2 {
     private static g0.d_2 arrowBack;
+    private static g0.d_2 dateRange;
 
     private a_2() {
     }
@@ -22,5 +23,13 @@ public final class a_2 {
             arrowBack = vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
         }
         return arrowBack;
+    }
+
+    /** Icons.Filled.DateRange (cached) */
+    public static g0.d_2 D() {
+        if (dateRange == null) {
+            dateRange = vector.ImageVector.named("Filled.DateRange");
+        }
+        return dateRange;
     }
 }

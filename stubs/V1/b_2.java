@@ -15,4 +15,9 @@ public class b_2 {
         this.i = last;
         this.j = step;
     }
+
+    /** iterator(): the progression's elements, first to last by step. */
+    public c_2 iterator() {
+        return new c_2(h, i, j);
+    }
 }

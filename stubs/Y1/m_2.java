@@ -17,4 +17,19 @@ public final class m_2 {
     public static int o0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }
+
+    /** trim() */
+    public static CharSequence F0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** isBlank() */
+    public static boolean r0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** take(n): the first n characters. */
+    public static String E0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

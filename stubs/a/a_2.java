@@ -3,10 +3,18 @@
 package a;
 
 public final class a_2 {
+    /** Icons.Filled.Timer's cached value (built on first use by its caller) */
+    public static g0.d_2 g;
+
     private a_2() {
     }
 
     public static long g(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** kotlin.ResultKt.throwOnFailure (merged into this name): rethrows a failed result. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its minified name c1.a_2:
 // encoding.CompositeEncoderApi (which holds this name's members) under another name.
-// The static P is androidx.room.util.CursorUtil.getColumnIndexOrThrow under the same name.
+// The static P is androidx.room.util.CursorUtil.getColumnIndexOrThrow under the same name; T is
+// androidx.navigation.NavOptionsBuilderKt.navOptions.
 package c1;
 
 import android.database.Cursor;
@@ -18,5 +19,10 @@ public class a_2 extends CompositeEncoderApi {
 
     public static int P(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** androidx.navigation.NavOptionsBuilderKt.navOptions(builder) under the same name. */
+    public static p1.F_2 T(Object builder) {
+        return navigation.NavOptionsBuilder.navOptions(builder);
     }
 }

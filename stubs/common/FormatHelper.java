@@ -19,4 +19,13 @@ public final class FormatHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Updater.set(compositeKeyHash, setCompositeKeyHash) after its changed check (as A.m_2.r). */
+    public static void setCompoundHash(int hash, runtime.Composer composer, int hashAgain, Object setter) {
+        A.m_2.r(hash, composer, hashAgain, setter);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -12,6 +12,8 @@ public final class FontWeight {
     public static final FontWeight m = new FontWeight(700);
     public static final FontWeight NORMAL = j;
     public static final FontWeight BOLD = m;
+    public static final FontWeight bold = m;
+    public static final FontWeight STRONG = m;
 
     public final int weight;
 

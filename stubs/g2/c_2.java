@@ -13,8 +13,9 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stands in for the scope androidx.compose.runtime's rememberCoroutineScope() returns
  * (RememberedCoroutineScope): a main-thread scope that is cancelled when its slot is forgotten.
+ * One implementation; setup.SetupRepository is an empty subclass (the one created).
  */
-public final class c_2 implements b2.x_2, runtime.RememberObserver {
+public class c_2 implements b2.x_2, runtime.RememberObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override

@@ -5,6 +5,11 @@ package graphics;
 public final class ColorValues {
     public static final long white = ColorUtils.d(0xFFFFFFFFL);
     public static final long BLACK = ColorUtils.d(0xFF000000L);
+    /** the default icon fill, Color.Black (SolidColor(Color.Black)) */
+    public static final long defaultFill = BLACK;
+    public static final long black = BLACK;
+    /** Color.Black, the default icon path fill */
+    public static final long DEFAULT = BLACK;
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
     /** read only to initialise the class */

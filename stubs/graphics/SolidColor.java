@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (name variant of a0.S_2).
 package graphics;
 
-public final class SolidColor {
+/** Stands in for androidx.compose.ui.graphics.SolidColor: a brush of one color. a0.SolidColor and
+ * graphics.FillBrush are empty subclasses. */
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -19,4 +19,17 @@ public final class FormatHelper {
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hashAgain, Object setter) {
         A.m_2.r(hash, composer, hashAgain, setter);
     }
+
+    /** the same step under the name updateIndex */
+    public static void updateIndex(int hash, runtime.Composer composer, int hashAgain, Object setter) {
+        A.m_2.r(hash, composer, hashAgain, setter);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int hashAgain, Object setter) {
+        A.m_2.r(hash, composer, hashAgain, setter);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

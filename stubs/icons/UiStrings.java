@@ -1,4 +1,4 @@
-// Stand-in for the Material icon getters read through icons.UiStrings (Icons.AutoMirrored.Filled.ArrowBack).
+// Stand-in for the Material icon getters read through icons.UiStrings (Icons.AutoMirrored.Filled.ArrowBack, Icons.Filled.Close).
 package icons;
 
 /** Stands in for Icons.AutoMirrored.Filled.ArrowBack under the getter names the files call. */
@@ -20,5 +20,15 @@ public class UiStrings {
 
     public static g0.d_2 getBack() {
         return S1.a_2.C();
+    }
+
+    /** Icons.Filled.Close (the practice screen's exit icon) */
+    public static g0.d_2 labels() {
+        return vector.ImageVector.named("Filled.Close");
+    }
+
+    /** Icons.Filled.BarChart, the class stats action */
+    public static g0.d_2 classStatsIcon() {
+        return vector.ImageVector.named("Filled.BarChart");
     }
 }

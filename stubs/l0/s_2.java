@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the minified name l0.s_2: c is the
-// position (a packed Offset), a() is consume(). Nothing creates one yet (no detectDragGestures stand-in).
+// position (a packed Offset), a() is consume(). input.PointerInputs.drag creates them.
 package l0;
 
 public final class s_2 {

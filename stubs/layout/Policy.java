@@ -8,7 +8,7 @@ package layout;
  * layout a node is, with its arrangement and alignment. Each policy has every policy type name of
  * the files.
  */
-public final class Policy implements p0.H_2, q.h0_2, q.v_2, layout.ColumnMeasurePolicy, q.ColumnMeasurePolicy, q.RowMeasurePolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, p0.MeasurePolicy, arrangement.ColumnPolicy, arrangement.RowPolicy, column.ColumnPolicy, layouts.ColumnPolicy, layouts.RowPolicy, layout.ColumnMeasure, layout.RowPolicy {
+public final class Policy implements p0.H_2, q.h0_2, q.v_2, layout.ColumnMeasurePolicy, q.ColumnMeasurePolicy, q.RowMeasurePolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, p0.MeasurePolicy, arrangement.ColumnPolicy, arrangement.RowPolicy, column.ColumnPolicy, layouts.ColumnPolicy, layouts.RowPolicy, layout.ColumnMeasure, layout.RowPolicy, layout.ColumnPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

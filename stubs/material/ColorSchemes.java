@@ -4,6 +4,10 @@ package material;
 /** Stands in for androidx.compose.material3.ColorSchemeKt: create is lightColorScheme(...). */
 public final class ColorSchemes {
     public static final H.c1_2 LOCAL = material3.MaterialTheme.LocalColorScheme;
+    public static final H.c1_2 local = material3.MaterialTheme.LocalColorScheme;
+    public static final H.c1_2 localColors = LOCAL;
+    public static final H.c1_2 LocalColors = LOCAL;
+    public static final H.c1_2 localColorPalette = LOCAL;
 
     private ColorSchemes() {
     }

@@ -5,6 +5,7 @@ package material;
 public final class TypographyLocals {
     public static final H.c1_2 LOCAL = material3.MaterialTheme.LocalTypography;
     public static final H.c1_2 LocalTypography = LOCAL;
+    public static final H.c1_2 localTypography = LOCAL;
 
     private TypographyLocals() {
     }

@@ -66,6 +66,24 @@ public class ColorScheme {
     public long B;
     public long scrim;
     public long C;
+    /** the names the class screens read: onSurfaceVariant, surface */
+    public long mutedText;
+    public long surfaceTone;
+    /** the icon tint of the class list screen: primary */
+    public long tint;
+    /** the selected grade chip's text: primary */
+    public long highlight;
+    /** the names the practice screen reads: onErrorContainer (answer card text), onSurfaceVariant, primary */
+    public long emphasisText;
+    public long secondaryText;
+    public long accent;
+    /** the names the report and achievement screens read: surfaceVariant, surfaceVariant */
+    public long cardContainer;
+    public long muted;
+
+    /** the names the settings screen reads: onSurfaceVariant (switch card subtitle, section hint) */
+    public long subtitleColor;
+    public long mutedColor;
 
     /** the 29 colors in the order of the fields */
     protected ColorScheme(long... colors) {
@@ -98,6 +116,16 @@ public class ColorScheme {
         outline = A = colors[26];
         outlineVariant = B = colors[27];
         scrim = C = colors[28];
+        mutedText = s;
+        subtitleColor = mutedColor = s;
+        surfaceTone = p;
+        tint = a;
+        highlight = a;
+        emphasisText = z;
+        secondaryText = s;
+        accent = a;
+        cardContainer = r;
+        muted = r;
     }
 
     /** lightColorScheme() */

@@ -38,6 +38,18 @@ public class Typography {
     public A0.J_2 n;
     public A0.J_2 labelSmall;
     public A0.J_2 o;
+    /** the names the class screens read: titleMedium, bodyMedium, bodySmall */
+    public A0.J_2 titleStyle;
+    /** the switch card subtitle: bodySmall */
+    public A0.J_2 subtitleStyle;
+    public A0.J_2 bodyStyle;
+    public A0.J_2 captionStyle;
+    /** labelLarge, the grade chips' label */
+    public A0.J_2 labelStyle;
+    /** the names the report and practice screens read: titleMedium, bodyMedium, bodySmall */
+    public A0.J_2 title;
+    public A0.J_2 body;
+    public A0.J_2 caption;
 
     /** the 15 styles in the order of the fields */
     protected Typography(Object... styles) {
@@ -57,6 +69,14 @@ public class Typography {
         labelLarge = m = typed.length > 12 ? typed[12] : null;
         labelMedium = n = typed.length > 13 ? typed[13] : null;
         labelSmall = o = typed.length > 14 ? typed[14] : null;
+        titleStyle = h;
+        subtitleStyle = l;
+        bodyStyle = k;
+        captionStyle = l;
+        labelStyle = m;
+        title = h;
+        body = k;
+        caption = l;
     }
 
     /**

@@ -79,6 +79,11 @@ public class NavController {
         navigate(route, (Object) null);
     }
 
+    /** minified navigate(route) { builder } */
+    public void k(String route, Object builder) {
+        navigate(route, builder);
+    }
+
     /** the static navigate$default(controller, route, navOptions, mask) */
     public static void navigate$default(NavController controller, String route, Object navOptions, int mask) {
         controller.navigate(route, navOptions);

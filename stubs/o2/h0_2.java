@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public class h0_2 implements KSerializer<String> {
     public static final h0_2 a = new h0_2();
+    /** descriptor */
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 
     protected h0_2() {
     }

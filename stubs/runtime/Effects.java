@@ -52,7 +52,7 @@ public final class Effects {
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when forgotten. */
     public static g2.c_2 rememberCoroutineScope(Composer composer) {
         composer.startGroup(773894976);
-        Object v = composer.remember(g2.c_2::new);
+        Object v = composer.remember(setup.SetupRepository::new);
         composer.endGroup();
         return (g2.c_2) v;
     }

@@ -3,20 +3,17 @@
 package runtime;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class PathBuilder {
-    public final List<String> nodes = new ArrayList<>();
+public class PathBuilder {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+    /** the nodes under their minified name (getNodes) */
+    public final ArrayList<Object> a = nodes;
 
     public PathBuilder(int capacity) {
     }
 
     private PathBuilder add(String command, float... values) {
-        StringBuilder b = new StringBuilder(command);
-        for (float v : values) {
-            b.append(' ').append(v);
-        }
-        nodes.add(b.toString());
+        nodes.add(new vector.PathNode(command, values));
         return this;
     }
 
@@ -44,7 +41,86 @@ public final class PathBuilder {
         return add("V", y);
     }
 
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** minified moveTo */
+    public PathBuilder l(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    /** minified verticalLineToRelative */
+    public PathBuilder p(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    /** minified horizontalLineToRelative */
+    public PathBuilder i(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    /** minified close */
+    public PathBuilder e() {
+        return close();
+    }
+
+    /** minified curveToRelative */
+    public PathBuilder g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** minified lineToRelative */
+    public PathBuilder k(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** minified lineTo */
+    public PathBuilder j(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return add("m", dx, dy);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    /** minified curveTo */
+    public PathBuilder f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** minified reflectiveCurveToRelative */
+    public PathBuilder m(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** minified verticalLineTo */
+    public PathBuilder o(float y) {
+        return verticalLineTo(y);
+    }
+
+    /** minified horizontalLineTo */
+    public PathBuilder h(float x) {
+        return horizontalLineTo(x);
     }
 }

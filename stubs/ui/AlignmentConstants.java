@@ -4,6 +4,9 @@ package ui;
 
 /** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
 public class AlignmentConstants extends ui.EmptyModifier {
+    public static final AlignmentValue start = AlignmentValue.Start;
+    public static final AlignmentValue centerHorizontally = AlignmentValue.CenterHorizontally;
+    public static final AlignmentValue centerVertically = AlignmentValue.CenterVertically;
     public AlignmentConstants(java.util.List<ui.Modifier.Element> elements) {
         super(elements);
     }

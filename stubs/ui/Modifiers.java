@@ -1,9 +1,10 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (EMPTY) under the name ui.Modifiers (holder).
+// Stand-in for androidx.compose.ui.Modifier (name variant of ui.Modifier; EMPTY, the empty modifier, is
+// inherited from the root).
 package ui;
 
-public final class Modifiers {
-    public static final ModifierCompanion EMPTY = Modifier.INSTANCE;
-
-    private Modifiers() {
+/** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
+public class Modifiers extends ui.AlignmentConstants {
+    public Modifiers(java.util.List<ui.Modifier.Element> elements) {
+        super(elements);
     }
 }

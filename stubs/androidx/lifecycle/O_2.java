@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt, minified (j is getViewModelScope).
+// Stand-in for androidx.lifecycle.ViewModelKt, minified (j is getViewModelScope), merged with
+// ViewTreeLifecycleOwner (g get, l set) and ViewTreeViewModelStoreOwner (h get).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,5 +11,20 @@ public final class O_2 {
 
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewTreeLifecycleOwner.get (merged into this name) */
+    public static LifecycleOwner g(android.view.View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set (merged into this name) */
+    public static void l(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get (merged into this name) */
+    public static ViewModelStoreOwner h(android.view.View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

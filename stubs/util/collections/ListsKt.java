@@ -17,4 +17,14 @@ public final class ListsKt {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** take(n) (the count first, as the files pass it) */
+    public static List take(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** sortedWith(comparator) */
+    public static List sorted(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -16,4 +16,8 @@ public abstract class ButtonComposables {
     public static final a_2 singleButtonLabel = withdrawOutlinedButtonContent;
     public static final a_2 textButtonLabel = new a_2(-1403773344, ButtonLabelContent.disagreeTextButton, false);
     public static final a_2 outlinedButtonLabel = agreeButtonContent;
+    /** The privacy gate's dialog (ConsentPageContent 3, 4, 5): agree, decline, read the full policy. */
+    public static final a_2 confirmLabel = PrivacyComposables.agreeTextButtonContent;
+    public static final a_2 dismissLabel = PrivacyComposables.disagreeTextButtonContent;
+    public static final a_2 bottomButtonLabel = PrivacyComposables.viewPolicyTextButtonContent;
 }

@@ -9,7 +9,7 @@ import app.ui.theme.AppTheme;
 
 /**
  * Re-invokes a composable with the same content so recomposition can restart it; variant 0 calls
- * S1.a_2.g and any other value calls AppTheme.apply.
+ * PrivacyGate.content and any other value calls AppTheme.apply.
  */
 public final class ContentWithFlags implements Function2 {
     // selects which composable is re-invoked with the content
@@ -31,7 +31,7 @@ public final class ContentWithFlags implements Function2 {
             case 0:
                 // Setting bit 1 on the saved flags marks this call as forced before they are
                 // passed on.
-                S1.a_2.g((P.a_2) this.content, composer, H.d_2.W(this.changedFlags | 1));
+                PrivacyGate.content((P.a_2) this.content, composer, H.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 AppTheme.apply((P.a_2) this.content, composer, H.d_2.W(this.changedFlags | 1));

@@ -15,4 +15,7 @@ public abstract class PrivacyComposables {
     public static final a_2 privacyAuthorizationDialogContent = new a_2(-1402128547, PrivacyDialogContent.privacyAuthorizationContent, false);
     public static final a_2 viewPolicyTextButtonContent = new a_2(1937415249, ButtonLabelContent.viewPolicyTextButton, false);
     public static final a_2 emptyContent = new a_2(2080301398, PrivacyDialogContent.emptyContent, false);
+    /** The full policy's top bar (ConsentPageContent 7, 6): the title and the back icon. */
+    public static final a_2 title = ButtonComposables.privacyPolicyContent;
+    public static final a_2 iconContent = ButtonComposables.backButtonContent;
 }

@@ -17,7 +17,7 @@ import H.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import classes.ClassFilter;
+import app.classes.ClassTab;
 import app.classes.ClassViewModel;
 import app.classes.InviteCardContent;
 
@@ -34,7 +34,7 @@ import q.c0_2;
 import q.g0_2;
 import q.h0_2;
 
-import report.ReportActions;
+import app.ui.report.LazyListContent;
 
 import app.settings.SettingsViewModel;
 
@@ -202,12 +202,12 @@ public final class ClassPickerContent implements P1.f_2 {
                     H.d_2.T(composer3, setModifier, rowMaterialized);
                     composer3.S(460054817);
                     // One chip per filter; the selected one uses the primary color
-                    Iterator it = ClassFilter.entries.iterator();
+                    Iterator it = java.util.Arrays.asList(ClassTab.values()).iterator();
                     // Shared by every chip: clicking writes that chip's filter here, and the
                     // comparison below picks the highlighted chip.
                     final f0 filterState = this.firstState;
                     while (it.hasNext()) {
-                        final ClassFilter classFilter = (ClassFilter) it.next();
+                        final ClassTab classFilter = (ClassTab) it.next();
                         composer3.S(2119800731);
                         // Each chip's click action is keyed on its own filter so entries don't
                         // share a cached action.
@@ -223,7 +223,7 @@ public final class ClassPickerContent implements P1.f_2 {
                         v.d_2 chipShape = ((S0_2) composer3.l(T0_2.a)).b;
                         long chipColor;
                         // Identity comparison is enough because filters are enum constants.
-                        if (((ClassFilter) filterState.getValue()) == classFilter) {
+                        if (((ClassTab) filterState.getValue()) == classFilter) {
                             composer3.S(1289433689);
                             chipColor = ((J_2) composer3.l(L_2.a)).a;
                         } else {
@@ -251,7 +251,7 @@ public final class ClassPickerContent implements P1.f_2 {
                     if (zChanged || objI4 == H.m_2.a) {
                         // The trailing 1 selects which list ReportActions builds; it is rebuilt
                         // when the view model or callback changes.
-                        ReportActions reportActions = new ReportActions(classViewModel, filterState, this.secondState, function02, this.thirdState, this.fourthState, 1);
+                        LazyListContent reportActions = new LazyListContent(classViewModel, filterState, this.secondState, (functions.Function0) function02, this.thirdState, this.fourthState, 1);
                         composer3.c0(reportActions);
                         objI4 = reportActions;
                     }

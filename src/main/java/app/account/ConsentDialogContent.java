@@ -102,14 +102,14 @@ public final class ConsentDialogContent implements Function2 {
                         if (changed || remembered == empty) {
                             SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) content;
                             SnapshotMutableStateImpl otherState = (SnapshotMutableStateImpl) onAgree;
-                            remembered = new ScreenActionCallback(viewModel, state, otherState);
+                            remembered = new ScreenActionCallback(viewModel, (H.f0) state, (H.f0) otherState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         // Ends the replace group before the button, so the button is not inside
                         // the cached slot's group.
                         composer.end(false);
-                        MaterialComponents.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
+                        MaterialComponents.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.ADD_TEXT_BUTTON, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ConsentDialogContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        MaterialComponents.TextButton(onClick, null, false, null, null, null, null, null, null, ClassroomLambdasB.actionLabel, composer, 805306368, 510);
+                        MaterialComponents.TextButton(onClick, null, false, null, null, null, null, null, null, ClassroomLambdasB.classLambdaI, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -115,7 +115,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = AchievementLambdas.iconContent;
+                        ComposableLambdaImpl iconContent = AchievementLambdas.backLambda;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -128,7 +128,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl title = AchievementLambdas.title;
+                        ComposableLambdaImpl title = AchievementLambdas.titleLambda;
                         // rememberComposableLambda keeps the lambda stable across recompositions
                         // under this key; changing the key makes the composer treat it as a new
                         // lambda and drop its remembered state.
@@ -149,7 +149,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl confirmLabel = ButtonComposables.confirmLabel;
+                        ComposableLambdaImpl confirmLabel = PrivacyComposables.agreeTextButtonContent;
                         MaterialComponents.TextButton(onAction, null, false, null, null, null, null, null, null, confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -160,7 +160,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl dismissLabel = ButtonComposables.dismissLabel;
+                        ComposableLambdaImpl dismissLabel = PrivacyComposables.disagreeTextButtonContent;
                         MaterialComponents.TextButton(onAction, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -235,7 +235,7 @@ public final class ConsentPageContent implements Function2 {
                                 ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
                         // Adds 2 dp on top of the column spacing before the button.
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 2));
-                        ComposableLambdaImpl bottomButtonLabel = ButtonComposables.bottomButtonLabel;
+                        ComposableLambdaImpl bottomButtonLabel = PrivacyComposables.viewPolicyTextButtonContent;
                         MaterialComponents.TextButton(onAction, null, false, null, null, null, null, null, null, bottomButtonLabel, composer, 805306368, 510);
                         // Closes the node group opened by startReusableNode; skipping this leaves
                         // the composer's group stack unbalanced.
@@ -249,7 +249,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = PrivacyComposables.iconContent;
+                        ComposableLambdaImpl iconContent = ButtonComposables.backButtonContent;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -262,7 +262,7 @@ public final class ConsentPageContent implements Function2 {
                     } else {
                         // Unlike the other top bars, no colours are passed, so this bar keeps the
                         // library's default colours.
-                        AppBarKt.TopAppBar(PrivacyComposables.title, null, ComposableLambdaKt.rememberComposableLambda(337499462, new ConsentPageContent(action, 6), composer), null, 0.0F, null, null, composer, 390,
+                        AppBarKt.TopAppBar(ButtonComposables.privacyPolicyContent, null, ComposableLambdaKt.rememberComposableLambda(337499462, new ConsentPageContent(action, 6), composer), null, 0.0F, null, null, composer, 390,
                                 250);
                     }
                     return unit;
@@ -273,7 +273,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = SettingsComposables.iconContent;
+                        ComposableLambdaImpl iconContent = SettingsComposables.backPageLambda;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -284,7 +284,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl title = SettingsComposables.title;
+                        ComposableLambdaImpl title = SettingsComposables.settingsPageLambda;
                         ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(49992385, new ConsentPageContent(action, 8), composer);
                         float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                         AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390, 186);
@@ -297,7 +297,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = StatsComposables.iconContent;
+                        ComposableLambdaImpl iconContent = StatsComposables.backButtonLambda;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -321,7 +321,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = ComposableSingletons.iconContent;
+                        ComposableLambdaImpl iconContent = ComposableSingletons.backLambdaCache;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -332,7 +332,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = ClassroomLambdasA.iconContent;
+                        ComposableLambdaImpl iconContent = ClassroomLambdasA.backLambdaA;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -343,7 +343,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = ClassroomLambdasB.iconContent;
+                        ComposableLambdaImpl iconContent = ClassroomLambdasB.classLambdaA;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -354,7 +354,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl confirmLabel = ClassroomLambdasB.confirmLabel;
+                        ComposableLambdaImpl confirmLabel = ClassroomLambdasB.classLambdaN;
                         MaterialComponents.TextButton(onAction, null, false, null, null, null, null, null, null, confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -365,7 +365,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl dismissLabel = ClassroomLambdasB.dismissLabel;
+                        ComposableLambdaImpl dismissLabel = ClassroomLambdasB.classLambdaR;
                         MaterialComponents.TextButton(onAction, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -376,7 +376,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = ClassroomLambdasC.iconContent;
+                        ComposableLambdaImpl iconContent = ClassroomLambdasC.homeworkLambdaA;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -387,7 +387,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl buttonLabel = ClassroomLambdasD.buttonLabel;
+                        ComposableLambdaImpl buttonLabel = ClassroomLambdasD.noticeLambdaL;
                         MaterialComponents.TextButton(onAction, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -398,7 +398,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = ClassroomLambdasD.iconContent;
+                        ComposableLambdaImpl iconContent = ClassroomLambdasD.noticeLambdaB;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;
@@ -409,7 +409,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl title = ClassroomLambdasD.title;
+                        ComposableLambdaImpl title = ClassroomLambdasD.noticeLambdaA;
                         ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1111135443, new ConsentPageContent(action, 19), composer);
                         float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                         AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390, 186);
@@ -424,7 +424,7 @@ public final class ConsentPageContent implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl iconContent = MistakeBookComposables.iconContent;
+                        ComposableLambdaImpl iconContent = MistakeBookComposables.backIcon;
                         MaterialComponents.IconButton(onAction, null, false, null, null, iconContent, composer, 196608);
                     }
                     return unit;

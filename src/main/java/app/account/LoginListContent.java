@@ -86,7 +86,7 @@ public final class LoginListContent implements Function1 {
                     }
                     // The submit row gets every input state so it can read the current username,
                     // password, nick, remember flag and mode when pressed.
-                    LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1554808931, new LoginListItems(loginViewModel, mutableState3, mutableState, mutableState2, mutableState4, mutableState5), true));
+                    LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1554808931, new PracticeListContent(loginViewModel, (H.f0) mutableState3, (H.f0) mutableState, (H.f0) mutableState2, (H.f0) mutableState4, (H.f0) mutableState5), true));
                     LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1385557346, new QuizOptionsContent(7, mutableState3), true));
                     LazyListScope.item(lazyListScope, AccountComposables.lambda10);
                     LazyListScope.item(lazyListScope, AccountComposables.lambda11);
@@ -99,39 +99,39 @@ public final class LoginListContent implements Function1 {
                 // SettingsToggleItems index from 0 to 4 picks a different setting of the same
                 // SettingsViewModel.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda6);
-                MutableState mutableState6 = (MutableState) this.loggedInState;
-                Function0 function0 = (Function0) this.viewModel;
+                LazyListScope.item(lazyListScope, SettingsComposables.accountItemLambda);
+                H.f0 mutableState6 = (H.f0) this.loggedInState;
+                P1.a_2 function0 = (P1.a_2) this.viewModel;
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(927394907, new DashboardLambda(function0, mutableState6), true));
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda7);
+                LazyListScope.item(lazyListScope, SettingsComposables.voiceItemLambda);
                 SettingsToggleItems settingsToggleItems = new SettingsToggleItems((SettingsViewModel) this.modeState, 0);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1280051421, settingsToggleItems, true));
                 SettingsToggleItems settingsToggleItems2 = new SettingsToggleItems((SettingsViewModel) this.modeState, 1);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1456379678, settingsToggleItems2, true));
                 SettingsToggleItems settingsToggleItems3 = new SettingsToggleItems((SettingsViewModel) this.modeState, 2);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1632707935, settingsToggleItems3, true));
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda8);
+                LazyListScope.item(lazyListScope, SettingsComposables.practiceItemLambda);
                 SettingsToggleItems settingsToggleItems4 = new SettingsToggleItems((SettingsViewModel) this.modeState, 3);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1985364449, settingsToggleItems4, true));
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda9);
+                LazyListScope.item(lazyListScope, SettingsComposables.parentLockItemLambda);
                 MutableState mutableState7 = this.usernameState;
                 PasswordAndPrivacyItems passwordAndPrivacyItems = new PasswordAndPrivacyItems((SettingsViewModel) this.modeState, mutableState7, 0);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1956946333, passwordAndPrivacyItems, true));
                 SettingsToggleItems settingsToggleItems5 = new SettingsToggleItems((SettingsViewModel) this.modeState, 4);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-254144995, settingsToggleItems5, true));
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda10);
+                LazyListScope.item(lazyListScope, SettingsComposables.serverItemLambda);
                 MutableState mutableState8 = this.passwordState;
                 MutableState mutableState9 = this.nickState;
                 // Password and nick states are passed together to one PageContent row, which uses
                 // variant 4.
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(98511519, new PageContent((SettingsViewModel) this.modeState, mutableState8, mutableState9, 4), true));
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda11);
+                LazyListScope.item(lazyListScope, SettingsComposables.privacyItemLambda);
                 MutableState mutableState10 = this.rememberState;
                 PasswordAndPrivacyItems passwordAndPrivacyItems2 = new PasswordAndPrivacyItems((SettingsViewModel) this.modeState, mutableState10, 1);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(451168033, passwordAndPrivacyItems2, true));
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda12);
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda13);
-                LazyListScope.item(lazyListScope, SettingsComposables.lambda14);
+                LazyListScope.item(lazyListScope, SettingsComposables.spacerItemLambda);
+                LazyListScope.item(lazyListScope, SettingsComposables.versionItemLambda);
+                LazyListScope.item(lazyListScope, SettingsComposables.gapItemLambda);
                 return Unit.INSTANCE;
         }
     }
@@ -140,7 +140,7 @@ public final class LoginListContent implements Function1 {
      * Settings constructor: the same fields hold different types here, and branch 1 sends invoke
      * to the default case.
      */
-    public LoginListContent(Function0 function0, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LoginListContent(P1.a_2 function0, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.branch = 1;
         this.viewModel = function0;
         this.loggedInState = mutableState;

@@ -10,7 +10,7 @@ import H.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import practice.PracticeOptionsList;
+import app.ui.DistributionList;
 
 import q.b0_2;
 import q.c0_2;
@@ -150,7 +150,7 @@ public final class PracticeListContent implements P1.f_2 {
                 // The list builder is created once and never rebuilt, so it keeps the first state
                 // objects it received.
                 if (listContent == empty) {
-                    listContent = new PracticeOptionsList(this.$arithState, this.$diffState, this.$countState, this.$nickState, this.$passwordState);
+                    listContent = new DistributionList(this.$arithState, this.$diffState, this.$countState, this.$nickState, this.$passwordState);
                     composer.c0(listContent);
                 }
                 P1.c_2 listBuilder = (P1.c_2) listContent;
@@ -195,7 +195,7 @@ public final class PracticeListContent implements P1.f_2 {
                 }
                 P1.a_2 onClick = (P1.a_2) startAction;
                 composer.q(false);
-                EmptyHint.TextButton(label, onClick, null, false, composer, 0);
+                EmptyHint.TextButton(label, (functions.Function0) onClick, null, false, composer, 0);
                 // Closes the button column and then the outer column opened earlier; both must
                 // stay paired with their starts.
                 composer.q(true);

@@ -59,9 +59,9 @@ public final class QuizOptionsContent implements P1.f_2 {
      * Takes no copy of selectedState. The callbacks created below capture the same holder, so
      * their writes show up in this lambda's next recomposition.
      */
-    public QuizOptionsContent(int mode, f0 selectedState) {
+    public QuizOptionsContent(int mode, runtime.State selectedState) {
         this.mode = mode;
-        this.selectedState = selectedState;
+        this.selectedState = (f0) selectedState;
     }
 
     // mode picks which composable body this shared lambda class renders
@@ -370,12 +370,12 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean difficultyChanged = c10.g(difficulty);
                         Object rememberedValue7 = c10.I();
                         if (difficultyChanged || rememberedValue7 == H.m_2.a) {
-                            rememberedValue7 = new SetStateAction(difficulty, mutableState, 0);
+                            rememberedValue7 = new SetStateAction2(difficulty, mutableState, 0);
                             c10.c0(rememberedValue7);
                         }
                         P1.a_2 onDifficultyClick = (P1.a_2) rememberedValue7;
                         c10.q(false);
-                        ErrorLogger.optionChip(label, selected2, onDifficultyClick, c10, 0);
+                        RangeUtils.SettingRow(label, selected2, onDifficultyClick, c10, 0);
                     }
                 } else {
                     c10.N();
@@ -438,12 +438,12 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean countChanged = c12.e(countIt);
                         Object rememberedValue8 = c12.I();
                         if (countChanged || rememberedValue8 == H.m_2.a) {
-                            rememberedValue8 = new SetStateAction2(countIt, mutableState2, 0);
+                            rememberedValue8 = new ProgressAction(countIt, mutableState2, 0);
                             c12.c0(rememberedValue8);
                         }
                         P1.a_2 onCountClick = (P1.a_2) rememberedValue8;
                         c12.q(false);
-                        ErrorLogger.optionChip(countLabel, selected3, onCountClick, c12, 0);
+                        RangeUtils.SettingRow(countLabel, selected3, onCountClick, c12, 0);
                     }
                 } else {
                     c12.N();
@@ -508,14 +508,14 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean secondsChanged = c14.e(secondsIt);
                         Object rememberedValue9 = c14.I();
                         if (secondsChanged || rememberedValue9 == H.m_2.a) {
-                            // The last SetStateAction2 argument (0 to 4 across modes) picks its
+                            // The last ProgressAction argument (0 to 4 across modes) picks its
                             // behavior. It must match the list the chip belongs to.
-                            rememberedValue9 = new SetStateAction2(secondsIt, mutableState3, 1);
+                            rememberedValue9 = new ProgressAction(secondsIt, mutableState3, 1);
                             c14.c0(rememberedValue9);
                         }
                         P1.a_2 onTimeClick = (P1.a_2) rememberedValue9;
                         c14.q(false);
-                        ErrorLogger.optionChip(timeLabel, selected4, onTimeClick, c14, 0);
+                        RangeUtils.SettingRow(timeLabel, selected4, onTimeClick, c14, 0);
                     }
                 } else {
                     c14.N();
@@ -570,7 +570,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                     P1.a_2 onClick2 = (P1.a_2) rememberedValue10;
                     c16.q(false);
                     // Fixed height of 46 for modes 15 to 17. The default mode uses 48.
-                    J0_2.g(onClick2, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, null, null, null, ClassroomLambdasB.primaryButtonContent, c16, 805306422);
+                    J0_2.g(onClick2, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, null, null, null, ClassroomLambdasB.classLambdaC, c16, 805306422);
                 } else {
                     c16.N();
                 }
@@ -587,7 +587,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                     }
                     P1.a_2 onClick3 = (P1.a_2) rememberedValue11;
                     c17.q(false);
-                    J0_2.g(onClick3, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, null, null, null, ClassroomLambdasB.secondaryButtonContent, c17, 805306422);
+                    J0_2.g(onClick3, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, null, null, null, ClassroomLambdasB.classLambdaE, c17, 805306422);
                 } else {
                     c17.N();
                 }
@@ -604,7 +604,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                     }
                     P1.a_2 onClick4 = (P1.a_2) rememberedValue12;
                     c18.q(false);
-                    J0_2.g(onClick4, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, null, null, null, ClassroomLambdasB.tertiaryButtonContent, c18, 805306422);
+                    J0_2.g(onClick4, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 46), false, null, null, null, null, null, null, ClassroomLambdasB.classLambdaG, c18, 805306422);
                 } else {
                     c18.N();
                 }
@@ -623,7 +623,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean operationChanged = c19.g(operationType);
                         Object rememberedValue13 = c19.I();
                         if (operationChanged || rememberedValue13 == H.m_2.a) {
-                            rememberedValue13 = new ProgressAction(operationType, mutableState4, 1);
+                            rememberedValue13 = new SetStateAction(operationType, mutableState4, 1);
                             c19.c0(rememberedValue13);
                         }
                         P1.a_2 onOperationClick = (P1.a_2) rememberedValue13;
@@ -648,7 +648,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean difficultyChanged2 = c20.g(difficulty2);
                         Object rememberedValue14 = c20.I();
                         if (difficultyChanged2 || rememberedValue14 == H.m_2.a) {
-                            rememberedValue14 = new SetStateAction(difficulty2, mutableState5, 1);
+                            rememberedValue14 = new SetStateAction2(difficulty2, mutableState5, 1);
                             c20.c0(rememberedValue14);
                         }
                         P1.a_2 onDifficultyClick2 = (P1.a_2) rememberedValue14;
@@ -674,7 +674,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean countChanged2 = c21.e(countIt2);
                         Object rememberedValue15 = c21.I();
                         if (countChanged2 || rememberedValue15 == H.m_2.a) {
-                            rememberedValue15 = new SetStateAction2(countIt2, mutableState6, 2);
+                            rememberedValue15 = new ProgressAction(countIt2, mutableState6, 2);
                             c21.c0(rememberedValue15);
                         }
                         P1.a_2 onCountClick2 = (P1.a_2) rememberedValue15;
@@ -707,7 +707,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean daysChanged = c22.e(daysIt);
                         Object rememberedValue16 = c22.I();
                         if (daysChanged || rememberedValue16 == H.m_2.a) {
-                            rememberedValue16 = new SetStateAction2(daysIt, mutableState7, 3);
+                            rememberedValue16 = new ProgressAction(daysIt, mutableState7, 3);
                             c22.c0(rememberedValue16);
                         }
                         P1.a_2 onDayClick = (P1.a_2) rememberedValue16;
@@ -731,7 +731,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                         boolean gradeChanged = c23.e(grade);
                         Object rememberedValue17 = c23.I();
                         if (gradeChanged || rememberedValue17 == H.m_2.a) {
-                            rememberedValue17 = new SetStateAction2(grade, this.selectedState, 4);
+                            rememberedValue17 = new ProgressAction(grade, this.selectedState, 4);
                             c23.c0(rememberedValue17);
                         }
                         P1.a_2 onClick5 = (P1.a_2) rememberedValue17;
@@ -771,7 +771,7 @@ public final class QuizOptionsContent implements P1.f_2 {
                     c24.q(false);
                     // Default branch: any mode not listed draws this 48-high button with
                     // FlagUpdateAction 26.
-                    J0_2.g(onClick6, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, ClassroomLambdasD.actionButtonContent, c24, 805306422);
+                    J0_2.g(onClick6, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, ClassroomLambdasD.noticeLambdaF, c24, 805306422);
                 } else {
                     c24.N();
                 }

@@ -56,7 +56,7 @@ public final class SubmitAction implements Function0 {
                     String str2 = (String) this.passwordState.getValue();
                     String str3 = (String) this.nickState.getValue();
                     boolean remember = ((Boolean) this.rememberState.getValue()).booleanValue();
-                    ConstantSupplier constantSupplier = new ConstantSupplier(0);
+                    kotlin.jvm.functions.Function0 constantSupplier = new ConstantSupplier(0);
                     LoginViewModel loginViewModel = (LoginViewModel) this.target;
                     loginViewModel.getClass();
                     Intrinsics.checkNotNullParameter(str, "username");
@@ -77,7 +77,7 @@ public final class SubmitAction implements Function0 {
                 } else {
                     String str4 = (String) this.usernameState.getValue();
                     String str5 = (String) this.passwordState.getValue();
-                    ConstantSupplier constantSupplier2 = new ConstantSupplier(0);
+                    kotlin.jvm.functions.Function0 constantSupplier2 = new ConstantSupplier(0);
                     LoginViewModel loginViewModel2 = (LoginViewModel) this.target;
                     loginViewModel2.getClass();
                     Intrinsics.checkNotNullParameter(str4, "username");

@@ -29,7 +29,7 @@ public final class AchievementBarContent implements ComposeLambda {
     }
 
     @Override
-    public final java.lang.Object drawBarContent(java.lang.Object composer, java.lang.Object changed) {
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         switch (this.kind) {
             case 0: return TITLE((Composer) composer, ((java.lang.Number) changed).intValue());
             default: return BACK_BUTTON((Composer) composer, ((java.lang.Number) changed).intValue());

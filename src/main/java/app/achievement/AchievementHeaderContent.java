@@ -28,7 +28,7 @@ public final class AchievementHeaderContent implements ComposeLambda2 {
     }
 
     @Override
-    public final java.lang.Object drawHeaderContent(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
         switch (this.kind) {
             case 0: return HEADER((LazyItemScope) scope, (Composer) composer, ((java.lang.Number) changed).intValue());
             default: return SPACER((LazyItemScope) scope, (Composer) composer, ((java.lang.Number) changed).intValue());

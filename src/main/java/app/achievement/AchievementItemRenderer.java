@@ -16,7 +16,7 @@ import text.TextStyle;
 
 import app.ui.stats.DashboardLambda;
 import app.ui.stats.StatsCardContent;
-import app.ui.stats.SyncAction;
+import app.ui.stats.StreamTask;
 import app.ui.stats.SyncViewModel;
 
 import runtime.Composer;
@@ -45,7 +45,7 @@ import app.support.RangeUtils;
 import util.FormatHelper;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.quiz.stats.PracticeViewModel;
 
@@ -93,9 +93,9 @@ public final class AchievementItemRenderer extends Lambda implements ComposeLamb
      * Cast to PracticeViewModel for kinds 0 to 2 and to SyncViewModel for profile items, so the
      * owner has to match kind or the cast throws.
      */
-    public final U_2 owner;
+    public final ViewModel owner;
 
-    public AchievementItemRenderer(List items, U_2 owner, int kind) {
+    public AchievementItemRenderer(List items, ViewModel owner, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -103,7 +103,7 @@ public final class AchievementItemRenderer extends Lambda implements ComposeLamb
     }
 
     @Override
-    public final java.lang.Object renderItem(java.lang.Object scope, java.lang.Object index, java.lang.Object composer, java.lang.Object changed) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object index, java.lang.Object composer, java.lang.Object changed) {
         switch (this.kind) {
             case 0: return ACHIEVEMENT_ITEM((LazyItemScope) scope, ((java.lang.Number) index).intValue(), (Composer) composer, ((java.lang.Number) changed).intValue());
             case 1: return MASTERY_ITEM((LazyItemScope) scope, ((java.lang.Number) index).intValue(), (Composer) composer, ((java.lang.Number) changed).intValue());
@@ -302,7 +302,7 @@ public final class AchievementItemRenderer extends Lambda implements ComposeLamb
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(p);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == EmptySlot.EMPTY) {
-                onClick = new SyncAction(viewModel, p, 0);
+                onClick = new StreamTask(viewModel, p, 0);
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;

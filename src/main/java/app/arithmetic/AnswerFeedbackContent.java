@@ -6,7 +6,7 @@ import A0.TextStyle;
 
 import C1.Unit;
 
-import D2.BadgeBox;
+import widgets.ButtonTextLambda;
 
 import E.Buttons;
 import E.ColorPalette;
@@ -27,7 +27,7 @@ import P.ComposableLambda;
 import P.ComposableLambdas;
 
 import P1.ComposeLambda2;
-import P1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Q1.Intrinsics;
 
@@ -270,7 +270,7 @@ public final class AnswerFeedbackContent implements ComposeLambda2 {
                         composer.endNode(true);
                         // The button label is built from the tertiary value on each recomposition
                         // under a fixed key, which keeps its slot stable.
-                        ComposableLambda buttonLabel = ComposableLambdas.composableLambda(575291825, new BadgeBox((String) tertiaryValue, 1), composer);
+                        ComposableLambda buttonLabel = ComposableLambdas.composableLambda(575291825, new ButtonTextLambda((String) tertiaryValue, 1), composer);
                         Buttons.button(onClick, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                         composer.endNode(true);
                     }
@@ -313,7 +313,7 @@ public final class AnswerFeedbackContent implements ComposeLambda2 {
                         ComposerOps.updateNode(composer, UiNodeCompanion.setModifier, materialized);
                         // The retry action is always shown first and uses the same onClick as the
                         // other variants.
-                        EmptyHint.TextButton("再来一次", onClick, null, false, composer, 6);
+                        EmptyHint.TextButton("再来一次", (functions.Function0) onClick, null, false, composer, 6);
                         EmptyHint.SpacerHeight(8, composer, 6);
                         // The list button lives in its own group so its presence depending on the
                         // list does not shift the footer button's slot.

@@ -33,7 +33,7 @@ import app.arithmetic2.Problem;
 import app.arithmetic2.QuizSubmission;
 import app.ui.feedback.ErrorLogger;
 import app.support.EmptyHint;
-import app.ui.report.ReportRenderer;
+import app.ui.report.LazyListContent;
 import app.ui.stats.DraftPanelContent;
 import app.ui.stats.StatsCardRenderer;
 import app.ui.stats.SwitchingThunk;
@@ -263,7 +263,7 @@ public final class AnswerPanel implements Function3 {
                     ProgressState feedbackState = ProgressState.FEEDBACK;
                     if (progressState == feedbackState && answer != null && !answer.correct) {
                         composer.S(-2147143905);
-                        String str = answer.question.text;
+                        String str = answer.question.answer;
                         Choice choice = answer.choice;
                         // The chosen option may be null, for example on a free-input answer, in
                         // which case the option text and explanation are passed as null.
@@ -305,7 +305,7 @@ public final class AnswerPanel implements Function3 {
                             Function1 onChoice = (Function1) rememberedValue7;
                             composer.q(false);
                             boolean running = progressState == ProgressState.RUNNING;
-                            EmptyHint.ChoiceGrid(problem.choices, onChoice, null, running, composer, 0);
+                            EmptyHint.ChoiceGrid(problem.choices, (functions.ComposeCallback) onChoice, null, running, composer, 0);
                         } else {
                             composer.S(-2146027719);
                             composer.S(1731890738);
@@ -336,7 +336,7 @@ public final class AnswerPanel implements Function3 {
                             Function0 function05 = (Function0) rememberedValue6;
                             composer.q(false);
                             // Submitting is enabled only while running with non-blank input
-                            EmptyHint.NumericKeypad(onInput, function04, function05, !Y1.m_2.r0(arithmeticViewModel.getInput()) && progressState == ProgressState.RUNNING, null, false, composer, 0);
+                            EmptyHint.NumericKeypad((functions.ComposeCallback) onInput, (functions.Function0) function04, (functions.Function0) function05, !Y1.m_2.r0(arithmeticViewModel.getInput()) && progressState == ProgressState.RUNNING, null, false, composer, 0);
                         }
                         // Closes whichever of the two input groups was opened above.
                         composer.q(false);
@@ -481,7 +481,7 @@ public final class AnswerPanel implements Function3 {
                         Object rememberedValue = composer2.I();
                         if (changed || rememberedValue == empty) {
                             // Trailing 0 selects the report variant of ReportRenderer.
-                            rememberedValue = new ReportRenderer(arrayList, quizSubmission, this.state, (Function0) this.card, (Function0) this.mode, (Function0) this.draft, 0);
+                            rememberedValue = new LazyListContent(arrayList, quizSubmission, this.state, (functions.Function0) this.card, (Function0) this.mode, (Function0) this.draft, 0);
                             composer2.c0(rememberedValue);
                         }
                         Function1 listContent = (Function1) rememberedValue;

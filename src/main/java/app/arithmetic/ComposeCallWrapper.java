@@ -39,7 +39,7 @@ public final class ComposeCallWrapper implements ComposeLambda {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      Composer $composer = (Composer) composerArg;
+      H.r_2 $composer = (H.r_2) composerArg;
       Integer $composedFlags = (Integer) flagsArg;
       switch (kind) {
          case 0: {
@@ -47,7 +47,7 @@ public final class ComposeCallWrapper implements ComposeLambda {
             // Bit 1 forces the recomposition flags, and the stored flags keep the caller's
             // original change information.
             int $changed = ComposerOps.updateChangedFlags($$composedFlags | 1);
-            ErrorLogger.arithmeticScreen((ArithmeticViewModel) $onReset, (Function0) this.$onQuit, (Function0) this.$onBack, $composer, $changed);
+            views.ErrorLogger.renderArithmetic((ArithmeticViewModel) $onReset, (Function0) this.$onQuit, (Function0) this.$onBack, $composer, $changed);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -74,7 +74,7 @@ public final class ComposeCallWrapper implements ComposeLambda {
          case 4: {
             $composedFlags.intValue();
             int $changed = ComposerOps.updateChangedFlags($$composedFlags | 1);
-            ErrorLogger.classScreen((ClassViewModel) $onReset, (Function0) this.$onQuit, (Function0) this.$onBack, $composer, $changed);
+            views.ErrorLogger.renderClassList((ClassViewModel) $onReset, (Function0) this.$onQuit, (Function0) this.$onBack, $composer, $changed);
             return Unit.INSTANCE;
          }
          default: {

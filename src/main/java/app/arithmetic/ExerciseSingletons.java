@@ -1,6 +1,6 @@
 package app.arithmetic;
 
-import composable.ComposableLambda;
+import P.ComposableLambda;
 
 /**
  * Holds one wrapped composable per content kind so each is created once and shared.
@@ -15,6 +15,12 @@ public abstract class ExerciseSingletons {
    public static final ComposableLambda lambda7;
    public static final ComposableLambda lambda8;
    public static final ComposableLambda lambda9;
+   // The names the practice and result screens read the same lambdas under.
+   public static final ComposableLambda volumeIconLambda;
+   public static final ComposableLambda skipButtonLambda;
+   public static final ComposableLambda animatedContentLambda;
+   public static final ComposableLambda buttonLabel;
+   public static final ComposableLambda continueLabelLambda;
 
    static {
       ExitPracticeContent exitPractice = ExitPracticeContent.EXIT_PRACTICE;
@@ -37,5 +43,10 @@ public abstract class ExerciseSingletons {
       lambda8 = new ComposableLambda(723557921, answeredHint, false);
       TextButtonContent continueLabel = TextButtonContent.CONTINUE_LABEL;
       lambda9 = new ComposableLambda(-2102557155, continueLabel, false);
+      volumeIconLambda = lambda2;
+      skipButtonLambda = lambda3;
+      animatedContentLambda = lambda4;
+      buttonLabel = lambda5;
+      continueLabelLambda = lambda9;
    }
 }

@@ -9,7 +9,7 @@ import app.support.RangeUtils;
 import material.ActionButton;
 import material.TextLabel;
 import runtime.Unit;
-import ui.UiStrings;
+import icons.UiStrings;
 import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -31,7 +31,7 @@ public final class ExitPracticeContent implements ComposeLambda {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Composer $composer = (Composer) composerArg;

@@ -1,13 +1,13 @@
 package app.arithmetic;
 
 import common.ErrorLogger;
-import concurrency.CoroutineScope;
-import coroutine.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import functions.ComposeLambda;
 import functions.Function0;
-import lambdas.SuspendLambda;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Side effect that calls onFinished once, when the captured progress is FINISHED.

@@ -5,14 +5,14 @@ import app.arithmetic2.Answer;
 import common.ErrorLogger;
 import compose.MutableState;
 import compose.State;
-import concurrency.CoroutineBuildersKt;
-import concurrency.CoroutineScope;
-import concurrency.Job;
-import coroutine.CoroutineSingletons;
-import coroutines.Continuation;
+import tasks.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import functions.ComposeLambda;
-import lambdas.SuspendLambda;
-import runtime.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.prefs.AppSettings;
 
 /**

@@ -38,11 +38,11 @@ public final class SimpleComposable implements ComposeLambda {
             // The incoming flags are ignored; stored flags with bit 1 set are passed on so the
             // restarted call recomposes.
             int $changed = ComposerOps.updateChangedFlags(this.$$composedFlags | 1);
-            ErrorLogger.errorMessage(this.$text, $secondText, $thirdText, $onClick, $composer, $changed);
+            app.ui.feedback.ErrorLogger.showResult(this.$text, $secondText, $thirdText, $onClick, $composer, $changed);
             return Unit.INSTANCE;
          }
          default: {
-            Composer $composer = (Composer) composerArg;
+            H.r_2 $composer = (H.r_2) composerArg;
             ((Integer) flagsArg).intValue();
             int $changed = ComposerOps.updateChangedFlags(this.$$composedFlags | 1);
             RangeUtils.LinkRow(this.$text, $secondText, $thirdText, $onClick, $composer, $changed);

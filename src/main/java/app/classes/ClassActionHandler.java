@@ -91,7 +91,7 @@ public final class ClassActionHandler implements Function2, Function5 {
                     // Loading is raised here and is expected to be cleared by CreateClassJob or
                     // the callback.
                     classViewModel2.setLoading(true);
-                    b2.z_2.r(O_2.j(classViewModel2), null, null, new CreateClassJob(classViewModel2, name, grade, callback, null), 3);
+                    b2.z_2.r(O_2.j(classViewModel2), null, null, new CreateClassJob(classViewModel2, name, grade, (kotlin.jvm.functions.Function0) callback, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,13 +2,13 @@ package app.classes;
 
 import androidx.lifecycle.O_2;
 
-import app.common.ErrorLogger;
+import results.ErrorLogger;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import net.valrilio.jisuanqi.data.remote.ClassDto;
 

@@ -115,7 +115,7 @@ public final class ClassPageSingletons implements Function3 {
      */
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
-        Unit result;
+        Object result;
         // In every case, (changed & 17) == 16 means the inputs are unchanged, so a skipping composer skips the content.
         switch (index) {
             case 0: {

@@ -59,7 +59,7 @@ public final class ClassScreenBody implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             composer.q(false);
             // The confirm button uses the remembered handler and a shared label lambda.
-            J0_2.i(function0, null, false, null, null, null, null, null, null, ClassScreenLambdas.submitLabel, composer, 805306368, 510);
+            J0_2.i(function0, null, false, null, null, null, null, null, null, ClassroomLambdasB.classLambdaM, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

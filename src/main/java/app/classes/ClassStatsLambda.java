@@ -84,7 +84,7 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                 // the body is skipped only when the masked value is exactly 16 and the composer
                 // allows skipping.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    Alignments modifierBase = Alignments.INSTANCE;
+                    Modifier2 modifierBase = Alignments.INSTANCE;
                     Modifier2 padded = a_2.f(c_2.a, 16);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 6);
                     int rowKey = composer.compoundKeyHash;
@@ -145,7 +145,7 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                     }
                     ComposerOps.applySetter(composer, setModifier, columnModifier);
                     ClassStatsData stats = this.stats;
-                    Number accuracy = stats.averageAccuracy;
+                    Number accuracy = stats.accuracy;
                     String accuracyText;
                     // Accuracy is truncated toward zero before the percent suffix, so 87.9 shows
                     // as 87%; a null accuracy shows a dash instead.
@@ -155,7 +155,7 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                     LocalKey typographyLocal = TypographyLocals.LOCAL;
                     TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     FontWeight strong = FontWeight.STRONG;
-                    TextLabel.text(accuracyText, null, EmptyHint.scoreColor(stats.averageAccuracy), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+                    TextLabel.text(accuracyText, null, EmptyHint.scoreColor(stats.accuracy), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     LocalKey colorsLocal = ColorSchemes.LOCAL;
                     TextLabel.text("班级平均正确率", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -217,7 +217,7 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer3.skipping()) {
-                    Alignments modifierBase2 = Alignments.INSTANCE;
+                    Modifier2 modifierBase2 = Alignments.INSTANCE;
                     Modifier2 padded2 = a_2.f(modifierBase2, 14);
                     VerticalArrangement top2 = Arrangements.top;
                     HorizontalAlignment start = AlignmentConstants.start;
@@ -260,7 +260,7 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                     // The loop lives in its own replaceable group so the number of rows can change
                     // between compositions; it is closed by end(false) after the loop.
                     composer3.startReplaceableGroup(1123040733);
-                    for (DistributionItem item : stats2.distribution) {
+                    for (DistributionItem item : (java.util.List<DistributionItem>) stats2.distribution) {
                         // Adds vertical padding of 4 around each bucket row.
                         Modifier2 rowPadding = a_2.h(modifierBase2, 0.0f, 4, 1);
                         ColumnPolicy itemPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer3, 0);
@@ -310,7 +310,7 @@ public final class ClassStatsLambda implements ComposeLambda2 {
                             FormatHelper.setCompoundHash(labelRowKey, composer3, labelRowKey, setKeyHash3);
                         }
                         ComposerOps.applySetter(composer3, setModifier2, labelRowModifier);
-                        String label = item.label;
+                        String label = item.range;
                         LocalKey typographyLocal2 = TypographyLocals.LOCAL;
                         TextLabel.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal2)).bodyStyle, composer3, 0, 0, 65534);
                         String countText = FormatHelper.appendWithSuffix(new StringBuilder(), item.count, " 人");

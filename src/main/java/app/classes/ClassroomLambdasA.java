@@ -16,8 +16,8 @@ public abstract class ClassroomLambdasA {
         // Each key must be unique among the lambda wrappers. Changing a key gives the lambda a new
         // identity, and its group is then treated as new.
         backLambdaA = new ComposableLambdaImpl(-1264363120, ClassroomScreens.backToHome, false);
-        backLambdaB = new ComposableLambdaImpl(752021901, ClassroomPageSingletons.submissionDetailItem, false);
-        backLambdaC = new ComposableLambdaImpl(1871577640, ClassroomPageSingletons.emptySubmissionItem, false);
-        backLambdaD = new ComposableLambdaImpl(-1595214962, ClassroomPageSingletons.placeholderItem, false);
+        backLambdaB = new ComposableLambdaImpl(752021901, ClassPageSingletons.submissionDetailItem, false);
+        backLambdaC = new ComposableLambdaImpl(1871577640, ClassPageSingletons.emptySubmissionItem, false);
+        backLambdaD = new ComposableLambdaImpl(-1595214962, ClassPageSingletons.placeholderItem, false);
     }
 }

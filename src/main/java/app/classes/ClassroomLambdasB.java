@@ -33,26 +33,26 @@ public abstract class ClassroomLambdasB {
         // behave the same way and differ only in key.
         classLambdaA = new ComposableLambdaImpl(1472127610, ClassroomScreens.backToClassList, false);
         classLambdaB = new ComposableLambdaImpl(-789607671, ClassroomScreens.classInfoForm, false);
-        classLambdaC = new ComposableLambdaImpl(-1462949984, ClassroomPageSingletons.assignHomeworkButton, false);
-        classLambdaD = new ComposableLambdaImpl(916964489, ClassroomPageSingletons.emptyHomeworkItem, false);
-        classLambdaE = new ComposableLambdaImpl(-1501221751, ClassroomPageSingletons.addStudentButton, false);
-        classLambdaF = new ComposableLambdaImpl(673985330, ClassroomPageSingletons.noStudentsItem, false);
-        classLambdaG = new ComposableLambdaImpl(-1156658392, ClassroomPageSingletons.publishNoticeButton, false);
-        classLambdaH = new ComposableLambdaImpl(1018548689, ClassroomPageSingletons.emptyNoticeItem, false);
-        classLambdaI = new ComposableLambdaImpl(522251757, ClassroomPageSingletons.addButton, false);
-        classLambdaJ = new ComposableLambdaImpl(612312047, ClassroomPageSingletons.cancelButton, false);
+        classLambdaC = new ComposableLambdaImpl(-1462949984, ClassPageSingletons.assignHomeworkButton, false);
+        classLambdaD = new ComposableLambdaImpl(916964489, ClassPageSingletons.emptyHomeworkItem, false);
+        classLambdaE = new ComposableLambdaImpl(-1501221751, ClassPageSingletons.addStudentButton, false);
+        classLambdaF = new ComposableLambdaImpl(673985330, ClassPageSingletons.noStudentsItem, false);
+        classLambdaG = new ComposableLambdaImpl(-1156658392, ClassPageSingletons.publishNoticeButton, false);
+        classLambdaH = new ComposableLambdaImpl(1018548689, ClassPageSingletons.emptyNoticeItem, false);
+        classLambdaI = new ComposableLambdaImpl(522251757, ClassPageSingletons.addButton, false);
+        classLambdaJ = new ComposableLambdaImpl(612312047, ClassPageSingletons.cancelButton, false);
         // classLambdaK and classLambdaL feed the add-student dialog: K provides the title text and
         // L the name field label.
         classLambdaK = new ComposableLambdaImpl(-1020029068, ClassroomScreens.addStudentForm, false);
         classLambdaL = new ComposableLambdaImpl(-586032113, ClassroomScreens.studentNameForm, false);
-        classLambdaM = new ComposableLambdaImpl(1145127673, ClassroomPageSingletons.assignButton, false);
-        classLambdaN = new ComposableLambdaImpl(-1750886021, ClassroomPageSingletons.cancelButton2, false);
+        classLambdaM = new ComposableLambdaImpl(1145127673, ClassPageSingletons.assignButton, false);
+        classLambdaN = new ComposableLambdaImpl(-1750886021, ClassPageSingletons.cancelButton2, false);
         // classLambdaO and classLambdaP hold the assignment title text and the optional title
         // field label.
         classLambdaO = new ComposableLambdaImpl(520453696, ClassroomScreens.assignmentLayoutForm, false);
         classLambdaP = new ComposableLambdaImpl(-732601327, ClassroomScreens.assignmentTitleForm, false);
-        classLambdaQ = new ComposableLambdaImpl(1404838437, ClassroomPageSingletons.publishButton, false);
-        classLambdaR = new ComposableLambdaImpl(456786471, ClassroomPageSingletons.cancelButton3, false);
+        classLambdaQ = new ComposableLambdaImpl(1404838437, ClassPageSingletons.publishButton, false);
+        classLambdaR = new ComposableLambdaImpl(456786471, ClassPageSingletons.cancelButton3, false);
         // classLambdaS and classLambdaT hold the notice title text and the notice content label.
         classLambdaS = new ComposableLambdaImpl(939794092, ClassroomScreens.publishNoticeForm, false);
         classLambdaT = new ComposableLambdaImpl(157611325, ClassroomScreens.noticeContentForm, false);

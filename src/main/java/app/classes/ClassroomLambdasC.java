@@ -19,11 +19,11 @@ public abstract class ClassroomLambdasC {
         // This wrapper reuses ClassroomScreens.backToClassInfo, which draws the same back icon as
         // the other back kinds.
         homeworkLambdaA = new ComposableLambdaImpl(-318940964, ClassroomScreens.backToClassInfo, false);
-        homeworkLambdaB = new ComposableLambdaImpl(-1528842150, ClassroomPageSingletons.frequentMistakesItem, false);
-        homeworkLambdaC = new ComposableLambdaImpl(-1275500483, ClassroomPageSingletons.emptyMistakesItem, false);
-        homeworkLambdaD = new ComposableLambdaImpl(634460059, ClassroomPageSingletons.studentAccuracyItem, false);
-        homeworkLambdaE = new ComposableLambdaImpl(-806527116, ClassroomPageSingletons.noClassStudentsItem, false);
-        homeworkLambdaF = new ComposableLambdaImpl(-1497205028, ClassroomPageSingletons.deepDashboardItem, false);
-        homeworkLambdaG = new ComposableLambdaImpl(666097181, ClassroomPageSingletons.spacerItem24, false);
+        homeworkLambdaB = new ComposableLambdaImpl(-1528842150, ClassPageSingletons.frequentMistakesItem, false);
+        homeworkLambdaC = new ComposableLambdaImpl(-1275500483, ClassPageSingletons.emptyMistakesItem, false);
+        homeworkLambdaD = new ComposableLambdaImpl(634460059, ClassPageSingletons.studentAccuracyItem, false);
+        homeworkLambdaE = new ComposableLambdaImpl(-806527116, ClassPageSingletons.noClassStudentsItem, false);
+        homeworkLambdaF = new ComposableLambdaImpl(-1497205028, ClassPageSingletons.deepDashboardItem, false);
+        homeworkLambdaG = new ComposableLambdaImpl(666097181, ClassPageSingletons.spacerItem24, false);
     }
 }

@@ -27,18 +27,18 @@ public abstract class ClassroomLambdasD {
         // createClassBack has kind 14, which has no case of its own and so draws through the
         // default back-icon branch.
         noticeLambdaB = new ComposableLambdaImpl(-1337677072, ClassroomScreens.createClassBack, false);
-        noticeLambdaC = new ComposableLambdaImpl(-594417533, ClassroomPageSingletons.teacherAccountCard, false);
-        noticeLambdaD = new ComposableLambdaImpl(428475409, ClassroomPageSingletons.fillBoxItem, false);
-        noticeLambdaE = new ComposableLambdaImpl(466865544, ClassroomPageSingletons.spacerItem8, false);
-        noticeLambdaF = new ComposableLambdaImpl(-1443057569, ClassroomPageSingletons.createClassButton, false);
-        noticeLambdaG = new ComposableLambdaImpl(-760661112, ClassroomPageSingletons.emptyClassItem, false);
-        noticeLambdaH = new ComposableLambdaImpl(-874271607, ClassroomPageSingletons.classListItem, false);
-        noticeLambdaI = new ComposableLambdaImpl(1741252334, ClassroomPageSingletons.fallbackItem, false);
+        noticeLambdaC = new ComposableLambdaImpl(-594417533, ClassPageSingletons.teacherAccountCard, false);
+        noticeLambdaD = new ComposableLambdaImpl(428475409, ClassPageSingletons.fillBoxItem, false);
+        noticeLambdaE = new ComposableLambdaImpl(466865544, ClassPageSingletons.spacerItem8, false);
+        noticeLambdaF = new ComposableLambdaImpl(-1443057569, ClassPageSingletons.createClassButton, false);
+        noticeLambdaG = new ComposableLambdaImpl(-760661112, ClassPageSingletons.emptyClassItem, false);
+        noticeLambdaH = new ComposableLambdaImpl(-874271607, ClassPageSingletons.classListItem, false);
+        noticeLambdaI = new ComposableLambdaImpl(1741252334, ClassPageSingletons.fallbackItem, false);
         // This wrapper draws the column with the groups icon, including the cached vector built on
         // its first use.
         noticeLambdaJ = new ComposableLambdaImpl(-127860103, ClassroomScreens.classGroupPage, false);
-        noticeLambdaK = new ComposableLambdaImpl(-196038554, ClassroomPageSingletons.createButton, false);
-        noticeLambdaL = new ComposableLambdaImpl(167427944, ClassroomPageSingletons.cancelButton4, false);
+        noticeLambdaK = new ComposableLambdaImpl(-196038554, ClassPageSingletons.createButton, false);
+        noticeLambdaL = new ComposableLambdaImpl(167427944, ClassPageSingletons.cancelButton4, false);
         // noticeLambdaM and noticeLambdaN hold the create-class dialog title text and the class
         // name field label.
         noticeLambdaM = new ComposableLambdaImpl(1135153517, ClassroomScreens.classGroupIcon, false);

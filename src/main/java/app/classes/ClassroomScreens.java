@@ -17,7 +17,7 @@ import functions.ComposeLambda;
 
 import checks.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.UiStrings;
 
@@ -217,7 +217,7 @@ public final class ClassroomScreens implements ComposeLambda {
                 }
                 // column layout node holding the groups icon
                 HorizontalAlignment horizontalAlignment = AlignmentValues.centerHorizontally;
-                Alignments alignments = Alignments.base;
+                Modifier2 alignments = Alignments.base;
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer2, 48);
                 // The key hash is read before the node starts, so the value stored on the node
                 // belongs to this call site's group.

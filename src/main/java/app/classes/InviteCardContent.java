@@ -10,7 +10,7 @@ import E.z1_2;
 import H.c1_2;
 import H.r0_2;
 
-import app.theme.Palette;
+import app.ui.theme.AppColors;
 import app.util.FormatHelper;
 
 import kotlin.Unit;
@@ -127,7 +127,7 @@ public final class InviteCardContent implements Function3 {
                         }
                         H.d_2.T(composer2, r0.j_2.d, modifier2);
                         // Fixed 44-unit icon at the start of the row.
-                        q1_2.a(androidx.compose.foundation.layout.c_2.g(T.l_2.b, 44), ((S0_2) composer2.l(T0_2.a)).b, ((E.J_2) composer2.l(E.L_2.a)).c, 0L, 0.0f, 0.0f, null, ClassCardLambdas.classIcon, composer2, 12582918, 120);
+                        q1_2.a(androidx.compose.foundation.layout.c_2.g(T.l_2.b, 44), ((S0_2) composer2.l(T0_2.a)).b, ((E.J_2) composer2.l(E.L_2.a)).c, 0L, 0.0f, 0.0f, null, ClassroomLambdasD.noticeLambdaJ, composer2, 12582918, 120);
                         q.e_2.a(composer2, androidx.compose.foundation.layout.c_2.g(T.l_2.b, 12));
                         // The text column takes the remaining row width, so long names do not push
                         // out the icon.
@@ -164,7 +164,7 @@ public final class InviteCardContent implements Function3 {
                             String inviteCode2 = classDto.inviteCode;
                             // The invite line is omitted entirely for a blank code.
                             if (!Y1.m_2.r0(inviteCode2)) {
-                                z1_2.b("邀请码 ".concat(inviteCode2), null, Palette.accent, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer2.l(I1_2.a)).l, composer2, 196992, 0, 65498);
+                                z1_2.b("邀请码 ".concat(inviteCode2), null, AppColors.accent, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer2.l(I1_2.a)).l, composer2, 196992, 0, 65498);
                             }
                             // Three closes in order: the optional group, the inner column, then
                             // the outer row.

@@ -32,7 +32,7 @@ public final class UpdateWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are passed on with bit 0 set, forcing the callee to recompose
                 // instead of skipping.
-                RangeUtils.PasswordFieldBlock(this.content, this.next, composer, H.d_2.W(this.changed | 1));
+                RangeUtils.PasswordFieldBlock((P1.a_2) this.content, (P1.e_2) this.next, composer, H.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 H.r_2 composer2 = (H.r_2) obj;

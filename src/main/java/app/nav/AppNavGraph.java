@@ -22,7 +22,7 @@ import navigation.NavGraphBuilder;
 
 import app.quiz.stats.PracticeViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsViewModel;
 
@@ -62,10 +62,10 @@ public final class AppNavGraph implements Function1 {
       NavGraphBuilder builder = (NavGraphBuilder) arg;
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       SyncViewModel entryStore;
-      NavController navigator;
+      p1.B navigator;
       // Every route shares this one NavController, so each screen's navigation acts on the same
       // back stack.
-      ComposableRoute homeRoute = new ComposableRoute(entryStore = this.entryStore, navigator = this.userStore, 0);
+      ComposableRoute homeRoute = new ComposableRoute(entryStore = this.entryStore, navigator = (p1.B) this.userStore, 0);
       // The numeric key gives each route's composable lambda its own stable identity; keys must
       // stay distinct across routes.
       CoroutineRoom.composable(builder, "home", new ComposableLambda(1644815106, homeRoute, true));

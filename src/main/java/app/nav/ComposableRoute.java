@@ -198,7 +198,7 @@ public final class ComposableRoute implements Function4 {
          }
          Function0 onAccount = (Function0) rememberedAccount;
          composer.endGroup(false);
-         RangeUtils.AccountScreen((SettingsViewModel) this.store, onBack, onAccount, composer, 0);
+         RangeUtils.AccountScreen((SettingsViewModel) this.store, onBack, onAccount, (H.r_2) composer, 0);
          return Unit.INSTANCE;
       }
       default: {

@@ -124,7 +124,7 @@ public final class ComposableScreen implements Function4 {
          }
          Function0 onAssignmentStats = (Function0) rememberedAssignmentStats;
          composer.endGroup(false);
-         RangeUtils.HomeScreen(this.screen, onBack, onClassStats, onAssignmentStats, composer, 0);
+         RangeUtils.HomeScreen(this.screen, onBack, onClassStats, onAssignmentStats, (H.r_2) composer, 0);
          return Unit.INSTANCE;
       }
       case 2: {

@@ -1,10 +1,10 @@
 package app.nav;
 
-import classes.ClassSelection;
+import app.classes.ClassTab;
 
 import app.classes.ClassViewModel;
 
-import util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import collections.EmptyMap;
 
@@ -16,15 +16,15 @@ import functions.Function0;
 
 import functions.Function1;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jvm.Intrinsics;
 
 import kinds.SerialKind;
 
-import kinds.StructureKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.Unit;
 
@@ -34,13 +34,13 @@ import app.arithmetic2.PracticeMode;
 
 import runtime.MutableState;
 
-import serializers.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 import serializers.EnumSerializer;
 
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.settings.SettingsViewModel;
 
@@ -128,7 +128,7 @@ public final class GenericAction implements Function0 {
          ((MutableState) this.arg).setValue((PracticeMode) this.target);
          return Unit.INSTANCE;
       case 6:
-         ((MutableState) this.arg).setValue((ClassSelection) this.target);
+         ((MutableState) this.arg).setValue((ClassTab) this.target);
          return Unit.INSTANCE;
       case 7: {
          EnumSerializer serializer = (EnumSerializer) this.target;
@@ -143,7 +143,7 @@ public final class GenericAction implements Function0 {
          return descriptor;
       }
       case 8: {
-         StructureKind objectKind = StructureKind.OBJECT;
+         StructureKind objectKind = StructureKind.OBJECT.INSTANCE;
          SerialDescriptor[] typeParameters = new SerialDescriptor[0];
          ObjectSerializer serializer = (ObjectSerializer) this.arg;
          StatsListContent builder = new StatsListContent(4, serializer);
@@ -156,7 +156,7 @@ public final class GenericAction implements Function0 {
          Json format = (Json) this.arg;
          // Names are lowercased only for enum descriptors with case-insensitive enum decoding
          // enabled.
-         boolean caseInsensitive = format.configuration.decodeEnumsCaseInsensitive;
+         boolean caseInsensitive = format.getConfiguration().getDecodeEnumsCaseInsensitive();
          SerialDescriptor descriptor = (SerialDescriptor) this.target;
          boolean lowercase;
          if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM)) {

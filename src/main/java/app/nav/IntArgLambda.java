@@ -34,7 +34,7 @@ public final class IntArgLambda implements Function2 {
          SyncScreens.preview(ComposerOps.changedFlags(this.arg | 1), composer);
          return Unit.INSTANCE;
       default:
-         RangeUtils.PrivacyPolicyContent(ComposerOps.changedFlags(this.arg | 1), composer);
+         RangeUtils.PrivacyPolicyContent(ComposerOps.changedFlags(this.arg | 1), (H.r_2) composer);
          return Unit.INSTANCE;
       }
    }

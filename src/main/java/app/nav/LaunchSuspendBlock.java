@@ -11,11 +11,10 @@ public final class LaunchSuspendBlock extends I1.j_2 implements P1.e_2 {
   public final B navigator;
 
   public LaunchSuspendBlock(ArithmeticViewModel viewModel, SessionConfig config, B navigator, G1.d_2 continuation) {
+    super(2, continuation);
     this.viewModel = viewModel;
     this.config = config;
     this.navigator = navigator;
-    // Fields are set before the superclass constructor runs.
-    super(2, continuation);
   }
 
   @Override
@@ -27,7 +26,7 @@ public final class LaunchSuspendBlock extends I1.j_2 implements P1.e_2 {
 
   @Override
   public final Object invokeSuspend(Object p0) {
-    H1.a_2 COROUTINE_SUSPENDED = H1.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     a.a_2.W(p0);
     SessionConfig config = this.config;
     ArithmeticViewModel viewModel = this.viewModel;

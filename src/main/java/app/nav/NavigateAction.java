@@ -70,7 +70,7 @@ public final class NavigateAction implements Function0 {
       case 14: {
          // Result is the only route opened with explicit NavOptionsAction options instead of
          // defaults.
-         NavOptionsAction options = new NavOptionsAction(0);
+         NavigationActions options = new NavigationActions(0);
          // Does not use navigate$default, so the options built above are applied.
          this.navigator.navigate("result", options);
          return Unit.INSTANCE;

@@ -9,8 +9,8 @@ public final class RetrySuspendBlock extends I1.j_2 implements P1.e_2 {
   public final PracticeViewModel repo;
 
   public RetrySuspendBlock(PracticeViewModel repo, G1.d_2 p1) {
-    this.repo = repo;
     super(2, p1);
+    this.repo = repo;
   }
 
   @Override
@@ -20,7 +20,7 @@ public final class RetrySuspendBlock extends I1.j_2 implements P1.e_2 {
 
   @Override
   public final Object invokeSuspend(Object p0) {
-    H1.a_2 coroutineSingletons = H1.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the given result holds a failure, so load is skipped after a failed resume.
     a.a_2.W(p0);
     this.repo.load();

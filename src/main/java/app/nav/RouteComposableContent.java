@@ -57,7 +57,7 @@ public final class RouteComposableContent implements P1.g_2 {
     }
     P1.c_2 content = (P1.c_2) value1;
     p2.q(false);
-    a.a_2.i(navigateAction, content, p2, 0);
+    app.ui.PracticeSetupScreen.content(navigateAction, content, p2, 0);
     return C1.B.a;
   }
 }

@@ -9,12 +9,12 @@ import app.ui.stats.SyncViewModel;
 
 import H.Z_2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import p1.B;
 
 public final class RouteContentBuilder implements P1.g_2 {
-  public final U_2 viewModel;
+  public final ViewModel viewModel;
   public final B navigator;
   public final b2.x_2 coroutineScope;
   public final ArithmeticViewModel repo;
@@ -91,7 +91,7 @@ public final class RouteContentBuilder implements P1.g_2 {
         }
         P1.a_2 callback = (P1.a_2) value2;
         p2.q(false);
-        EmptyHint.ResultScreen(repo, launchAction, launchAction1, callback, p2, 0);
+        EmptyHint.ResultScreen(repo, (functions.Function0) launchAction, (functions.Function0) launchAction1, (functions.Function0) callback, p2, 0);
         return C1.B.a;
       }
       default: {
@@ -139,7 +139,7 @@ public final class RouteContentBuilder implements P1.g_2 {
         // The consent action captures four inputs; all four are checked so that none of them is
         // stale.
         if (changed4 || value5 == empty) {
-          PrivacyConsentAction action = new PrivacyConsentAction(coroutineScope, viewModel, repo, navigator1, 2);
+          PrivacyConsentAction action = new PrivacyConsentAction(coroutineScope, repo, viewModel, navigator1, 2);
           p2.c0(action);
           value5 = action;
         }

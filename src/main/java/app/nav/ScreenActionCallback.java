@@ -80,7 +80,7 @@ public final class ScreenActionCallback implements P1.a_2 {
           NavigationActions done = new NavigationActions(12);
           SyncViewModel syncViewModel = (SyncViewModel) this.owner;
           syncViewModel.getClass();
-          z_2.r(O_2.j(syncViewModel), null, null, new ProfileSyncJob(syncViewModel, value1, done, null), 3);
+          z_2.r(O_2.j(syncViewModel), null, null, new ProfileSyncJob(syncViewModel, value1, (kotlin.jvm.functions.Function1) done, null), 3);
         }
         ((f0) this.input).setValue(Boolean.FALSE);
         return C1.B.a;

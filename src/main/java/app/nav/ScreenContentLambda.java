@@ -12,12 +12,12 @@ import app.classes.ClassViewModel;
 import app.classes.ClassroomLambdasD;
 
 import app.achievement.AchievementItemRenderer;
-import app.ui.lists.ItemsBlock;
+import app.achievement.ItemKeyLambda;
 
 import app.ui.stats.DashboardLambda;
 import app.ui.stats.SyncViewModel;
 
-import app.util.ListItemMapper;
+import lists.ListItemMapper;
 
 import H.f0;
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements P1.c_2 {
         // callback the navigator; the block is launched rather than run inline.
         SessionConfig config = (SessionConfig) p;
         Q1.j_2.f(config, "config");
-        ConfigSuspendBlock block = new ConfigSuspendBlock((ArithmeticViewModel) this.viewModel, config, (B) this.callback, null);
+        LaunchSuspendBlock block = new LaunchSuspendBlock((ArithmeticViewModel) this.viewModel, config, (B) this.callback, null);
         z_2.r((b2.x_2) this.owner, null, null, block, 3);
         return C1.B.a;
       }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements P1.c_2 {
         List items = (List) syncViewModel.user.getValue();
         NavigationActions keyFactory = new NavigationActions(11);
         int size = items.size();
-        ItemsBlock itemsBlock = new ItemsBlock(keyFactory, items, 1);
+        ItemKeyLambda itemsBlock = new ItemKeyLambda(keyFactory, items, 1);
         ListItemMapper typeFactory = new ListItemMapper(2, items);
         AchievementItemRenderer renderer = new AchievementItemRenderer(items, syncViewModel, 3);
         // The key selector, type mapper and renderer all close over the same items list; keys come
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements P1.c_2 {
           // ClassDto with an id.
           NavigationActions keyFactory = new NavigationActions(25);
           int size = list.size();
-          ItemsBlock itemsBlock = new ItemsBlock(keyFactory, list, 11);
+          ItemKeyLambda itemsBlock = new ItemKeyLambda(keyFactory, list, 11);
           ListItemMapper typeFactory = new ListItemMapper(12, list);
           ClassListContent classList = new ClassListContent(list, viewModelState, (P1.a_2) this.callback, 1);
           lazyColumn.b(size, itemsBlock, typeFactory, new P.a_2(-632812321, classList, true));

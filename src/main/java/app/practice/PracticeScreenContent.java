@@ -156,7 +156,7 @@ public final class PracticeScreenContent implements Function3 {
         // 77.78, shown as 77. A zero total yields 0 instead of dividing by zero.
         float pct = viewModel.getTotalCount() > 0 ? ((Number) viewModel.correctCount.getValue()).intValue() * 100.0F / viewModel.getTotalCount() : 0.0F;
         EmptyHint.IconLabel(Charts.accuracyIcon(), NumberFormatter.formatWithSuffix("%", (int) pct), "累计正确率", i0_2.a(), AppColors.accuracyColor, composer, 24960, 0);
-        EmptyHint.IconLabel(EmptyHint.questionIcon(), String.valueOf(viewModel.getTotalCount()), "累计题量", i0_2.a(), 0L, composer, 384, 16);
+        EmptyHint.IconLabel(EmptyHint.problemIcon(), String.valueOf(viewModel.getTotalCount()), "累计题量", i0_2.a(), 0L, composer, 384, 16);
         EmptyHint.IconLabel(S1.a_2.D(), String.valueOf(((Number) viewModel.sessionCount.getValue()).intValue()), "练习场次", i0_2.a(), 0L, composer, 384, 16);
         g0.d_2 icon = a.a_2.g;
         // The timer icon is built once and cached in a_2.g; later calls reuse the cached vector.
@@ -251,7 +251,7 @@ public final class PracticeScreenContent implements Function3 {
             rem = new PracticeCallbacks(viewModel, 0);
             composer.c0(rem);
         }
-        Function0 onToggleDays = (Function0) rem;
+        functions.Function0 onToggleDays = (functions.Function0) rem;
         composer.q(false);
         EmptyHint.TitleWithAction(title, null, action, onToggleDays, composer, 0, 2);
         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(l_2.b, 10));
@@ -486,7 +486,7 @@ public final class PracticeScreenContent implements Function3 {
             if (changed || rem == m_2.a) {
                 // The list builder is remembered per view model so the lazy list does not get a
                 // new lambda on every recomposition.
-                rem = new PracticeListContent(0, this.viewModel);
+                rem = new StatsListContent(0, this.viewModel);
                 composer.c0(rem);
             }
             Function1 listContent = (Function1) rem;
@@ -513,7 +513,7 @@ public final class PracticeScreenContent implements Function3 {
             }
             Function0 onMarkAll = (Function0) rem;
             composer.q(false);
-            J0_2.i(onMarkAll, null, false, null, null, null, null, null, null, MistakeBookComposables.markAllMasteredIcon, composer, 805306368, 510);
+            J0_2.i(onMarkAll, null, false, null, null, null, null, null, null, MistakeBookComposables.masteredButtonText, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }

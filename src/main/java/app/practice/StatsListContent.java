@@ -7,7 +7,7 @@ import app.achievement.AchievementItemRenderer;
 import app.achievement.ItemKeyLambda;
 import app.nav.NavigationActions;
 import app.classes.ClassStatsLambda;
-import app.classes.ClassStatsSections;
+import app.classes.ClassroomLambdasC;
 import app.classes.StudentScoreComparator;
 import app.quiz.stats.PracticeViewModel;
 import app.ui.report.ReportContent;
@@ -20,7 +20,7 @@ import serial.PolymorphicDescriptor;
 import serial.SerialDescriptorBuilder;
 import serial.SerialKinds;
 import net.valrilio.jisuanqi.data.remote.ClassStatsData;
-import o2.T_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import o2.W_2;
 import o2.h0_2;
 import o2.i0_2;
@@ -73,29 +73,29 @@ public final class StatsListContent implements ComposeCallback {
                 ClassStatsData classStatsData = (ClassStatsData) this.data;
                 r.g_2.a(lazyListScope2, new P.a_2(-2033809630, new ClassStatsLambda(classStatsData, 1), true));
                 r.g_2.a(lazyListScope2, new P.a_2(602822937, new ClassStatsLambda(classStatsData, 3), true));
-                r.g_2.a(lazyListScope2, ClassStatsSections.itemsHeader);
+                r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaB);
                 // Each section writes its header first, then either one placeholder item or one
                 // item per entry.
-                if (classStatsData.itemStats.isEmpty()) {
-                    r.g_2.a(lazyListScope2, ClassStatsSections.itemsEmpty);
+                if (classStatsData.topWrong.isEmpty()) {
+                    r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaC);
                 } else {
-                    List list2 = classStatsData.itemStats;
+                    List list2 = classStatsData.topWrong;
                     lazyListScope2.b(list2.size(), new ItemKeyLambda(new NavigationActions(23), list2, 9), new ListItemMapper(10, list2), new P.a_2(-632812321, new StatsListItemContent(5, list2), true));
                 }
-                r.g_2.a(lazyListScope2, ClassStatsSections.scoresHeader);
-                List list3 = classStatsData.studentScores;
+                r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaD);
+                List list3 = classStatsData.students;
                 if (list3.isEmpty()) {
-                    r.g_2.a(lazyListScope2, ClassStatsSections.scoresEmpty);
+                    r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaE);
                 } else {
                     // Scores are shown sorted by the comparator; keys and items use the sorted
                     // copy, not the original order.
                     List sortedScores = ListsKt.sorted(list3, new StudentScoreComparator());
                     lazyListScope2.b(sortedScores.size(), new ItemKeyLambda(new NavigationActions(24), sortedScores, 10), new ListItemMapper(11, sortedScores), new P.a_2(-632812321, new StatsListItemContent(6, sortedScores), true));
                 }
-                r.g_2.a(lazyListScope2, ClassStatsSections.scoresFooter);
+                r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaF);
                 // the report lists are shown only when details are not hidden; missing lists count as empty
-                if (!classStatsData.detailsHidden) {
-                    List reportItems = classStatsData.reportItems;
+                if (!classStatsData.deepLocked) {
+                    List reportItems = classStatsData.heatmap;
                     if (reportItems == null) {
                         reportItems = v_2.h;
                     }
@@ -104,7 +104,7 @@ public final class StatsListContent implements ComposeCallback {
                     if (!reportItems.isEmpty()) {
                         r.g_2.a(lazyListScope2, new P.a_2(-1818636464, new ReportContent(2, reportItems), true));
                     }
-                    List extraReportItems = classStatsData.extraReportItems;
+                    List extraReportItems = classStatsData.trend;
                     if (extraReportItems == null) {
                         extraReportItems = v_2.h;
                     }
@@ -113,7 +113,7 @@ public final class StatsListContent implements ComposeCallback {
                     }
                 }
                 // The footer is added last in every case.
-                r.g_2.a(lazyListScope2, ClassStatsSections.listFooter);
+                r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaG);
                 return B.a;
             case 2:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
@@ -132,7 +132,7 @@ public final class StatsListContent implements ComposeCallback {
             case 4:
                 SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) obj;
                 j_2.f(serialDescriptorBuilder2, "$this$buildSerialDescriptor");
-                ((T_2) this.data).getClass();
+                ((ObjectSerializer) this.data).getClass();
                 serialDescriptorBuilder2.annotations = v_2.h;
                 return B.a;
             case 5:

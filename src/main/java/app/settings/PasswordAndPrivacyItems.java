@@ -1,6 +1,6 @@
 package app.settings;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Unit;
 
 import runtime.StateHolder;
@@ -65,7 +65,7 @@ public final class PasswordAndPrivacyItems implements ComposeLambda2 {
                     if (rememberedValue == EmptySlot.INSTANCE) {
                         // The flag values 14 and 15 pick which dialog flag the click sets; each
                         // card must keep its own value.
-                        rememberedValue = new FlagUpdateAction(14, this.flagState);
+                        rememberedValue = new FlagUpdateAction(14, (H.f0) this.flagState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -99,7 +99,7 @@ public final class PasswordAndPrivacyItems implements ComposeLambda2 {
                     composer.startReplaceableGroup(971770007);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == EmptySlot.INSTANCE) {
-                        rememberedValue = new FlagUpdateAction(15, this.flagState);
+                        rememberedValue = new FlagUpdateAction(15, (H.f0) this.flagState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

@@ -18,6 +18,9 @@ import app.settings2.PreferencesStore;
 
 import coroutines.CoroutineBuildersKt;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import viewmodel.ViewModelInitializers;
@@ -55,6 +58,14 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState settingsState;
     public final MutableState message;
 
+    // Whether an account is logged in (a stored auth token), for the account card of the screen.
+    public final StateFlow uiState;
+
+    // True once the parent PIN was entered right; the settings stay open until the view model goes.
+    // hintDismissed is the same state under the name the settings screen reads.
+    public final MutableState unlocked;
+    public final MutableState hintDismissed;
+
     public SettingsViewModel(final PreferencesStore prefs, final AuthRepository auth, final ApiClient api) {
         super();
         Intrinsics.checkNotNullParameter(prefs, "prefs");
@@ -79,6 +90,11 @@ public final class SettingsViewModel extends ViewModel {
         // Null means no password is pending entry.
         this.parentPassword = ComposerOps.mutableStateOf(null, mutationPolicy);
         this.message = this.parentPassword;
+        this.unlocked = this.hintDismissed = ComposerOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
+        Flow tokens = prefs.getTokenFlow();
+        Flow loggedIn = (collector, completion) -> tokens.collect(
+                (token, next) -> collector.emit(Boolean.valueOf(token != null && !((String) token).isEmpty()), next), completion);
+        this.uiState = FlowKt.stateIn(loggedIn, O_2.j(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 
         // Both jobs run in the view model scope and are cancelled when the view model is cleared.
         CoroutineBuildersKt.launch(O_2.j(this), null, null, new ResetSettingsJob(this, null), 3);

@@ -650,6 +650,53 @@ public abstract class EmptyHint {
         return build;
     }
 
+    public static vector.VectorIcon problemIconCache;
+
+    /**
+     * The question-count icon (a question mark in a circle). Built on the first call and kept in
+     * problemIconCache; later calls return that same instance.
+     */
+    public static final vector.VectorIcon problemIcon() {
+        vector.VectorIcon cached = problemIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Help", false);
+        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(2);
+        pathBuilder.moveTo(12.0f, 2.0f);
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveToRelative(1.0f, 17.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
+        pathBuilder.moveToRelative(2.07f, -7.75f);
+        pathBuilder.lineToRelative(-0.9f, 0.92f);
+        pathBuilder.curveTo(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-0.5f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f);
+        pathBuilder.lineToRelative(1.24f, -1.26f);
+        pathBuilder.curveToRelative(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.horizontalLineTo(8.0f);
+        pathBuilder.curveToRelative(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
+        pathBuilder.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
+        pathBuilder.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        vector.VectorIcon build = imageVectorBuilder.build();
+        problemIconCache = build;
+        return build;
+    }
+
     /**
      * Returns false unless both the layout state and its coordinates exist. The handle point must
      * lie inside the visible bounds, edges included.

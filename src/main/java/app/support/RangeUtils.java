@@ -625,7 +625,7 @@ public abstract class RangeUtils {
     }
 
     public static final void PrivacyConsentScreen(PrivacyConsent consent, P1.a_2 onBack, P1.c_2 onConsentChange,
-            H.r_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         Q1.j_2.f(consent, "consent");
         Q1.j_2.f(onBack, "onBack");
         Q1.j_2.f(onConsentChange, "onConsentChange");
@@ -680,7 +680,7 @@ public abstract class RangeUtils {
         }
     }
 
-    public static final void LinkRow(String label, String url, String variant, P1.a_2 onClick, H.r_2 composer,
+    public static final void LinkRow(String label, String url, String variant, P1.a_2 onClick, runtime.Composer composer,
             int changed) {
         composer.U(823313694);
         int dirty;
@@ -711,7 +711,7 @@ public abstract class RangeUtils {
         }
     }
 
-    public static final void AccountScreen(SettingsViewModel vm, P1.a_2 onBack, P1.a_2 onOpenAccount, H.r_2 composer,
+    public static final void AccountScreen(SettingsViewModel vm, P1.a_2 onBack, P1.a_2 onOpenAccount, runtime.Composer composer,
             int changed) {
         Q1.j_2.f(vm, "vm");
         Q1.j_2.f(onBack, "onBack");
@@ -964,7 +964,7 @@ public abstract class RangeUtils {
     }
 
     public static final void InfoRow(String title, String value, boolean checked, P1.c_2 onCheckedChange,
-            boolean enabled, H.r_2 composer, int changed, int defaults) {
+            boolean enabled, runtime.Composer composer, int changed, int defaults) {
         composer.U(2115516850);
         int dirty;
         if ((changed & 6) == 0) {

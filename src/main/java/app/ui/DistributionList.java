@@ -48,7 +48,7 @@ public final class DistributionList implements c_2 {
         g_2 lazyListScope = (g_2) obj;
         j_2.f(lazyListScope, "$this$LazyColumn");
         g_2.a(lazyListScope, new a_2(-129611272, new QuizOptionsContent(8, this.$onItemClick), true));
-        D1.e_2 operationTypes = OperationType.ENTRIES;
+        kotlin.enums.EnumEntries operationTypes = OperationType.ENTRIES;
         // Group the operation types by category, keeping the order in which categories first appear.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Categories come out in the order of their first operation in the entries, and each group

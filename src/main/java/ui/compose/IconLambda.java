@@ -44,7 +44,7 @@ public final class IconLambda implements P1.e_2 {
             default:
                 num.intValue();
                 int i3 = this._diceCount;
-                common.ErrorLogger.modeOption((PracticeMode) this._rollId, this._filterCount, (P1.a_2) this._viewName, composer, H.d_2.W(i3 | 1));
+                app.common.ErrorLogger.practiceModeOption((PracticeMode) this._rollId, this._filterCount, (P1.a_2) this._viewName, composer, H.d_2.W(i3 | 1));
                 return B.a;
         }
     }

@@ -17,4 +17,9 @@ public final class PaddingKt {
     public static ui.ModifierCompanion contentPadding(Object modifier, Object paddingValues) {
         return a_2.e(modifier, paddingValues);
     }
+
+    /** padding$default(modifier, start, top, end, bottom, mask): bit i set = side i keeps 0 */
+    public static ui.ModifierCompanion paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.i(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class SizeKt {
     public static ui.ModifierCompanion height(Object modifier, float height) {
         return c_2.b(modifier, height);
     }
+
+    /** heightIn(min, max)$default: bit 0 of defaults = min not given (Dp.Unspecified). */
+    public static ui.ModifierCompanion heightIn(Object modifier, float min, float max, int defaults) {
+        return ui.Modifier.with(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
 }

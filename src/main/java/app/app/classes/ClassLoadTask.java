@@ -1,13 +1,13 @@
 package app.classes;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ErrorLogger;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.CoroutineBuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -16,7 +16,7 @@ import net.valrilio.jisuanqi.data.remote.ClassDto;
 
 import functions.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a stats load for the view model's current class. It does nothing when
@@ -39,7 +39,7 @@ public final class ClassLoadTask extends SuspendLambda implements ComposeLambda 
             // Runs in the view model scope rather than the caller's, so the load is cancelled with
             // the view model, not with this task. The final 3 marks the context and start
             // arguments as defaults.
-            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(classViewModel), null, null, new LoadStatsJob(classViewModel, classDto.classId, null), 3);
+            CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(classViewModel), null, null, new LoadStatsJob(classViewModel, classDto.id, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class ExerciseSettingsContent implements ComposeLambda {
             // The packed integers are change and default masks that must stay consistent with
             // which arguments are passed as null, false or zero; editing an argument without
             // adjusting them changes which defaults apply.
-            TextFieldKt.TextField(str, onValueChange, fillMaxWidth, false, false, null, ClassroomLambdas.exerciseFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFieldKt.TextField(str, onValueChange, fillMaxWidth, false, false, null, ClassroomLambdasB.classLambdaP, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             EmptyHint.SpacerHeight(12, composer, 6);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             TextLabel.Text("题型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65534);

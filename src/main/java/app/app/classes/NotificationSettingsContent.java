@@ -112,7 +112,7 @@ public final class NotificationSettingsContent implements ComposeLambda {
                     // Unlike the exercise field, this one passes false and 3 in the multi-line
                     // slots, so the notice field is not single-line and is sized by line count.
                     // The masks are updated to match.
-                    TextFieldKt.TextField(str, onValueChange, fillMaxWidth, false, false, null, ClassroomLambdas.noticeFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    TextFieldKt.TextField(str, onValueChange, fillMaxWidth, false, false, null, ClassroomLambdasB.classLambdaT, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     EmptyHint.SpacerHeight(10, composer, 6);
                     // The row centres its children vertically so the switch and its label line up.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
@@ -200,7 +200,7 @@ public final class NotificationSettingsContent implements ComposeLambda {
                     }
                     ComposeCallback onValueChange2 = (ComposeCallback) rememberedValue2;
                     composer4.endGroup(false);
-                    TextFieldKt.TextField(str2, onValueChange2, fillMaxWidth2, false, false, null, ClassFormLambdas.classFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.TextField(str2, onValueChange2, fillMaxWidth2, false, false, null, ClassroomLambdasD.noticeLambdaN, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
                     EmptyHint.SpacerHeight(12, composer4, 6);
                     TextLabel.Text("年级", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyLocals.LocalTypography)).bodyLarge, composer4, 6, 0, 65534);
                     EmptyHint.SpacerHeight(6, composer4, 6);

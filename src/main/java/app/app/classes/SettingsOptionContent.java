@@ -42,7 +42,7 @@ public final class SettingsOptionContent implements ComposeLambda {
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composer.endGroup(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ClassroomLambdas.confirmButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ClassroomLambdasB.classLambdaQ, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,7 +61,7 @@ public final class SettingsOptionContent implements ComposeLambda {
                     }
                     Function0 onClick2 = (Function0) objRememberedValue2;
                     composer2.endGroup(false);
-                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ClassFormLambdas.confirmButtonContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, null, null, null, ClassroomLambdasD.noticeLambdaK, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class ErrorBookLambda implements Function2 {
 
     @Override
     public final Object j(Object composerObj, Object flagsObj) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

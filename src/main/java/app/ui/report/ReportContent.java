@@ -4,7 +4,7 @@ import helpers.FormatHelper;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -325,7 +325,7 @@ public final class ReportContent implements ComposeLambda2 {
                             while (iterator.hasNext()) {
                                 ClassTrendItem trendItem = (ClassTrendItem) iterator.next();
                                 // Correct rate in percent; zero when there were no questions
-                                float rate = trendItem.questionCount > 0 ? (trendItem.correctCount * 100.0f) / trendItem.questionCount : 0.0f;
+                                float rate = trendItem.quantity > 0 ? (trendItem.count * 100.0f) / trendItem.quantity : 0.0f;
                                 Modifier modifier2 = a_2.h(c_2.a, 0.0F, 3, 1);
                                 VerticalAlignment rowAlign = Alignment.centerVertically;
                                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlign, composer, 48);
@@ -355,8 +355,8 @@ public final class ReportContent implements ComposeLambda2 {
                                 ComposerOps.set(composer, materializerModifier2, jetpackComposeModified2);
                                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
                                 Modifier modifier3 = RowWeights.fill();
-                                TextLabel.text(trendItem.period, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                                String countLabel = trendItem.questionCount + " 题";
+                                TextLabel.text(trendItem.statDate, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                                String countLabel = trendItem.quantity + " 题";
                                 TextStyle countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
                                 long countColor = ((ColorPalette) composer.consume(ColorSchemes.LocalColors)).secondaryText;
                                 TextLabel.text(countLabel, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.arithmetic.ArithmeticViewModel;
 import app.classes.ClassViewModel;
@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 
 import functions.ComposeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls one of two screen composables again with the captured view model, the three actions and
@@ -22,13 +22,13 @@ import functions.Function0;
 public final class ScreenRenderer implements ComposeLambda {
     // 0 renders the arithmetic screen, anything else the class screen
     public final int kind;
-    public final U_2 viewModel;
+    public final ViewModel viewModel;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
     public final int changed;
 
-    public ScreenRenderer(U_2 viewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed, int kind) {
+    public ScreenRenderer(ViewModel viewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.firstAction = firstAction;
@@ -49,7 +49,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     int flags = ComposerOps.updateChangedFlags(changed | 1);
                     // For kind 0 the view model must be an ArithmeticViewModel, and for any other
                     // kind a ClassViewModel; otherwise the cast throws ClassCastException.
-                    EmptyHint.ResultScreen((ArithmeticViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
+                    EmptyHint.ResultScreen((ArithmeticViewModel) viewModel, (functions.Function0) firstAction, (functions.Function0) secondAction, (functions.Function0) thirdAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ScreenRenderer implements ComposeLambda {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerOps.updateChangedFlags(changed | 1);
-                    RangeUtils.HomeScreen((ClassViewModel) viewModel, firstAction, secondAction, thirdAction, composer, flags);
+                    RangeUtils.HomeScreen((ClassViewModel) viewModel, (P1.a_2) firstAction, (P1.a_2) secondAction, (P1.a_2) thirdAction, (H.r_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import layout.LayoutDefaults;
 

@@ -1,0 +1,9 @@
+package app.presets;
+
+/** A fixed value handed out by ConstantSupplier (its branches 1 to 5 return one each). */
+public final class FifthSingleton {
+    public static final FifthSingleton INSTANCE = new FifthSingleton();
+
+    private FifthSingleton() {
+    }
+}

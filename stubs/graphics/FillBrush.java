@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name variant of graphics.SolidColor).
+package graphics;
+
+public final class FillBrush extends a0.SolidColor {
+    public FillBrush(long value) {
+        super(value);
+    }
+}

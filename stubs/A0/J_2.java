@@ -2,7 +2,7 @@
 // text.TextStyle, last of the chain).
 package A0;
 
-public final class J_2 extends A0.TextStyle {
+public final class J_2 extends text.TextAppearance {
     public J_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int defaults) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults);

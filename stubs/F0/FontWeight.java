@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (Bold, SemiBold = font.FontWeight) under the name F0.FontWeight (holder).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name F0.FontWeight (name variant of
+// font.FontWeight; Bold and SemiBold are inherited from the root).
 package F0;
 
-public final class FontWeight {
-    public static final font.FontWeight Bold = font.FontWeight.m;
-    public static final font.FontWeight SemiBold = font.FontWeight.l;
-
-    private FontWeight() {
+public class FontWeight extends font.FontWeight {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }

@@ -2,11 +2,12 @@
 // holds the packed long) and getX/getY (d/e) on the packed form (two floats in a long, x high).
 package Z;
 
-public final class c_2 {
+public final class c_2 extends geometry.Offset {
     public final long a;
 
     /** the boxed Offset of a packed value */
     public c_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 

@@ -5,8 +5,18 @@ package a;
 public final class a_2 {
     /** Icons.Filled.Timer's cached value (built on first use by its caller) */
     public static g0.d_2 g;
+    /** Icons.Filled.Cancel's cached value (built on first use by its caller) */
+    public static g0.d_2 d;
 
     private a_2() {
+    }
+
+    /** Icons.Filled.Timer: the cached g, made on first use when no caller has built it yet */
+    public static g0.d_2 timer() {
+        if (g == null) {
+            g = vector.ImageVector.named("Filled.Timer");
+        }
+        return g;
     }
 
     public static long g(float x, float y) {

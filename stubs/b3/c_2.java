@@ -6,6 +6,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** NavHost's read of its inPredictiveBack state (a Boolean state) */
+    public static boolean e(Object state) {
+        return ((Boolean) ((runtime.State) state).getValue()).booleanValue();
+    }
+
     public static long a(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }

@@ -21,6 +21,14 @@ public class a_2 extends CompositeEncoderApi {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) under the same name: composes
+     * content with the entry provided as LocalViewModelStoreOwner.
+     */
+    public static void t(Object entry, Object saveableStateHolder, Object content, runtime.Composer composer, int changed) {
+        composer.provide(new Object[] {platform.ViewModels.LocalViewModelStoreOwner, entry}, content, composer, 0);
+    }
+
     /** androidx.navigation.NavOptionsBuilderKt.navOptions(builder) under the same name. */
     public static p1.F_2 T(Object builder) {
         return navigation.NavOptionsBuilder.navOptions(builder);

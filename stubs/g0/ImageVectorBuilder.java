@@ -2,7 +2,7 @@
 // vector.ImageVectorBuilder).
 package g0;
 
-public final class ImageVectorBuilder extends vector.ImageVectorBuilder {
+public class ImageVectorBuilder extends vector.ImageVectorBuilder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

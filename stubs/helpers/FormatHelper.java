@@ -25,6 +25,10 @@ public final class FormatHelper {
         A.m_2.r(hash, composer, hashAgain, setter);
     }
 
+    public static void updateNode(int hash, runtime.Composer composer, int hashAgain, Object setter) {
+        A.m_2.r(hash, composer, hashAgain, setter);
+    }
+
     public static void updateKeyHash(int hash, runtime.Composer composer, int hashAgain, Object setter) {
         A.m_2.r(hash, composer, hashAgain, setter);
     }

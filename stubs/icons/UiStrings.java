@@ -27,6 +27,16 @@ public class UiStrings {
         return vector.ImageVector.named("Filled.Close");
     }
 
+    /** Icons.Filled.Assessment, the home screen's learning-report card */
+    public static g0.d_2 reportIcon() {
+        return vector.ImageVector.named("Filled.Assessment");
+    }
+
+    /** Icons.Filled.School, the home screen's class card */
+    public static g0.d_2 classIcon() {
+        return vector.ImageVector.named("Filled.School");
+    }
+
     /** Icons.Filled.BarChart, the class stats action */
     public static g0.d_2 classStatsIcon() {
         return vector.ImageVector.named("Filled.BarChart");

@@ -3,6 +3,7 @@ package material;
 
 public final class LocalShapes {
     public static final H.c1_2 local = material3.MaterialTheme.LocalShapes;
+    public static final H.c1_2 KEY = local;
 
     private LocalShapes() {
     }

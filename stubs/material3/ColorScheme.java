@@ -84,6 +84,13 @@ public class ColorScheme {
     /** the names the settings screen reads: onSurfaceVariant (switch card subtitle, section hint) */
     public long subtitleColor;
     public long mutedColor;
+    /** the names the report and account screens read: primaryContainer (all-correct card), onSurfaceVariant (login hints) */
+    public long containerColor;
+    public long textColor;
+    /** the home screen's muted content (login hint, add-child icon): onSurfaceVariant */
+    public long contentColor;
+    /** the member card's person icon: primary */
+    public long iconColor;
 
     /** the 29 colors in the order of the fields */
     protected ColorScheme(long... colors) {
@@ -126,6 +133,10 @@ public class ColorScheme {
         accent = a;
         cardContainer = r;
         muted = r;
+        containerColor = c;
+        textColor = s;
+        contentColor = s;
+        iconColor = a;
     }
 
     /** lightColorScheme() */

@@ -50,6 +50,10 @@ public class Typography {
     public A0.J_2 title;
     public A0.J_2 body;
     public A0.J_2 caption;
+    /** the names the stats cards read: titleLarge (values), displaySmall (the problem), headlineSmall (the correct answer) */
+    public A0.J_2 valueStyle;
+    public A0.J_2 displayStyle;
+    public A0.J_2 headlineStyle;
 
     /** the 15 styles in the order of the fields */
     protected Typography(Object... styles) {
@@ -77,6 +81,9 @@ public class Typography {
         title = h;
         body = k;
         caption = l;
+        valueStyle = g;
+        displayStyle = c;
+        headlineStyle = f;
     }
 
     /**

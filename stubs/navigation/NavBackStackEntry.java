@@ -21,6 +21,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
     public final String route;
     private final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** the destination's content (AnimatedContentScope, entry), where the one who made the entry set it */
+    public Object content;
 
     protected NavBackStackEntry(String destinationRoute, String route, Bundle arguments) {
         this.destinationRoute = destinationRoute;

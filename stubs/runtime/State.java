@@ -86,6 +86,11 @@ public class State {
         return ((Number) getValue()).longValue();
     }
 
+    /** MutableLongState's longValue under the name the practice top bar reads (the session clock) */
+    public long remainingMillis() {
+        return elapsedMs();
+    }
+
     /** component1 of the destructured state */
     public Object component1() {
         return getValue();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (name variant of runtime.PathBuilder).
 package runtime;
 
-public final class VectorPath extends H.PathBuilder {
+public class VectorPath extends H.PathBuilder {
     public VectorPath(int capacity) {
         super(capacity);
     }

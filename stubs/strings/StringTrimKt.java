@@ -1,8 +1,18 @@
-// Stand-in for kotlin.text.StringsKt.indexOf(String) under an invented name; hands on to it.
+// Stand-in for kotlin.text.StringsKt (indexOf(String), isBlank, take as truncate) under an invented name; hands on to it.
 package strings;
 
 public final class StringTrimKt {
     private StringTrimKt() {
+    }
+
+    /** isBlank() */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** take(n) */
+    public static String truncate(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 
     /** indexOf(other, startIndex, ignoreCase)$default */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (an int value class) under an invented name: matches is equals-impl0.
 package style;
 
-public final class TextAlignSpec {
+public class TextAlignSpec {
     /** the boxed TextAlign (3 Center, 5 Start) */
     public final int value;
 

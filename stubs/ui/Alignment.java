@@ -6,4 +6,9 @@ public interface Alignment {
     AlignmentValue t = AlignmentValue.Start;
     /** Alignment.Companion.Start */
     AlignmentValue Start = AlignmentValue.Start;
+    AlignmentValue TOP = AlignmentValue.Top;
+    AlignmentValue START = AlignmentValue.Start;
+    AlignmentValue CENTER = AlignmentValue.Center;
+    AlignmentValue CENTER_VERTICALLY = AlignmentValue.CenterVertically;
+    AlignmentValue CENTER_HORIZONTALLY = AlignmentValue.CenterHorizontally;
 }

@@ -2,7 +2,7 @@
 package ui;
 
 /** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
-public class ModifierCompanion extends ui.Modifiers {
+public class ModifierCompanion extends ui.ModifierRoot {
     public ModifierCompanion(java.util.List<ui.Modifier.Element> elements) {
         super(elements);
     }

@@ -1,9 +1,10 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (empty) under the name ui.ModifierRoot (holder).
+// Stand-in for androidx.compose.ui.Modifier (name variant of ui.Modifier; `empty`, the empty
+// modifier, is inherited from the root).
 package ui;
 
-public final class ModifierRoot {
-    public static final ModifierCompanion empty = Modifier.INSTANCE;
-
-    private ModifierRoot() {
+/** Stands in for androidx.compose.ui.Modifier (name variant of ui.Modifier). */
+public class ModifierRoot extends ui.Modifiers {
+    public ModifierRoot(java.util.List<ui.Modifier.Element> elements) {
+        super(elements);
     }
 }

@@ -13,9 +13,11 @@ public class ImageVector {
         this.name = name;
     }
 
-    /** The icon of that name (the Material icons the files use are made this way). */
-    public static g0.d_2 named(String name) {
-        return new g0.d_2(name);
+    private static final java.util.Map<String, g0.d_2> NAMED = new java.util.HashMap<>();
+
+    /** The icon of that name (the Material icons the files use are made this way), made once. */
+    public static synchronized g0.d_2 named(String name) {
+        return NAMED.computeIfAbsent(name, g0.d_2::new);
     }
 
     public String getName() {

@@ -85,7 +85,7 @@ public final class ClassListContent extends Lambda implements Function4 {
                     AssignmentDto assignmentDto = (AssignmentDto) item;
                     // The item is cast to an assignment here, so this mode requires a list of
                     // AssignmentDto.
-                    J0_2.c(clickable, ((S0_2) composer.l(T0_2.a)).b, colors, null, null, P.f_2.b(1234677004, new ItemCardContent(assignmentDto, 2), composer), composer, 196608, 24);
+                    J0_2.c(clickable, ((S0_2) composer.l(T0_2.a)).b, colors, null, null, P.f_2.b(1234677004, new AssignmentHeaderContent(assignmentDto, 2), composer), composer, 196608, 24);
                     composer.q(false);
                     break;
                 } else {

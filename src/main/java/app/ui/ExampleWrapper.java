@@ -10,7 +10,6 @@ import P1.e_2;
 
 import app.support.RangeUtils;
 
-import widgets.ErrorLogger;
 
 /**
  * Restart lambda that re-invokes one of two renderers with the captured arguments; kind 0 selects
@@ -41,7 +40,7 @@ public final class ExampleWrapper implements e_2 {
                 // The lowest changed bit is forced on before the flags are passed back to the
                 // renderer.
                 int changedFlags = d_2.W(this.$$changed | 1);
-                ErrorLogger.render(this.text, this.enabled, this.callback, composer, changedFlags);
+                RangeUtils.SettingRow(this.text, this.enabled, this.callback, composer, changedFlags);
                 return B.a;
             default:
                 int changedFlags2 = d_2.W(this.$$changed | 1);

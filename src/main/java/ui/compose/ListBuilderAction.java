@@ -5,10 +5,10 @@ import C1.B;
 import H.f0;
 
 import app.classes.AssignmentHeaderContent;
-import app.classes.ClassroomLambdas;
+import app.classes.ClassroomLambdasA;
 import app.helpers.ListItemMapper;
 import app.achievement.AchievementItemRenderer;
-import app.lists.IndexedItemLambda;
+import app.achievement.ItemKeyLambda;
 import app.ui.mistakes.MistakeBookComposables;
 import app.ui.mistakes.ReviewItemLambda;
 import app.nav.NavigationActions;
@@ -63,17 +63,17 @@ public final class ListBuilderAction implements P1.c_2 {
                 if (assignmentDto != null) {
                     r.g_2.a(scope, new P.a_2(-1044356175, new AssignmentHeaderContent(assignmentDto, 1), true));
                 }
-                r.g_2.a(scope, ClassroomLambdas.headerItem);
+                r.g_2.a(scope, ClassroomLambdasA.backLambdaB);
                 List submissions = assignmentStatsData.submissions;
                 // An empty submission list shows a placeholder row in place of the rows; header
                 // and footer are added either way.
                 if (submissions.isEmpty()) {
-                    r.g_2.a(scope, ClassroomLambdas.emptyItem);
+                    r.g_2.a(scope, ClassroomLambdasA.backLambdaC);
                 } else {
                     // One row per submission, keyed and typed by lambdas over the same list.
-                    scope.b(submissions.size(), new IndexedItemLambda(new NavigationActions(19), submissions, 5), new ListItemMapper(6, submissions), new P.a_2(-632812321, new StatsListItemContent(2, submissions), true));
+                    scope.b(submissions.size(), new ItemKeyLambda(new NavigationActions(19), submissions, 5), new ListItemMapper(6, submissions), new P.a_2(-632812321, new StatsListItemContent(2, submissions), true));
                 }
-                r.g_2.a(scope, ClassroomLambdas.footerItem);
+                r.g_2.a(scope, ClassroomLambdasA.backLambdaD);
                 return unit;
             case 2:
                 r.g_2 scope2 = (r.g_2) obj;
@@ -84,9 +84,9 @@ public final class ListBuilderAction implements P1.c_2 {
                     r.g_2.a(scope2, MistakeBookComposables.emptyListText);
                 } else {
                     r.g_2.a(scope2, new P.a_2(-131128833, new PracticeScreenContent(practiceViewModel, 8), true));
-                    r.g_2.a(scope2, new P.a_2(-2133752152, new ReviewItemLambda(practiceViewModel, (P1.a_2) this._timestamp, 0), true));
+                    r.g_2.a(scope2, new P.a_2(-2133752152, new ReviewItemLambda(practiceViewModel, (functions.Function0) this._timestamp, 0), true));
                     List questions = practiceViewModel.getQuestions();
-                    scope2.b(questions.size(), new IndexedItemLambda(new NavigationActions(27), questions, 12), new ListItemMapper(13, questions), new P.a_2(-632812321, new AchievementItemRenderer(questions, practiceViewModel, 2), true));
+                    scope2.b(questions.size(), new ItemKeyLambda(new NavigationActions(27), questions, 12), new ListItemMapper(13, questions), new P.a_2(-632812321, new AchievementItemRenderer(questions, practiceViewModel, 2), true));
                 }
                 r.g_2.a(scope2, MistakeBookComposables.spacerItem);
                 return unit;

@@ -44,7 +44,7 @@ public final class ReviewItemLambda implements Function3 {
 
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         PracticeViewModel practiceViewModel = this.questions;
         switch (this.mode) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui.report;
 
 import app.account.QuizOptionsContent;
-import app.achievement.KeyLambda;
+import app.achievement.ItemKeyLambda;
 import app.arithmetic.AnswerFeedbackContent;
 import app.arithmetic.ArithmeticViewModel;
 import app.arithmetic2.QuizSubmission;
@@ -13,7 +13,7 @@ import app.common.ListItemMapper;
 import app.nav.NavigationActions;
 import app.ui.stats.StatsListItemContent;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Unit;
 
 import runtime.State;
@@ -86,7 +86,7 @@ public final class LazyListContent implements ComposeCallback {
                         LazyListScope.item(lazyListScope, new ComposableLambda(-1239263047, reportContent, true));
                         NavigationActions keySource = new NavigationActions(16);
                         int size = wrongItems.size();
-                        KeyLambda keyLambda = new KeyLambda(keySource, list, 3);
+                        ItemKeyLambda keyLambda = new ItemKeyLambda(keySource, list, 3);
                         ListItemMapper listItemMapper = new ListItemMapper(4, list);
                         StatsListItemContent itemContent = new StatsListItemContent(1, list);
                         // One row per element; the key, mapping and content lambdas all index this
@@ -116,7 +116,7 @@ public final class LazyListContent implements ComposeCallback {
                     ClassViewModel classViewModel = (ClassViewModel) this.target;
                     if (ordinal != 0) {
                         int size;
-                        KeyLambda keyLambda;
+                        ItemKeyLambda keyLambda;
                         ListItemMapper listItemMapper;
                         ComposableLambda itemLambda;
                         if (ordinal != 1) {
@@ -131,12 +131,12 @@ public final class LazyListContent implements ComposeCallback {
                             // An empty list adds a placeholder item. The items call still runs
                             // afterwards with size 0, so it adds no rows.
                             if (((List) classViewModel.tertiaryItems.getValue()).isEmpty()) {
-                                LazyListScope.item(lazyListScope, ClassroomLambdasB.emptyTertiary);
+                                LazyListScope.item(lazyListScope, ClassroomLambdasB.classLambdaH);
                             }
                             List value = (List) classViewModel.tertiaryItems.getValue();
                             NavigationActions keySource = new NavigationActions(22);
                             size = value.size();
-                            keyLambda = new KeyLambda(keySource, value, 6);
+                            keyLambda = new ItemKeyLambda(keySource, value, 6);
                             listItemMapper = new ListItemMapper(7, value);
                             // Secondary and tertiary rows share StatsListItemContent. Only the
                             // primary tab uses ClassListContent, which also receives the view
@@ -148,12 +148,12 @@ public final class LazyListContent implements ComposeCallback {
                             QuizOptionsContent header = new QuizOptionsContent(16, secondaryState);
                             LazyListScope.item(lazyListScope, new ComposableLambda(419597079, header, true));
                             if (((List) classViewModel.secondaryItems.getValue()).isEmpty()) {
-                                LazyListScope.item(lazyListScope, ClassroomLambdasB.emptySecondary);
+                                LazyListScope.item(lazyListScope, ClassroomLambdasB.classLambdaF);
                             }
                             List value = (List) classViewModel.secondaryItems.getValue();
                             NavigationActions keySource = new NavigationActions(21);
                             size = value.size();
-                            keyLambda = new KeyLambda(keySource, value, 8);
+                            keyLambda = new ItemKeyLambda(keySource, value, 8);
                             listItemMapper = new ListItemMapper(9, value);
                             StatsListItemContent itemContent = new StatsListItemContent(4, value);
                             itemLambda = new ComposableLambda(-632812321, itemContent, true);
@@ -166,12 +166,12 @@ public final class LazyListContent implements ComposeCallback {
                         QuizOptionsContent header = new QuizOptionsContent(15, primaryState);
                         LazyListScope.item(lazyListScope, new ComposableLambda(210555310, header, true));
                         if (((List) classViewModel.primaryItems.getValue()).isEmpty()) {
-                            LazyListScope.item(lazyListScope, ClassroomLambdasB.emptyPrimary);
+                            LazyListScope.item(lazyListScope, ClassroomLambdasB.classLambdaD);
                         }
                         List value = (List) classViewModel.primaryItems.getValue();
                         NavigationActions keySource = new NavigationActions(20);
                         int size = value.size();
-                        KeyLambda keyLambda = new KeyLambda(keySource, value, 7);
+                        ItemKeyLambda keyLambda = new ItemKeyLambda(keySource, value, 7);
                         ListItemMapper listItemMapper = new ListItemMapper(8, value);
                         // The callback is used only by primary-tab rows in this kind.
                         Function0 action = this.callback;

@@ -35,7 +35,7 @@ import app.arithmetic2.QuizSubmission;
 
 import r0.k_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.arithmetic.ArithmeticViewModel;
 
@@ -165,7 +165,7 @@ public final class ResultLambda implements P1.f_2 {
                         m_2.r(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeUpdater2);
                     }
                     H.d_2.T(composer2, r0.j_2.d, materialize3);
-                    g0.d_2 icon = EmptyHint.icon();
+                    g0.d_2 icon = (g0.d_2) EmptyHint.getStarIcon();
                     long j = AppColors.accent;
                     E.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(alignments, 20), j, composer2, 3504, 0);
                     q.e_2.a(composer2, androidx.compose.foundation.layout.c_2.g(alignments, 4));

@@ -41,7 +41,7 @@ import app.arithmetic2.QuizSubmission;
 
 import r0.k_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.support.EmptyHint;
 
@@ -143,7 +143,7 @@ public final class StatsLambda implements P1.f_2 {
                     // The wrong count is total minus correct, so unanswered questions count as
                     // wrong.
                     EmptyHint.IconLabel(imageVector, String.valueOf(questions.size() - quizSubmission.getCorrectCount()), "\u7b54\u9519\u9898\u6570", i0_2.a(), AppColors.wrong, composer, 24960, 0);
-                    g0.d_2 icon = EmptyHint.icon();
+                    g0.d_2 icon = a.a_2.timer();
                     // Minutes are shown only from 60 seconds up. For example, 125000 ms is 125 s,
                     // which gives 2 minutes and 5 seconds, while 45000 ms shows 45 seconds alone.
                     if (quizSubmission.durationMs > 0L) {

@@ -72,7 +72,7 @@ public final class ActionBarLambda implements ComposeLambda {
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    Unit unit;
+    Object unit;
 
     unit = Unit.INSTANCE;
 

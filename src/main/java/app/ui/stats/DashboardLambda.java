@@ -85,15 +85,15 @@ public final class DashboardLambda implements P1.f_2 {
                         boolean viewModelChanged = composer.i(syncViewModel);
                         Object remembered = composer.I();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ViewModelAction(0, syncViewModel);
+                            remembered = new SwitchingThunk(0, syncViewModel);
                             composer.c0(remembered);
                         }
                         P1.a_2 onClick = (P1.a_2) remembered;
                         composer.q(false);
                         // The first action always uses the view model's action. The second uses
                         // the caller's callback from second.
-                        J0_2.f(onClick, null, false, null, null, ComposableSingletons.ACTION_BAR_PRACTICE, composer, 196608);
-                        P.a_2 settingsIcon = ComposableSingletons.ACTION_BAR_SETTINGS;
+                        J0_2.f(onClick, null, false, null, null, ComposableSingletons.ACTION_BAR_REFRESH, composer, 196608);
+                        P.ComposableLambda settingsIcon = ComposableSingletons.ACTION_BAR_SETTINGS;
                         J0_2.f((P1.a_2) second, null, false, null, null, settingsIcon, composer, 196608);
                     }
                     return unit;
@@ -153,7 +153,7 @@ public final class DashboardLambda implements P1.f_2 {
                         c1_2 localColors = L_2.a;
                         // The 44-unit square button draws its surface in the colour scheme's p
                         // colour.
-                        q1_2.a(buttonSize, shape, ((J_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, null, ComposableSingletons.ADD_BUTTON, composer, 12582918, 120);
+                        q1_2.a(buttonSize, shape, ((J_2) composer.l(localColors)).p, 0L, 0.0F, 0.0F, null, ComposableSingletons.ACTION_BAR_ADD_CHILD, composer, 12582918, 120);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                         A0.J_2 captionStyle = ((H1_2) composer.l(I1_2.a)).l;
                         z1_2.b("\u6dfb\u52a0", null, ((J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -302,7 +302,7 @@ public final class DashboardLambda implements P1.f_2 {
                             }
                             P1.a_2 onClick = (P1.a_2) remembered;
                             composer.q(false);
-                            common.ErrorLogger.chip(label, selected, onClick, composer, 0);
+                            app.support.RangeUtils.SettingRow(label, selected, onClick, composer, 0);
                         }
                     }
                     return unit;
@@ -523,21 +523,21 @@ public final class DashboardLambda implements P1.f_2 {
                         H.d_2.T(composer, setModifier, innerMaterialized);
                         // second must be the wrong entry and first the practice view model.
                         WrongEntity wrongEntity = (WrongEntity) second;
-                        String question = wrongEntity.question;
+                        String question = wrongEntity.questionText;
                         c1_2 localTypography = I1_2.a;
                         z1_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((H1_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
                         float gap = 2;
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
-                        String answerText = "\u6b63\u786e\u7b54\u6848\uff1a" + wrongEntity.answer;
+                        String answerText = "\u6b63\u786e\u7b54\u6848\uff1a" + wrongEntity.correctAnswer;
                         A0.J_2 bodyStyle = ((H1_2) composer.l(localTypography)).k;
-                        z1_2.b(answerText, null, theme.Palette.success, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        z1_2.b(answerText, null, app.ui.theme.AppColors.correct, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 196992, 0, 65498);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                         // The operation is parsed from the stored string and its label is read
                         // without a null check.
-                        app.arithmetic2.OperationType operationType = app.arithmetic2.OperationTypeParser.parse(wrongEntity.operation);
-                        String choiceCode = wrongEntity.choice;
+                        app.arithmetic2.OperationType operationType = app.arithmetic2.OperationTypeParser.parse(wrongEntity.questionType);
+                        String choiceCode = wrongEntity.errorType;
                         String choiceLabel;
                         // The choice label stays null when no choice is stored or the code does
                         // not parse. Then the last segment is left out.
@@ -555,7 +555,7 @@ public final class DashboardLambda implements P1.f_2 {
                         builder.append(operationType.label);
                         // Example: a label L with missCount 3 builds "L", then the separator, then
                         // the miss text with 3.
-                        builder.append(" \u00b7 \u9519\u8fc7 " + wrongEntity.missCount + " \u6b21");
+                        builder.append(" \u00b7 \u9519\u8fc7 " + wrongEntity.wrongCount + " \u6b21");
                         if (choiceLabel != null) {
                             builder.append(" \u00b7 ".concat(choiceLabel));
                         }
@@ -574,7 +574,7 @@ public final class DashboardLambda implements P1.f_2 {
                         boolean invalid = composer.i(practiceViewModel) | composer.g(wrongEntity);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new WrongItemAction(practiceViewModel, wrongEntity, 1);
+                            remembered = new StreamTask(practiceViewModel, wrongEntity, 1);
                             composer.c0(remembered);
                         }
                         P1.a_2 onClick = (P1.a_2) remembered;

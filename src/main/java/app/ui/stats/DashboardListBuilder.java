@@ -49,7 +49,7 @@ public final class DashboardListBuilder implements P1.c_2 {
         f0 primaryState = this.primaryState;
         f0 secondaryState = this.secondaryState;
         SyncViewModel viewModel = this.viewModel;
-        StreamTask header = new StreamTask(viewModel, primaryState, secondaryState, 0);
+        PageContent header = new PageContent(viewModel, primaryState, secondaryState, 0);
         r.g_2.a(lazyColumn, new P.a_2(-521681816, header, true));
         // The banner is added only when not logged in. Its presence shifts every later item by one
         // position.
@@ -65,7 +65,7 @@ public final class DashboardListBuilder implements P1.c_2 {
         r.g_2.a(lazyColumn, new P.a_2(-62656608, startItem, true));
         P1.a_2 onPrimaryClick = this.onPrimaryClick;
         P1.a_2 onSecondaryClick = this.onSecondaryClick;
-        StreamTask actions = new StreamTask(viewModel, onPrimaryClick, onSecondaryClick, 1);
+        PageContent actions = new PageContent(viewModel, onPrimaryClick, onSecondaryClick, 1);
         r.g_2.a(lazyColumn, new P.a_2(1034661281, actions, true));
         P1.a_2 onExtraClick = this.onExtraClick;
         HomeContent extraItem = new HomeContent(onExtraClick, 2);

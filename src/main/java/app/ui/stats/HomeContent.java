@@ -56,7 +56,7 @@ public final class HomeContent implements ComposeLambda2 {
                     CardColors colors = Components.cardColors(
                             ((ColorPalette) composer.consume(ColorSchemes.local)).surfaceVariant, composer);
                     Components.card(modifier, ((Shapes) composer.consume(ShapeLocals.local)).medium, colors, null, null,
-                            HomeComposables.tileContent, composer, 196608, 24);
+                            ComposableSingletons.LOGIN_CARD, composer, 196608, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class HomeContent implements ComposeLambda2 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda icon = ClassroomLambdasB.iconContent;
+                    lambdas.ComposableLambdaImpl icon = ClassroomLambdasB.classLambdaB;
                     // The callback runs when the icon is tapped; the icon content is a shared
                     // composable lambda.
                     Components.iconButton(callback, null, false, null, null, icon, composer, 196608);

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import app.classes.ClassViewModel;
-import app.settings.ServerEditAction;
+import app.nav.GenericAction;
 import app.settings.SettingsComposables;
 import app.settings.SettingsViewModel;
-import app.ui.common.LazyContent;
+import app.nav.ScreenContentLambda;
 import app.settings.SettingsSaveAction;
 import app.account.StateSetter;
 import cards.FeatureCards;
@@ -96,9 +96,9 @@ public final class PageContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Alignments alignments = Alignments.CENTER;
+        Modifier2 alignments = Alignments.INSTANCE;
         SlotMarker empty = EmptySlot.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -117,7 +117,7 @@ public final class PageContent implements ComposeLambda2 {
                     Arrangement start = Arrangements.START;
                     ChipDefaults spacing = new ChipDefaults(10);
                     composer.startReplaceableGroup(-1216081053);
-                    QuizViewModel viewModel = (QuizViewModel) first;
+                    SyncViewModel viewModel = (SyncViewModel) first;
                     // The remembered callback is rebuilt whenever the view model instance changes,
                     // so it never captures a stale view model.
                     boolean changed = composer.changedInstance(viewModel);
@@ -125,7 +125,7 @@ public final class PageContent implements ComposeLambda2 {
                     // rememberedValue equals the empty slot on first composition, so the callback
                     // is created once and then reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new LazyContent(viewModel, (MutableState) second, (MutableState) third, 1);
+                        rememberedValue = new ScreenContentLambda(viewModel, (MutableState) second, (MutableState) third, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeCallback content = (ComposeCallback) rememberedValue;
@@ -178,7 +178,7 @@ public final class PageContent implements ComposeLambda2 {
                     // The count from practiceQueue is concatenated onto the label, so the card
                     // text changes whenever the queue value changes.
                     String pendingText = StringConcat.concat(" \u9053\u5f85\u653b\u514b",
-                            ((Number) ((QuizViewModel) first).practiceQueue.getValue()).intValue());
+                            ((Number) ((SyncViewModel) first).practiceQueue.getValue()).intValue());
                     Modifier2 weight = RowScope.weightModifier();
                     FeatureCards.featureCard(errorBookIcon, "\u9519\u9898\u672c", pendingText, (Function0) second, weight,
                             composer, 48);
@@ -367,7 +367,7 @@ public final class PageContent implements ComposeLambda2 {
                     // A password transformation is passed in, so the field shows masked text while
                     // the state keeps the raw value.
                     TextFields.outlinedTextField(value, onValueChange, null, false, false, null,
-                            SettingsComposables.passwordLabel, null, null, null, null, null, null, false, transformation,
+                            SettingsComposables.parentPasswordLambda, null, null, null, null, null, null, false, transformation,
                             null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     SpacerItem.spacer(composer, PaddingKt.padding(alignments, gap));
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new ChipDefaults(8), Alignment.TOP, composer, 6);
@@ -390,7 +390,7 @@ public final class PageContent implements ComposeLambda2 {
                         FormatHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerOps.set(composer, setModifier, rowModifier);
-                    ComposableLambda cancelText = SettingsComposables.cancelText;
+                    ComposableLambda cancelText = SettingsComposables.backButtonLambda;
                     Components.textButton((Function0) first, null, false, null, null, null, null, null, null, cancelText,
                             composer, 805306368, 510);
                     // The confirm action captures both the view model and passwordState, and it is
@@ -400,13 +400,13 @@ public final class PageContent implements ComposeLambda2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new SettingsSaveAction(viewModel, 4, passwordState);
+                        rememberedValue2 = new GenericAction(viewModel, 4, passwordState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onConfirm = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     Components.button(onConfirm, null, false, null, null, null, null, null, null,
-                            SettingsComposables.confirmText, composer, 805306368, 510);
+                            SettingsComposables.confirmButtonLambda, composer, 805306368, 510);
                     // These two ends close the button row and then the column, in reverse order of
                     // opening.
                     composer.endReplaceableGroup(true);
@@ -430,7 +430,7 @@ public final class PageContent implements ComposeLambda2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ServerEditAction(viewModel, (MutableState) second, (MutableState) third, 2);
+                        rememberedValue = new SettingsSaveAction(viewModel, (MutableState) second, (MutableState) third, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onEdit = (Function0) rememberedValue;
@@ -478,7 +478,7 @@ public final class PageContent implements ComposeLambda2 {
                     // grid spacing stays even.
                     FlowLayouts.flowRow(null, new ChipDefaults(spacing), new ChipDefaults(spacing), 0, 0, null,
                             ComposableLambdas.remember(455681986,
-                                    new ListContentLambda((List) third, 4, (MutableState) second), composer),
+                                    new DashboardLambda((List) third, 4, (MutableState) second), composer),
                             composer, 1573296);
                     composer.endReplaceableGroup(true);
                 }
@@ -510,7 +510,7 @@ public final class PageContent implements ComposeLambda2 {
                     boolean changed = viewModelChanged | composer.changed(onClick);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new LazyContent(viewModel, (MutableState) second, onClick, 2);
+                        rememberedValue = new ScreenContentLambda(viewModel, (MutableState) second, onClick, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeCallback content = (ComposeCallback) rememberedValue;

@@ -24,7 +24,7 @@ import Y1.StringReplaceKt;
 import app.data.MasteryEntity;
 import app.data.SessionEntity;
 import app.quiz.stats.PracticeViewModel;
-import app.ui.theme.StatusColors;
+import app.ui.theme.AppColors;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -194,7 +194,7 @@ public final class StatsCardContent implements ComposeLambda2 {
                         composer.startReplaceableGroup(283814470);
                         // Scores of 90 or more use the success colour; everything below uses the
                         // theme primary.
-                        long percentColor = percent >= 90 ? StatusColors.success : ((ColorPalette) composer.consume(colorsLocal)).primary;
+                        long percentColor = percent >= 90 ? AppColors.correct : ((ColorPalette) composer.consume(colorsLocal)).primary;
                         composer.endGroup(false);
                         TextLabel.Text(percentText, null, percentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 196608, 0, 65498);
@@ -350,7 +350,7 @@ public final class StatsCardContent implements ComposeLambda2 {
                         if (level >= 4) {
                             composer.startReplaceableGroup(-562397267);
                             composer.endGroup(false);
-                            stateColor = StatusColors.success;
+                            stateColor = AppColors.correct;
                         } else {
                             if (level >= 2) {
                                 composer.startReplaceableGroup(-562394424);

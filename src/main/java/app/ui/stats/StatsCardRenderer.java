@@ -9,8 +9,6 @@ import app.data.ProfileEntity;
 
 import checks.Checks;
 
-import collections.StringGroups;
-
 import core.ParsedParts;
 import core.UnitResult;
 
@@ -25,7 +23,7 @@ import graphics.FillBrush;
 
 import helpers.CommonCalls;
 
-import icons.IconFactory;
+import app.ui.charts.Charts;
 
 import iconset.UiStrings;
 
@@ -66,14 +64,14 @@ import runtime.VectorPath;
 import shared.ErrorLogger;
 
 import strings.StringTrimKt;
-import strings.TextMatch;
-import strings.TextPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import text.TextAppearance;
 
 import textstyle.TextAlignment;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import ui.AlignmentDefaults;
 import ui.Modifier2;
@@ -219,13 +217,13 @@ public final class StatsCardRenderer implements ComposeLambda2 {
             }
             ComposerOps.setValue(composer, setModifier, columnMaterialized);
             MemberDto member = (MemberDto) data;
-            String name = member.name;
+            String name = member.studentName;
             LocalKey typographyKey = LocalTypography.value;
             TextLabel.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
             // An unbound member (appUserId null) shows a fixed label. A bound member shows "已绑定 ·
             // " followed by its problemCount. For example, problemCount 12 gives "已绑定 · 12 题".
-            String bindingText = member.appUserId == null ? "未绑定 App 账号"
-                    : CommonCalls.finish(new StringBuilder("已绑定 · "), member.problemCount, " 题");
+            String bindingText = member.profileId == null ? "未绑定 App 账号"
+                    : CommonCalls.finish(new StringBuilder("已绑定 · "), member.questionCount, " 题");
             TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextLabel.Text(bindingText, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Closes the column node, so the accuracy text that follows sits in the row to the
@@ -310,7 +308,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
             }
             ComposerOps.setValue(composer, setModifier, rowMaterialized);
             AnnouncementDto announcement = (AnnouncementDto) data;
-            String teacherName = announcement.teacherName;
+            String teacherName = announcement.nickname;
             // A missing teacherName falls back to a generic teacher label, so the header row is
             // never empty.
             String author = teacherName == null ? "老师" : teacherName;
@@ -336,7 +334,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
             float gap = 4;
             SpacerItem.Spacer(composer, androidx.compose.foundation.layout.c_2.g(empty, gap));
             TextAppearance labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-            String title = announcement.title;
+            String title = announcement.createdAt;
             TextLabel.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             composer.startReplaceableGroup(338710954);
             String content = announcement.content;
@@ -392,14 +390,14 @@ public final class StatsCardRenderer implements ComposeLambda2 {
             }
             ComposerOps.setValue(composer, LayoutNodeOps.setModifier, rowMaterialized);
             TopWrongItem item = (TopWrongItem) data;
-            String text = item.text;
+            String text = item.questionText;
             LocalKey typographyKey = LocalTypography.value;
             TextAppearance valueStyle = ((AppTypography) composer.consume(typographyKey)).valueStyle;
             // fillWidth makes the text take up the free width of the row, which pushes the count
             // to the end.
             TextLabel.Text(text, TextButtonScope.fillWidth(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65532);
             // For example, count 7 gives "7 人错".
-            String countText = CommonCalls.finish(new StringBuilder(), item.count, " 人错");
+            String countText = CommonCalls.finish(new StringBuilder(), item.wrongCount, " 人错");
             TextAppearance labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
             TextLabel.Text(countText, null, ThemeColors.warning, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65498);
             composer.endGroup(true);
@@ -410,7 +408,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierRoot empty = ModifierRoot.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object captured = data;
         switch (index) {
             case 0: {
@@ -452,7 +450,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                     // follows their changes. Each value is shown as its int part.
                     EmptyHint.IconLabel(problemIcon, String.valueOf(((Number) viewModel.totalSessions.getValue()).intValue()), "今日题量",
                             TextButtonScope.fillWidth(), 0L, composer, 384, 16);
-                    VectorIcon starIcon = EmptyHint.getStarIcon();
+                    VectorIcon starIcon = (VectorIcon) EmptyHint.getStarIcon();
                     ProfileEntity profile = viewModel.currentProfile();
                     // With no current profile, the stars and streak show 0 instead of failing.
                     EmptyHint.IconLabel(starIcon, String.valueOf(profile != null ? profile.stars : 0), "小红花", TextButtonScope.fillWidth(), ThemeColors.accent,
@@ -612,17 +610,17 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                                 false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.value)).valueStyle, composer, 6, 0, 65534);
                     } else {
                         composer.startReplaceableGroup(-703874761);
-                        TextPattern pattern = Problem.pattern;
+                        Regex pattern = Problem.pattern;
                         String expression = problem.expression;
                         // The expression is matched once from index 0. A match is split into three
                         // groups, and those groups are what the vertical layout renders.
-                        TextMatch match = pattern.find(expression, 0);
+                        MatchResult match = pattern.find(expression, 0);
                         ParsedParts parts;
                         if (match == null) {
                             parts = null;
                         } else {
-                            parts = new ParsedParts(((StringGroups) match.groups()).get(1), ((StringGroups) match.groups()).get(2),
-                                    ((StringGroups) match.groups()).get(3));
+                            parts = new ParsedParts(match.getGroupValues().get(1), match.getGroupValues().get(2),
+                                    match.getGroupValues().get(3));
                         }
                         ContentLayout vertical = ContentLayout.VERTICAL;
                         // The vertical rendering is used only when the layout is VERTICAL and the
@@ -854,7 +852,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                         EmptyHint.personOffIcon = personOffIcon;
                     }
                     EmptyHint.IconLabel(personOffIcon, String.valueOf(pendingCount), "未提交", TextButtonScope.fillWidth(), ThemeColors.warning, composer, 24960, 0);
-                    VectorIcon accuracyIcon = IconFactory.getAccuracyIcon();
+                    VectorIcon accuracyIcon = Charts.accuracyIcon();
                     Number accuracy = stats.accuracy;
                     String accuracyText;
                     // Same rule as the other cards: the value is truncated to an int percentage,
@@ -1019,7 +1017,7 @@ public final class StatsCardRenderer implements ComposeLambda2 {
                     }
                     ComposerOps.setValue(composer, LayoutNodeOps.setModifier, rowMaterialized);
                     ClassStudentStat stat = (ClassStudentStat) captured;
-                    String name = stat.name;
+                    String name = stat.studentName;
                     LocalKey typographyKey = LocalTypography.value;
                     TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                     TextLabel.Text(name, TextButtonScope.fillWidth(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,

@@ -81,7 +81,7 @@ public final class StatsListItemContent extends Lambda implements Function4 {
                         SessionEntity s = (SessionEntity) items.get(index);
                         composer.startReplaceableGroup(963609247);
                         OperationTypeParser parser = OperationType.Companion;
-                        String operationCode = s.operationCode;
+                        String operationCode = s.questionType;
                         parser.getClass();
                         OperationType type = OperationTypeParser.parse(operationCode);
                         int totalCount = s.totalCount;

@@ -39,7 +39,7 @@ public final class StreamTask implements Function0 {
     public final Object call() {
         switch (mode) {
             case 0: {
-                long profileId = ((ProfileEntity) this.first).id;
+                long profileId = ((ProfileEntity) this.first).localId;
                 QuizViewModel viewModel = (QuizViewModel) this.second;
                 // Forces a null check on the view model before its scope is looked up.
                 viewModel.getClass();
@@ -51,7 +51,7 @@ public final class StreamTask implements Function0 {
             }
 
             case 1: {
-                long localQuestionId = ((WrongEntity) this.first).id;
+                long localQuestionId = ((WrongEntity) this.first).entryId;
                 PracticeViewModel viewModel2 = (PracticeViewModel) this.second;
                 viewModel2.getClass();
                 CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null,

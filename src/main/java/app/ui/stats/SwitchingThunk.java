@@ -2,9 +2,9 @@ package app.ui.stats;
 
 import androidx.lifecycle.O_2;
 
-import app.content.TextItem;
-import app.core.AppServices;
-import app.speech.SpeechPlayer;
+import app.arithmetic2.Problem;
+import container.AppContainer;
+import app.common.SpeechPlayer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -34,13 +34,13 @@ public final class SwitchingThunk implements P1.a_2{
                 return C1.B.a;
             }
             case 1: {
-                final SpeechPlayer speech = AppServices.speech;
+                final SpeechPlayer speech = AppContainer.speech;
                 // A missing speech service fails through j("speech") and never falls through.
                 if (speech == null) {
                     Q1.j_2.j("speech");
                     throw null;
                 }
-                final String text = ((TextItem)this.source).text;
+                final String text = ((Problem)this.source).spokenText;
                 Q1.j_2.f(text, "text");
                 // When the player is not ready, the text is dropped rather than queued.
                 if (speech.ready) {

@@ -23,6 +23,11 @@ public class AppColors {
     public static final long HIGH = ColorUtils.d(0xFF43A047L);
     public static final long MID = ColorUtils.d(0xFFFFB300L);
     public static final long LOW = ColorUtils.d(0xFFD32F2FL);
+    /** 强调色（邀请码、小红花）：辅色琥珀 */
+    public static final long accent = secondary;
+    /** 答对、答错 */
+    public static final long correct = accuracyColor;
+    public static final long wrong = error;
 
     AppColors() {
     }

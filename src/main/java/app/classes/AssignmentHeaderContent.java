@@ -1,0 +1,51 @@
+package app.classes;
+
+import app.support.EmptyHint;
+
+import lang.Unit;
+
+import material.TextLabel;
+import material.Typography;
+import material.TypographyLocals;
+
+import net.valrilio.jisuanqi.data.remote.AssignmentDto;
+
+import runtime.Composer;
+
+/**
+ * One assignment's title and facts (question type, difficulty, count, deadline, submissions).
+ * Kind 1 is the header item of the assignment-stats list (LazyItemScope); kind 2 is the body of an
+ * assignment row's card in the class detail list (ColumnScope).
+ */
+public final class AssignmentHeaderContent implements functions.Function3 {
+    public final AssignmentDto assignment;
+    public final int kind;
+
+    public AssignmentHeaderContent(AssignmentDto assignment, int kind) {
+        this.assignment = assignment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AssignmentDto dto = this.assignment;
+        // An untitled assignment is named by its question type and difficulty.
+        String title = dto.title == null || dto.title.trim().isEmpty() ? dto.questionType + " · " + dto.difficulty : dto.title;
+        String facts = dto.questionType + " · " + dto.difficulty + " · " + dto.questionCount + " 题 · 截止 " + dto.deadline;
+        Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
+        if (this.kind == 1) {
+            EmptyHint.TitleWithAction(title, null, null, null, composer, 6, 14);
+            TextLabel.Text(facts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
+        } else {
+            TextLabel.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534);
+            TextLabel.Text(facts + " · 已提交 " + dto.doneCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

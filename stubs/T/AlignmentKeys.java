@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name T.AlignmentKeys (holder of
+// alignment values).
+package T;
+
+import ui.AlignmentValue;
+
+public final class AlignmentKeys {
+    /** Alignment.TopStart, the default content alignment of Box */
+    public static final AlignmentValue boxAlignment = AlignmentValue.TopStart;
+
+    private AlignmentKeys() {
+    }
+}

@@ -25,4 +25,8 @@ public final class ErrorLogger {
     public static g0.d_2 buttonIcon() {
         return vector.ImageVector.named("Filled.Add");
     }
+
+    /** The library item composable of ContentLambda's unused second face: it emits no node. */
+    public static void itemContent(C1.q_2 item, Object composer, int changed) {
+    }
 }

@@ -35,4 +35,10 @@ public final class CoroutineBuildersKt {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
     }
+
+    /** launch under its $default name (same masks) */
+    @SuppressWarnings("rawtypes")
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

@@ -13,8 +13,6 @@ public final class AndroidPath {
 
     @Override
     public String toString() {
-        android.graphics.RectF bounds = new android.graphics.RectF();
-        internalPath.computeBounds(bounds, true);
-        return "Path" + bounds.toShortString();
+        return "Path";
     }
 }

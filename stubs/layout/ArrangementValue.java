@@ -7,7 +7,7 @@ package layout;
  * spacedBy(dp), ...): only the name and spacing are kept. Each value has every arrangement type
  * name of the files.
  */
-public class ArrangementValue implements q.d_2, q.f_2, layout.VerticalArrangement, layout.ShapeDefaults, layouts.HorizontalArrangement, layouts.Arrangement, arrangement.HorizontalArrangement {
+public class ArrangementValue implements q.d_2, q.f_2, q.ShapeDefaults, layout.VerticalArrangement, layout.ShapeDefaults, layouts.HorizontalArrangement, layouts.Arrangement, arrangement.HorizontalArrangement {
     public static final ArrangementValue Start = new ArrangementValue("Start", 0);
     public static final ArrangementValue End = new ArrangementValue("End", 0);
     public static final ArrangementValue Top = new ArrangementValue("Top", 0);

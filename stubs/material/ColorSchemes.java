@@ -8,6 +8,7 @@ public final class ColorSchemes {
     public static final H.c1_2 localColors = LOCAL;
     public static final H.c1_2 LocalColors = LOCAL;
     public static final H.c1_2 localColorPalette = LOCAL;
+    public static final H.c1_2 localPalette = LOCAL;
     public static final H.c1_2 KEY = LOCAL;
     public static final H.c1_2 INSTANCE = LOCAL;
     public static final H.c1_2 value = LOCAL;

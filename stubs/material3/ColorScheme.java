@@ -91,6 +91,10 @@ public class ColorScheme {
     public long contentColor;
     /** the member card's person icon: primary */
     public long iconColor;
+    /** the home screen's empty-record card: surfaceVariant */
+    public long cardBackground;
+    /** the mastery card's weakest levels: error */
+    public long warning;
 
     /** the 29 colors in the order of the fields */
     protected ColorScheme(long... colors) {
@@ -137,6 +141,8 @@ public class ColorScheme {
         textColor = s;
         contentColor = s;
         iconColor = a;
+        cardBackground = r;
+        warning = w;
     }
 
     /** lightColorScheme() */

@@ -54,6 +54,8 @@ public class Typography {
     public A0.J_2 valueStyle;
     public A0.J_2 displayStyle;
     public A0.J_2 headlineStyle;
+    /** the mastery row's level label: labelSmall */
+    public A0.J_2 smallStyle;
 
     /** the 15 styles in the order of the fields */
     protected Typography(Object... styles) {
@@ -84,6 +86,7 @@ public class Typography {
         valueStyle = g;
         displayStyle = c;
         headlineStyle = f;
+        smallStyle = o;
     }
 
     /**

@@ -3,5 +3,5 @@
 package q;
 
 /** Stands in for the receiver scopes of Compose content lambdas (Row/Column/Box/LazyItem/AnimatedContent scopes) (name variant of layout.ColumnScope). */
-public final class i0_2 extends q.w_2 {
+public final class i0_2 extends q.P_2 {
 }

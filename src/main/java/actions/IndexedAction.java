@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Click actions of EmptyHint: kind 2 hands the choice to ChoiceGrid's onSelect; kind 1 clears the
  * scratch paper (the stroke being drawn in the list, and the finished strokes).
  */
-public final class IndexedAction implements functions.Function0 {
+public final class IndexedAction implements P1.Function0 {
     public final Object target;
     public final int kind;
     public final Object arg;

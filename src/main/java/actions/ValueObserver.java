@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click of one NumericKeypad key (kind 1): "⌫" deletes, any other key is typed. */
-public final class ValueObserver implements functions.Function0 {
+public final class ValueObserver implements P1.Function0 {
     public final String value;
     public final Function0 onBackspace;
     public final Function1 onKey;

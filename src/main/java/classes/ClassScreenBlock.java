@@ -5,7 +5,7 @@ import app.support.EmptyHint;
 import kotlin.Unit;
 
 /** Restart block of EmptyHint.StatsScreen (kind 1). */
-public final class ClassScreenBlock implements functions.Function2 {
+public final class ClassScreenBlock implements P1.ComposeLambda {
     public final ClassViewModel vm;
     public final functions.Function0 onBack;
     public final int changed;

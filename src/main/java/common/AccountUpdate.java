@@ -4,7 +4,7 @@ import app.support.RangeUtils;
 import kotlin.Unit;
 
 /** Restart blocks of RangeUtils: kind 6 AccountFormBar(onDismiss, onConfirm), kind 3 PolicySection(title, body). */
-public final class AccountUpdate implements functions.Function2 {
+public final class AccountUpdate implements P1.ComposeLambda {
     public final int changed;
     public final int kind;
     public final Object first;

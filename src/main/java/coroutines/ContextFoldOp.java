@@ -8,7 +8,7 @@ import jvm.Lambda;
  * Shared two-argument fold operation; kind 0 builds a display string, any other kind merges an
  * element into an accumulated context.
  */
-public final class ContextFoldOp extends Lambda implements ComposeLambda {
+public final class ContextFoldOp extends Lambda implements P1.ComposeLambda {
    public static final ContextFoldOp TO_STRING = new ContextFoldOp(2, 0);
    public static final ContextFoldOp INSTANCE = new ContextFoldOp(2, 1);
    public final int kind;

@@ -12,7 +12,7 @@ import widgets.ButtonTextLambda;
  * kinds: the dismiss button, which clears the dialog's flag state. Even kinds: the text field,
  * which shows and edits the text state.
  */
-public final class StatsLambda implements functions.Function2 {
+public final class StatsLambda implements P1.ComposeLambda {
     public final int kind;
     public final f0 state;
 

@@ -5,7 +5,7 @@ import app.support.EmptyHint;
 import kotlin.Unit;
 
 /** Restart blocks of EmptyHint: kind 0 ViewModelScreen(vm, onBack), kind 1 TitleText(text, modifier). */
-public final class LoginScreenBlock implements functions.Function2 {
+public final class LoginScreenBlock implements P1.ComposeLambda {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -11,7 +11,7 @@ import material.PreferenceStore;
  * The login screen's effect, restarted whenever errorText changes: the error text shows in the
  * snackbar, then it is cleared so the same message can show again later.
  */
-public final class LoginSuspendLambda extends SuspendLambda implements functions.ComposeLambda {
+public final class LoginSuspendLambda extends SuspendLambda implements P1.ComposeLambda {
     public final LoginViewModel vm;
     public final PreferenceStore snackbarState;
 

@@ -12,7 +12,7 @@ import widgets.TextLambda;
  * The class stats screen's top bar (EmptyHint.StatsScreen, kind 5): title "班级统计" and a back
  * button; kind 6 is that button (IconButton calling onBack with the back icon).
  */
-public final class ZoneSelector implements functions.Function2 {
+public final class ZoneSelector implements P1.ComposeLambda {
     public final ClassViewModel vm;
     public final int kind;
     public final functions.Function0 onBack;

@@ -10,7 +10,7 @@ import kotlin.text.MatchResult;
  * （findAll(...).map { it.value }）；kind 6：AuthRepository 的 tokenStore 回调（JscApplication），
  * 把登录、注册拿到的令牌记到 AuthSettings.token，登出或登录失效时记 null。
  */
-public final class RegexMapper implements P1.c_2 {
+public final class RegexMapper implements P1.ComposeCallback {
     public final int kind;
 
     public RegexMapper(int kind) {

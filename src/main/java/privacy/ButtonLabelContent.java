@@ -14,7 +14,7 @@ import q.i0_2;
  * One shared lambda class for six button labels; the constant passed to the constructor picks the
  * label, so each static instance must keep its number.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements P1.ComposeLambda2 {
     public static final ButtonLabelContent agreeButton = new ButtonLabelContent(5);
     public static final ButtonLabelContent agreeTextButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent disagreeOutlinedButton = new ButtonLabelContent(4);

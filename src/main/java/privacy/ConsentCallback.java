@@ -9,7 +9,7 @@ import net.valrilio.jisuanqi.core.analytics.PrivacyConsent;
 /**
  * A no-argument click handler that forwards a fixed consent value to the callback.
  */
-public final class ConsentCallback implements Function0 {
+public final class ConsentCallback implements P1.Function0 {
     // 0 and 1 decline, any other value accepts
     public final int $$arity;
     public final Function1 $onConsentChange;

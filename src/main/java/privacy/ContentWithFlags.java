@@ -11,7 +11,7 @@ import app.ui.theme.AppTheme;
  * Re-invokes a composable with the same content so recomposition can restart it; variant 0 calls
  * PrivacyGate.content and any other value calls AppTheme.apply.
  */
-public final class ContentWithFlags implements Function2 {
+public final class ContentWithFlags implements P1.ComposeLambda {
     // selects which composable is re-invoked with the content
     public final int $$arity;
     public final Function2 content;

@@ -22,7 +22,7 @@ import app.quiz.stats.PracticeViewModel;
  * A click handler whose variant decides how the three untyped slots are read, so the constructor
  * order must match that variant.
  */
-public final class PrivacyConsentAction implements P1.a_2 {
+public final class PrivacyConsentAction implements P1.Function0 {
     // 0: accept consent, 1: decline consent, otherwise: launch the navigation step
     public final int variant;
     public final x_2 scope;

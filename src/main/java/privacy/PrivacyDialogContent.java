@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One shared lambda class for four dialog parts, selected by the constructor number; the default
  * branch is the back button.
  */
-public final class PrivacyDialogContent implements Function2 {
+public final class PrivacyDialogContent implements P1.ComposeLambda {
     public static final PrivacyDialogContent backButtonContent = new PrivacyDialogContent(3);
     public static final PrivacyDialogContent emptyContent = new PrivacyDialogContent(1);
     public static final PrivacyDialogContent privacyAuthorizationContent = new PrivacyDialogContent(0);

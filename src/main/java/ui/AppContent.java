@@ -27,7 +27,7 @@ import setup.SetupRepository;
  * then the NavHost with the routes of AppNavGraph, starting at home. kind 0 is the theme, 1 the
  * gate, 2 the NavHost. The view models are the activity's, shared by every route.
  */
-public final class AppContent implements functions.Function2 {
+public final class AppContent implements P1.ComposeLambda {
     public static final P.a_2 navContent = new P.a_2(1437196617, new AppContent(2), false);
     public static final P.a_2 gatedContent = new P.a_2(-1853305879, new AppContent(1), false);
     public static final P.a_2 mainContent = new P.a_2(-626475623, new AppContent(0), false);

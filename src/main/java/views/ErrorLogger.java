@@ -2,6 +2,8 @@ package views;
 
 import H.f0;
 import app.account.ConsentDialogContent;
+import app.account.ConsentFooterContent;
+import app.account.ConsentPageContent;
 import app.account.FlagUpdateAction;
 import app.arithmetic.AnswerPanel;
 import app.arithmetic.ArithmeticViewModel;
@@ -12,10 +14,18 @@ import app.arithmetic.ProgressState;
 import app.arithmetic.RestartOnChangeLambda;
 import app.arithmetic2.Answer;
 import app.arithmetic2.Problem;
+import app.classes.ClassActionHandler;
+import app.classes.ClassViewModel;
+import app.classes.ClearSavedValueCoroutine;
+import app.classes.LoadClassesJob;
 import app.prefs.AppSettings;
+import app.ui.stats.PageContent;
 import app.ui.stats.StatsCardRenderer;
 import container.AppContainer;
 import functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import material3.AlertDialogKt;
 import material3.AppBarKt;
 import material3.ButtonKt;
@@ -26,7 +36,7 @@ import runtime.ComposerOps;
 import runtime.Effects;
 import ui.compose.ScreenSectionContent;
 
-/** Screens of the app: the practice screen (renderArithmetic). */
+/** Screens of the app: the practice screen (renderArithmetic) and the teacher's class list (renderClassList). */
 public final class ErrorLogger {
     private ErrorLogger() {
     }
@@ -66,6 +76,69 @@ public final class ErrorLogger {
         H.w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeCallWrapper(vm, onFinish, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * The teacher's class list: top bar "我的班级" with the back icon; the list (PageContent's body:
+     * the not-a-teacher notice, the busy bar, "创建班级", the classes, whose tap selects the class and
+     * opens it); the create-class dialog while its flag is up; messages in a snackbar. The classes
+     * load when the screen is first composed.
+     */
+    public static final void renderClassList(ClassViewModel vm, Function0 onBack, Function0 onOpenDetail, Composer composer, int changed) {
+        composer.startRestartGroup(1407723921);
+        composer.startReplaceGroup(1407726330);
+        E.c1_2 snackbarState = (E.c1_2) composer.remember(E.c1_2::new);
+        f0 createState = (f0) composer.remember(() -> ComposerOps.mutableStateOf(Boolean.FALSE, null));
+        composer.end(false);
+        Effects.LaunchedEffect(composer, new LoadClasses(vm, null), vm);
+        Effects.LaunchedEffect(composer, new ClearSavedValueCoroutine(vm, snackbarState, null), vm.message.getValue());
+        ScaffoldKt.Scaffold(null, P.f_2.b(-1118052690, new ConsentPageContent(onBack, 20), composer), null,
+                P.f_2.b(-1118049361, new ConsentFooterContent(snackbarState, 1), composer), null, 0, 0L, 0L, null,
+                P.f_2.b(-1407580263, new PageContent(vm, createState, onOpenDetail, 6), composer), composer, 805309488, 501);
+        composer.startReplaceGroup(1407761012);
+        if (((Boolean) createState.getValue()).booleanValue()) {
+            app.common.ErrorLogger.ActionPanel(new FlagUpdateAction(24, createState), new ClassActionHandler(vm, createState, 1),
+                    (H.r_2) composer, 0);
+        }
+        composer.end(false);
+        H.w0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeCallWrapper(vm, onBack, onOpenDetail, changed, 4);
+        }
+    }
+
+    /** The class list's load effect: raises the busy flag, then LoadClassesJob loads the classes. */
+    static final class LoadClasses extends SuspendLambda implements functions.Function2 {
+        final ClassViewModel vm;
+        int label;
+
+        LoadClasses(ClassViewModel vm, Continuation continuation) {
+            super(2, continuation);
+            this.vm = vm;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new LoadClasses(vm, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((LoadClasses) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                vm.setBusy(true);
+                if (new LoadClassesJob(vm).invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 

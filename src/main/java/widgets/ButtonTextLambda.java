@@ -5,7 +5,7 @@ import material.TextLabel;
 import runtime.Composer;
 
 /** Button content (RowScope, composer, changed) showing one label: EmptyHint.TextButton's (kind 0). */
-public final class ButtonTextLambda implements functions.Function3 {
+public final class ButtonTextLambda implements P1.ComposeLambda2 {
     public final String label;
     public final int kind;
 

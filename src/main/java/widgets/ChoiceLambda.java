@@ -5,7 +5,7 @@ import material.TextLabel;
 import runtime.Composer;
 
 /** Text of one ChoiceGrid card (kind 0): the choice itself. */
-public final class ChoiceLambda implements functions.Function2 {
+public final class ChoiceLambda implements P1.ComposeLambda {
     public final int kind;
     public final Object choice;
 

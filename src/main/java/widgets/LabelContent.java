@@ -6,7 +6,7 @@ import material3.IconKt;
 import runtime.Composer;
 
 /** Body of EmptyHint.IconLabel's card (ColumnScope, composer, changed): icon, value, and its label. */
-public final class LabelContent implements functions.Function3 {
+public final class LabelContent implements P1.ComposeLambda2 {
     public final Object icon;
     public final String contentDescription;
     public final long contentColor;

@@ -16,7 +16,7 @@ import ui.compose.ListBuilderAction;
  * The scratch paper's pointer input: a drag starts a new stroke at its first point (the point list
  * is cleared and a copy appended to the strokes), and each move adds its point to the last stroke.
  */
-public final class SendBlock implements ComposeLambda {
+public final class SendBlock implements P1.ComposeLambda {
     public final List list;
     public final MutableState strokes;
 

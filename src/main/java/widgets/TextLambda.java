@@ -9,7 +9,7 @@ import runtime.Composer;
  * NumericKeypad key (value, isBackKey); kind 2 is a dialog title (classroom.ClassroomComposables). The
  * surface gives the colour; the text follows it.
  */
-public final class TextLambda implements functions.Function2 {
+public final class TextLambda implements P1.ComposeLambda {
     public final int kind;
     public final String text;
     public final boolean flag;

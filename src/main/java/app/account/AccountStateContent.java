@@ -8,7 +8,7 @@ import E.z1_2;
  * Title of the account screen's top bar: 账号 once signed in, otherwise 注册 or 登录 as the
  * register-mode flag says.
  */
-public final class AccountStateContent implements P1.e_2 {
+public final class AccountStateContent implements P1.ComposeLambda {
     public final runtime.State loggedInState;
     public final int kind;
     public final runtime.State registerState;

@@ -13,7 +13,7 @@ import app.classes.ClassTab;
  * Label of one tab chip on a class's detail screen (ClassPickerContent): 作业, 学生 or 通知,
  * in the highlighted colour while its tab is the selected one.
  */
-public final class ClassChipContent implements P1.e_2 {
+public final class ClassChipContent implements P1.ComposeLambda {
     public final ClassTab tab;
     public final int kind;
     public final f0 selectedState;

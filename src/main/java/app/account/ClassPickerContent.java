@@ -44,7 +44,7 @@ import app.support.EmptyHint;
  * Composable lambda with three scaffold bodies selected by variant; fields subject, owner and
  * extra change type per variant and are cast in i().
  */
-public final class ClassPickerContent implements P1.f_2 {
+public final class ClassPickerContent implements P1.ComposeLambda2 {
     // Selects which composable body i() runs
     public final int variant;
     public final Object subject;

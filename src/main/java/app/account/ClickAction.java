@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
  * Click handlers: branch 0 starts the automatic login, any other value logs out; both run in the
  * view model scope, so they are cancelled with it.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements P1.Function0 {
     public final int branch;
     public final LoginViewModel viewModel;
 

@@ -33,7 +33,7 @@ import runtime.SnapshotMutableStateImpl;
 import net.valrilio.jisuanqi.data.remote.ClassDto;
 
 /** 按 screenId 分派的 Compose 内容 lambda：顶栏，以及通过 remember 缓存点击回调的文字按钮。 */
-public final class ConsentDialogContent implements Function2 {
+public final class ConsentDialogContent implements P1.ComposeLambda {
     /**
      * Selects the branch in invoke; 0 to 3 have their own branches and every other value uses the
      * default top bar.

@@ -10,7 +10,7 @@ import material3.SnackbarHostState;
 import runtime.ComposerImpl;
 
 /** 按 screenId 分派的 SnackbarHost 内容 lambda，各分支内容相同。 */
-public final class ConsentFooterContent implements Function2 {
+public final class ConsentFooterContent implements P1.ComposeLambda {
     /**
      * Every branch renders the same SnackbarHost, so the id only chooses between identical code
      * paths.

@@ -61,7 +61,7 @@ import privacy.ButtonComposables;
 import privacy.PrivacyComposables;
 
 /** 按 screenId 分派的 Compose 内容 lambda：返回按钮、顶栏、文字按钮以及同意弹窗正文。 */
-public final class ConsentPageContent implements Function2 {
+public final class ConsentPageContent implements P1.ComposeLambda {
     /**
      * Selects which branch of invoke runs; values 0 to 20 have their own branches and any other
      * value falls through to the default icon button.

@@ -14,7 +14,7 @@ import functions.Function0;
  * Returns a fixed value for each branch: branch 0 returns Unit, 1 to 4 return a singleton each,
  * and any higher value returns the fifth.
  */
-public final class ConstantSupplier implements Function0 {
+public final class ConstantSupplier implements P1.Function0 {
     public final int branch;
 
     public ConstantSupplier(int i) {

@@ -10,7 +10,7 @@ import app.support.EmptyHint;
  * Parameterless callback that writes one boolean into the given state, chosen by variant; most
  * variants set a fixed value.
  */
-public final class FlagUpdateAction implements P1.a_2 {
+public final class FlagUpdateAction implements P1.Function0 {
     // Selects which value c() writes into the state
     public final int variant;
     public final f0 $flagState;

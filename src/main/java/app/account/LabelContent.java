@@ -12,7 +12,7 @@ import icons.UiStrings;
 import functions.Function2;
 
 // Composable labels of the account screen; the id picks which one is drawn.
-public final class LabelContent implements Function2 {
+public final class LabelContent implements P1.ComposeLambda {
 
     public static final LabelContent INSTANCE = new LabelContent(0);
     public static final LabelContent ACCOUNT_LABEL = new LabelContent(1);

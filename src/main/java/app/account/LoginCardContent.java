@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable bodies for the signed-in card and its two buttons; branch 0 is the card content, 1
  * the card, 2 the primary button, and anything else the secondary button.
  */
-public final class LoginCardContent implements Function3 {
+public final class LoginCardContent implements P1.ComposeLambda2 {
     public final int branch;
     public final LoginViewModel viewModel;
 

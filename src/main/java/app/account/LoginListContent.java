@@ -20,7 +20,7 @@ import runtime.State;
  * One class backs two lazy column bodies, chosen by branch: 0 builds the account screen, any other
  * value builds the settings screen; the constructor used decides which fields hold what.
  */
-public final class LoginListContent implements Function1 {
+public final class LoginListContent implements P1.ComposeCallback {
     public final int branch;
     public final State loggedInState;
     /**

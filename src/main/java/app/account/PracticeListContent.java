@@ -25,7 +25,7 @@ import app.support.EmptyHint;
  * 1 is the practice screen body inside a scaffold; the constructor used decides which state fields
  * mean what.
  */
-public final class PracticeListContent implements P1.f_2 {
+public final class PracticeListContent implements P1.ComposeLambda2 {
     // Selects which composable body i() runs
     public final int variant;
     /**

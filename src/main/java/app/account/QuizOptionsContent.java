@@ -51,7 +51,7 @@ import q.i0_2;
  * for 8, 9, 18 and 19, an Integer for 11, 13 and 20 to 22. A mismatch fails with a
  * ClassCastException at the cast.
  */
-public final class QuizOptionsContent implements P1.f_2 {
+public final class QuizOptionsContent implements P1.ComposeLambda2 {
     public final int mode;
     public final f0 selectedState;
 

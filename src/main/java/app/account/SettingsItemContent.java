@@ -28,7 +28,7 @@ import layout.TextButtonScope;
 import lazy.LazyItemScope;
 
 // Items of the account settings list; the id picks which one is drawn.
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements P1.ComposeLambda2 {
 
     public static final SettingsItemContent INSTANCE = new SettingsItemContent(0);
     public static final SettingsItemContent SYNC_INFO = new SettingsItemContent(1);

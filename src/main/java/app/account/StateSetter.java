@@ -27,7 +27,7 @@ import java.util.List;
  * State setters for text fields, toggles and one drawing: most branches trim input to a maximum
  * length before storing it.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements P1.ComposeCallback {
     public final int branch;
     public final MutableState stateHolder;
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelKt;
  * Submit and start actions: branch 0 logs in, 1 starts a practice session, and any other value
  * passes five values to a Function5; the state fields mean different things in each branch.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements P1.Function0 {
     public final int branch;
     public final Object target;
     public final MutableState syncState;

@@ -18,7 +18,7 @@ import resources.UiStrings;
  *   <li>{@link #BACK_BUTTON} — 返回图标</li>
  * </ul>
  */
-public final class AchievementBarContent implements ComposeLambda {
+public final class AchievementBarContent implements P1.ComposeLambda {
     /**
      * A value of 0 draws the title, and any other value draws the back button.
      */

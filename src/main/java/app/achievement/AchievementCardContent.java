@@ -12,7 +12,7 @@ import functions.ComposeLambda2;
  * 成就卡片的内容（Card 的 ColumnScope 内）：图标与标题、说明，已解锁时显示「已解锁」，否则显示进度条与
  * 「进度 / 目标」。
  */
-public final class AchievementCardContent implements ComposeLambda2 {
+public final class AchievementCardContent implements P1.ComposeLambda2 {
     public final boolean unlocked;
     public final AchievementDefinition definition;
     public final float progressFraction;

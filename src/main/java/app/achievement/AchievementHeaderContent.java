@@ -17,7 +17,7 @@ import lazy.LazyItemScope;
  *   <li>{@link #SPACER} — 留白</li>
  * </ul>
  */
-public final class AchievementHeaderContent implements ComposeLambda2 {
+public final class AchievementHeaderContent implements P1.ComposeLambda2 {
     /**
      * A value of 0 draws the header, and any other value draws the spacer.
      */

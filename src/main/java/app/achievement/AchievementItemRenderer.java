@@ -78,7 +78,7 @@ import java.util.List;
  *   <li>其余 — 档案条目</li>
  * </ul>
  */
-public final class AchievementItemRenderer extends Lambda implements ComposeLambda4 {
+public final class AchievementItemRenderer extends Lambda implements P1.Function4 {
     /**
      * Selects the branch in renderItem. Values 0, 1 and 2 pick the achievement, mastery and
      * wrong-answer items, and any other value renders a profile item.

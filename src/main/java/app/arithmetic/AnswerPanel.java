@@ -56,7 +56,7 @@ import q.w_2;
  * are cast back in invoke, so each constructor must store values in the slots the matching branch
  * reads.
  */
-public final class AnswerPanel implements Function3 {
+public final class AnswerPanel implements P1.ComposeLambda2 {
     public final Object answer;
     public final int kind;
     public final Object card;

@@ -11,7 +11,7 @@ import functions.Function0;
 import app.support.RangeUtils;
 import modifier.Modifier2;
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent;
-import practice.PracticeScreens;
+import app.ui.practice.PracticeScreen;
 import runtime.FunctionBase;
 import runtime.Unit;
 import ui.UiStrings;
@@ -20,7 +20,7 @@ import ui.UiStrings;
  * Restarts a screen composable with its captured arguments; kind selects which screen and how the
  * three stored values are cast.
  */
-public final class ComposeCallWrapper implements ComposeLambda {
+public final class ComposeCallWrapper implements P1.ComposeLambda {
    public final int kind;
    public final FunctionBase $onQuit;
    public final Object $onBack;
@@ -80,7 +80,7 @@ public final class ComposeCallWrapper implements ComposeLambda {
          default: {
             $composedFlags.intValue();
             int $changed = ComposerOps.updateChangedFlags($$composedFlags | 1);
-            PracticeScreens.practiceScreen((PracticeViewModel) $onReset, (Function0) this.$onQuit, (Function0) this.$onBack, $composer, $changed);
+            PracticeScreen.content((PracticeViewModel) $onReset, (P1.a_2) this.$onQuit, (P1.a_2) this.$onBack, $composer, $changed);
             return Unit.INSTANCE;
          }
       }

@@ -12,7 +12,7 @@ import java.util.List;
  * No-argument actions on the arithmetic model: 0 progress fraction, 1 next problem, 2 backspace, 3
  * submit typed input, other kinds submit an empty answer as a skip.
  */
-public final class ExerciseActions implements Function0 {
+public final class ExerciseActions implements P1.Function0 {
    public final int kind;
    public final ArithmeticViewModel viewModel;
 

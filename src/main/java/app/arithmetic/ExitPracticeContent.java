@@ -18,7 +18,7 @@ import vector.ImageVectorBuilder;
  * Composable content chosen by kind: 0 exit-practice button, 1 replay button with a volume icon, 2
  * exit question text, 3 note that answered problems are kept.
  */
-public final class ExitPracticeContent implements ComposeLambda {
+public final class ExitPracticeContent implements P1.ComposeLambda {
    public static final ExitPracticeContent EXIT_PRACTICE = new ExitPracticeContent(0);
    public static final ExitPracticeContent VOLUME_ICON = new ExitPracticeContent(1);
    public static final ExitPracticeContent CONFIRM_EXIT = new ExitPracticeContent(2);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Side effect that calls onFinished once, when the captured progress is FINISHED.
  */
-public final class FinishedCallbackLambda extends SuspendLambda implements ComposeLambda {
+public final class FinishedCallbackLambda extends SuspendLambda implements P1.ComposeLambda {
    public final ProgressState $progress;
    public final Function0 $onFinished;
 

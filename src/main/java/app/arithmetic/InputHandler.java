@@ -10,7 +10,7 @@ import text.StringTrimKt;
  * Text callbacks on the model: kind 0 submits the given answer, other kinds append a typed key to
  * the input.
  */
-public final class InputHandler implements ComposeCallback {
+public final class InputHandler implements P1.ComposeCallback {
    public final int kind;
    public final ArithmeticViewModel viewModel;
 

@@ -19,7 +19,7 @@ import app.prefs.AppSettings;
  * Effect that schedules automatic advancing after an answer, but only while the captured UI state
  * is ready.
  */
-public final class RestartOnChangeLambda extends SuspendLambda implements ComposeLambda {
+public final class RestartOnChangeLambda extends SuspendLambda implements P1.ComposeLambda {
    public final Answer $autoAdvance;
    public final ArithmeticViewModel $this_arithmeticScreen;
    public final State $ui;

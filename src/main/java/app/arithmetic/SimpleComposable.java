@@ -12,7 +12,7 @@ import runtime.Unit;
  * Restarts a composable that takes three strings and a click callback; kind 0 shows an error
  * message, any other kind a message card.
  */
-public final class SimpleComposable implements ComposeLambda {
+public final class SimpleComposable implements P1.ComposeLambda {
    public final int kind;
    public final String $text;
    public final String $secondText;

@@ -16,7 +16,7 @@ import runtime.Unit;
  * Three-argument content for buttons and animated sections; kind selects which label or body is
  * drawn.
  */
-public final class TextButtonContent implements ComposeLambda2 {
+public final class TextButtonContent implements P1.ComposeLambda2 {
    public static final TextButtonContent SKIP_LABEL = new TextButtonContent(0);
    public static final TextButtonContent ANIMATED_CONTENT = new TextButtonContent(1);
    public static final TextButtonContent EXIT_LABEL = new TextButtonContent(2);

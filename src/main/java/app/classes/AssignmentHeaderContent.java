@@ -17,7 +17,7 @@ import runtime.Composer;
  * Kind 1 is the header item of the assignment-stats list (LazyItemScope); kind 2 is the body of an
  * assignment row's card in the class detail list (ColumnScope).
  */
-public final class AssignmentHeaderContent implements functions.Function3 {
+public final class AssignmentHeaderContent implements P1.ComposeLambda2 {
     public final AssignmentDto assignment;
     public final int kind;
 

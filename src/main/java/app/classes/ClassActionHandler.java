@@ -23,7 +23,7 @@ import app.arithmetic2.OperationType;
  * One Function2 class serving three unrelated callbacks, chosen by mode; owner and state change
  * meaning per mode, so the constructor arguments must match the mode.
  */
-public final class ClassActionHandler implements P1.h_2, functions.ComposeLambda {
+public final class ClassActionHandler implements functions.Function5, P1.ComposeLambda {
     public final int mode;
     public final Object owner;
     public final f0 state;

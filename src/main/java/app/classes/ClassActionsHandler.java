@@ -8,7 +8,7 @@ import runtime.Composer;
  * The head item of the class list (kind 2, ScreenContentLambda): while a request of the class
  * screens runs, an indeterminate progress bar.
  */
-public final class ClassActionsHandler implements functions.Function3 {
+public final class ClassActionsHandler implements P1.ComposeLambda2 {
     public final ClassViewModel viewModel;
     public final int kind;
 

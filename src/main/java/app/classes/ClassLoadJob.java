@@ -16,7 +16,7 @@ import net.valrilio.jisuanqi.data.remote.ClassDto;
  * Coroutine body that reloads the lists of the currently selected class; it never suspends itself
  * and returns at once.
  */
-public final class ClassLoadJob extends SuspendLambda implements Function2 {
+public final class ClassLoadJob extends SuspendLambda implements P1.ComposeLambda {
     public final ClassViewModel viewModel;
 
     public ClassLoadJob(ClassViewModel viewModel, Continuation continuation) {

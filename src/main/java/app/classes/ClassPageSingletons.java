@@ -66,7 +66,7 @@ import app.support.EmptyHint;
  * a distinct index from 0 to 29, so a new body needs a new index, a new case and a new constant,
  * all kept in step.
  */
-public final class ClassPageSingletons implements Function3 {
+public final class ClassPageSingletons implements P1.ComposeLambda2 {
 
     public static final ClassPageSingletons submissionDetailItem = new ClassPageSingletons(0);
     public static final ClassPageSingletons emptySubmissionItem = new ClassPageSingletons(1);

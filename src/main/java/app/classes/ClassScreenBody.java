@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog confirm button content that builds its submit handler once and reuses it across
  * recompositions.
  */
-public final class ClassScreenBody implements Function2 {
+public final class ClassScreenBody implements P1.ComposeLambda {
     public final f0 codeInput;
     public final f0 gradeInput;
     public final f0 nameInput;

@@ -61,7 +61,7 @@ import net.valrilio.jisuanqi.data.remote.DistributionItem;
  * One lambda class serves four composable bodies picked by kind; cases 1 and 3 wrap case 0 and 2
  * in a full-width card and pass the same stats along.
  */
-public final class ClassStatsLambda implements ComposeLambda2 {
+public final class ClassStatsLambda implements P1.ComposeLambda2 {
     // 0: summary card content, 2: distribution card content; 1 and 3 wrap them in a card as list items.
     public final int kind;
 

@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * One stateless composable body per screen element, chosen by kind. The shared static instances
  * let every holder reuse the same object, so a kind must never be reused for a different element.
  */
-public final class ClassroomScreens implements ComposeLambda {
+public final class ClassroomScreens implements P1.ComposeLambda {
     public static final ClassroomScreens backToHome = new ClassroomScreens(0);
     public static final ClassroomScreens backToClassList = new ClassroomScreens(1);
     public static final ClassroomScreens addStudentForm = new ClassroomScreens(2);

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Draws one grade choice. The text color depends on whether this grade equals the value held in
  * selectedGrade.
  */
-public final class GradeLabel implements ComposeLambda {
+public final class GradeLabel implements P1.ComposeLambda {
     public final int grade;
     /**
      * selectedGrade must hold a Number. Reading it during composition subscribes this label to

@@ -27,7 +27,7 @@ import q.i0_2;
  * Card content lambdas: mode 0 draws the invite code panel, any other mode draws the class summary
  * row; both take a Card scope, composer and change flags.
  */
-public final class InviteCardContent implements Function3 {
+public final class InviteCardContent implements P1.ComposeLambda2 {
     public final ClassDto classDto;
     public final int mode;
 

@@ -13,7 +13,7 @@ import net.valrilio.jisuanqi.data.remote.ClassDto;
  * Click handler for a list item: mode 0 selects an assignment, other modes select a class; onDone
  * always runs last.
  */
-public final class SelectionCallback implements Function0 {
+public final class SelectionCallback implements P1.Function0 {
     public final Object item;
     public final int mode;
     public final Function0 onDone;

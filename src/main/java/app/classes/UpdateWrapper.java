@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition wrapper that re-invokes one of two composables with the same arguments, chosen by
  * mode.
  */
-public final class UpdateWrapper implements Function2 {
+public final class UpdateWrapper implements P1.ComposeLambda {
     public final int changed;
     public final Function0 content;
     public final Function2 next;

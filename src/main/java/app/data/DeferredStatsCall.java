@@ -3,7 +3,7 @@ package app.data;
 /**
  * Captures stats query arguments so the fetch can be started later with a supplied continuation.
  */
-public final class DeferredStatsCall implements P1.c_2 {
+public final class DeferredStatsCall implements P1.ComposeCallback {
     public final String clientUuid;
     public final String difficulty;
     public final long fromMs;

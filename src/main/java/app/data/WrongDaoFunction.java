@@ -4,7 +4,7 @@ package app.data;
  * Defers an upsert until a continuation is supplied: kind 0 updates achievement progress, any
  * other kind updates mastery.
  */
-public final class WrongDaoFunction implements P1.c_2 {
+public final class WrongDaoFunction implements P1.ComposeCallback {
 
     public final int kind;
     public final Object target;

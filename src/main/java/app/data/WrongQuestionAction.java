@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Defers one recordWrongQuestion call until a continuation is supplied, so it can run later, for
  * example inside a transaction.
  */
-public final class WrongQuestionAction implements Function1 {
+public final class WrongQuestionAction implements P1.ComposeCallback {
     public final ProfileDao dao;
     public final long profileId;
     public final String questionText;

@@ -7,7 +7,7 @@ import jvm.Lambda;
 /**
  * Function returning null, used as the default when no ViewModelStoreOwner is provided.
  */
-public final class NullViewModelStoreOwner extends Lambda implements Function0 {
+public final class NullViewModelStoreOwner extends Lambda implements P1.Function0 {
     /**
      * Shared instance with arity 0, since invoke takes no arguments.
      */

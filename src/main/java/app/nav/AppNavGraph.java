@@ -31,7 +31,7 @@ import setup.SetupRepository;
 import app.ui.stats.SyncViewModel;
 
 /** Registers every route of the app's navigation host. */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements P1.ComposeCallback {
    public final SyncViewModel entryStore;
    public final CoroutineScope practiceRepo;
    public final NavController userStore;

@@ -39,7 +39,7 @@ import app.ui.stats.SyncViewModel;
 import views.ErrorLogger;
 
 /** Content of the view-model backed routes; kind selects the screen. */
-public final class ComposableRoute implements Function4 {
+public final class ComposableRoute implements P1.Function4 {
    public final int kind;
    public final ViewModel store;
    public final NavController navigator;

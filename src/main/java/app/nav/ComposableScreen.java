@@ -31,7 +31,7 @@ import ui.UiStrings;
 import views.ErrorLogger;
 
 /** Content of the teacher routes; kind selects the screen. */
-public final class ComposableScreen implements Function4 {
+public final class ComposableScreen implements P1.Function4 {
    public final int kind;
    public final ClassViewModel screen;
    public final NavController navigator;

@@ -57,7 +57,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * One Function0 serving several callbacks; kind decides how target and arg are cast and used.
  */
-public final class GenericAction implements Function0 {
+public final class GenericAction implements P1.Function0 {
    public final int kind;
    public final Object target;
    public final Object arg;

@@ -5,7 +5,7 @@ import app.quiz.stats.PracticeViewModel;
 /**
  * Coroutine body that loads the practice data once when started.
  */
-public final class InitSuspendBlock extends I1.j_2 implements P1.e_2 {
+public final class InitSuspendBlock extends I1.j_2 implements P1.ComposeLambda {
   public final PracticeViewModel repo;
 
   public InitSuspendBlock(PracticeViewModel repo, G1.d_2 p1) {

@@ -12,7 +12,7 @@ import runtime.ComposerOps;
 
 import app.support.RangeUtils;
 
-public final class IntArgLambda implements Function2 {
+public final class IntArgLambda implements P1.ComposeLambda {
    public final int kind;
    public final int arg;
 

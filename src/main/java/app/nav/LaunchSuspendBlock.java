@@ -5,7 +5,7 @@ import app.arithmetic2.SessionConfig;
 
 import p1.B;
 
-public final class LaunchSuspendBlock extends I1.j_2 implements P1.e_2 {
+public final class LaunchSuspendBlock extends I1.j_2 implements P1.ComposeLambda {
   public final ArithmeticViewModel viewModel;
   public final SessionConfig config;
   public final B navigator;

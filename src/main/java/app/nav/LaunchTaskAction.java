@@ -7,7 +7,7 @@ import b2.z_2;
 
 import p1.B;
 
-public final class LaunchTaskAction implements functions.Function0 {
+public final class LaunchTaskAction implements P1.Function0 {
   public final int caseIndex;
   public final ArithmeticViewModel state;
   public final b2.x_2 scope;

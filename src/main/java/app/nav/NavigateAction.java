@@ -7,7 +7,7 @@ import kotlin.Unit;
 import navigation.NavController;
 
 /** Navigation callback; kind selects the target route or a back navigation. */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements P1.Function0 {
    public final int kind;
    public final NavController navigator;
 

@@ -38,7 +38,7 @@ import app.util.FormatHelper;
 import C1.B;
 
 // Navigation option builders, view model initializers and list key selectors, chosen by caseIndex.
-public final class NavigationActions implements P1.c_2 {
+public final class NavigationActions implements P1.ComposeCallback {
   public final int caseIndex;
 
   public NavigationActions(int caseIndex) {

@@ -5,7 +5,7 @@ import app.quiz.stats.PracticeViewModel;
 /**
  * Same body as the init block: load is called again on retry.
  */
-public final class RetrySuspendBlock extends I1.j_2 implements P1.e_2 {
+public final class RetrySuspendBlock extends I1.j_2 implements P1.ComposeLambda {
   public final PracticeViewModel repo;
 
   public RetrySuspendBlock(PracticeViewModel repo, G1.d_2 p1) {

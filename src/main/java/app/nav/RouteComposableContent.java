@@ -9,7 +9,7 @@ import p1.B;
 /**
  * Composable route content that builds two remembered callbacks and hands them to the screen.
  */
-public final class RouteComposableContent implements P1.g_2 {
+public final class RouteComposableContent implements P1.Function4 {
   public final B navigator;
   public final b2.x_2 coroutineScope;
   public final ArithmeticViewModel viewModel;

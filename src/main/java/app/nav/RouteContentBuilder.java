@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import p1.B;
 
-public final class RouteContentBuilder implements P1.g_2 {
+public final class RouteContentBuilder implements P1.Function4 {
   public final ViewModel viewModel;
   public final B navigator;
   public final b2.x_2 coroutineScope;

@@ -24,7 +24,7 @@ import p1.B;
 
 import java.util.ArrayList;
 
-public final class ScreenActionCallback implements P1.a_2 {
+public final class ScreenActionCallback implements P1.Function0 {
   public final Object state;
   public final Object owner;
   public final Object input;

@@ -28,7 +28,7 @@ import java.util.List;
 import p1.B;
 
 // Each caseIndex selects one of the lambda bodies that share this class.
-public final class ScreenContentLambda implements P1.c_2 {
+public final class ScreenContentLambda implements P1.ComposeCallback {
   public final Object owner;
   public final Object viewModel;
   public final Object callback;

@@ -1,5 +1,7 @@
 package app.nav;
 
+import app.achievement.AchievementScreen;
+import app.practice.StatsScreen;
 import app.quiz.stats.PracticeViewModel;
 
 import functions.Function0;
@@ -15,10 +17,10 @@ import runtime.ComposerOps;
 
 /**
  * Content of the stats (kind 0) and achievements (kind 1) routes: the report's data is loaded
- * when the route opens, and back pops the route (NavigateAction 17 and 18). The two screens are
- * not in the tree yet; their call joins here with (viewModel, onBack).
+ * when the route opens, and back pops the route (NavigateAction 17 and 18); then the report
+ * (StatsScreen) or the achievement wall (AchievementScreen) shows.
  */
-public final class SyncViewModelCompanion implements Function4 {
+public final class SyncViewModelCompanion implements P1.Function4 {
    public final int kind;
    public final PracticeViewModel viewModel;
    public final NavController navigator;
@@ -52,6 +54,11 @@ public final class SyncViewModelCompanion implements Function4 {
       }
       Function0 onBack = (Function0) back;
       composer.endGroup(false);
+      if (this.kind == 0) {
+         StatsScreen.content(viewModel, onBack, composer, 0);
+      } else {
+         AchievementScreen.content(viewModel, onBack, composer, 0);
+      }
       return Unit.INSTANCE;
    }
 }

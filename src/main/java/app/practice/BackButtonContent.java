@@ -6,7 +6,7 @@ import functions.ComposeLambda;
 import material.ActionButton;
 import resources.UiStrings;
 
-public final class BackButtonContent implements ComposeLambda {
+public final class BackButtonContent implements P1.ComposeLambda {
 
     public static final BackButtonContent instance = new BackButtonContent();
 

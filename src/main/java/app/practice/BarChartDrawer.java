@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Draws one rounded bar per value, scaled against maxValue and aligned to the bottom edge.
  */
-public final class BarChartDrawer implements ComposeCallback {
+public final class BarChartDrawer implements P1.ComposeCallback {
 
     public final List values;
     public final int maxValue;

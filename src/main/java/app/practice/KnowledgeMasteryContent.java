@@ -10,7 +10,7 @@ import app.support.EmptyHint;
  * One class serves three list items, chosen by index: 0 is the title, 1 the empty hint, anything
  * else an 8-unit spacer.
  */
-public final class KnowledgeMasteryContent implements ScopedComposeLambda {
+public final class KnowledgeMasteryContent implements P1.ComposeLambda2 {
 
     public final int index;
     public static final KnowledgeMasteryContent masteryItem = new KnowledgeMasteryContent(0);

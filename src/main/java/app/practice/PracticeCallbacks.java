@@ -2,7 +2,7 @@ package app.practice;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import androidx.lifecycle.O_2;
 
@@ -12,7 +12,7 @@ import app.quiz.stats.LoadQuestionsJob;
 import app.quiz.stats.MarkAllMasteredJob;
 import app.quiz.stats.PracticeViewModel;
 
-public final class PracticeCallbacks implements Function0 {
+public final class PracticeCallbacks implements P1.Function0 {
     public final int index;
     public final PracticeViewModel viewModel;
 

@@ -82,7 +82,7 @@ import q.w_2;
  * above 7 falls through to the mistake summary card. Cards create new instances with indices 1, 3
  * and 7 for their content.
  */
-public final class PracticeScreenContent implements Function3 {
+public final class PracticeScreenContent implements P1.ComposeLambda2 {
     public final int index;
     public final PracticeViewModel viewModel;
 

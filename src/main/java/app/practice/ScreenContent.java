@@ -16,7 +16,7 @@ import ui.compose.ScreenSectionContent;
 /**
  * Top-bar content for two screens; the constructor argument order selects the mode.
  */
-public final class ScreenContent implements ComposeLambda {
+public final class ScreenContent implements P1.ComposeLambda {
 
     public final int mode;
     public final P1.a_2 onBack;
@@ -66,7 +66,7 @@ public final class ScreenContent implements ComposeLambda {
                 if ((iIntValue & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    P.a_2 composableLambda = MistakeBookComposables.errorBookTitle;
+                    composable.ComposableLambda composableLambda = MistakeBookComposables.errorBookTitle;
                     P.a_2 navigationContent2 = ComposableLambdas.rememberLambda(-2104692314, new ConsentPageContent(function0, 21), composer2);
                     P.a_2 actionsContent = ComposableLambdas.rememberLambda(-158930403, new PracticeScreenContent(practiceViewModel, 6), composer2);
                     float height2 = ColorDefaults.defaultHeight;

@@ -34,7 +34,7 @@ import java.util.List;
  * Mode selects the behaviour: 0 and 1 build lazy lists, 2, 4 and 6 or above configure serial
  * descriptors, and 3 and 5 format an element at an index.
  */
-public final class StatsListContent implements ComposeCallback {
+public final class StatsListContent implements P1.ComposeCallback {
 
     public final int mode;
     public final Object data;

@@ -25,7 +25,7 @@ import lazy.LazyItemScope;
  * Lazy list item bodies for the parent password card (variant 0) and the privacy consent card (any
  * other variant).
  */
-public final class PasswordAndPrivacyItems implements ComposeLambda2 {
+public final class PasswordAndPrivacyItems implements P1.ComposeLambda2 {
 
     public final int variant;
 

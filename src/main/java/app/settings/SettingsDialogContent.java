@@ -15,7 +15,7 @@ import functions.Function0;
  * Composable body for the save buttons; variant 0 and any other value pick which save action and
  * label lambda are built, so the same class serves two call sites.
  */
-public final class SettingsDialogContent implements ComposeLambda {
+public final class SettingsDialogContent implements P1.ComposeLambda {
 
     public final int variant;
 

@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
  * Shared lazy-list items and button contents for the settings screen, chosen by index. Cases 5 to
  * 10 receive a TextButtonScope receiver, and all other cases receive a LazyItemScope.
  */
-public final class SettingsItemLambda implements ComposeLambda2 {
+public final class SettingsItemLambda implements P1.ComposeLambda2 {
     public static final SettingsItemLambda serverItem = new SettingsItemLambda(0);
     public static final SettingsItemLambda privacyItem = new SettingsItemLambda(1);
     public static final SettingsItemLambda spacerItem = new SettingsItemLambda(2);

@@ -15,7 +15,7 @@ import runtime.Composer;
  * One shared instance per settings label. The index chooses the text rendered: cases 0 to 5 are
  * text labels, and any other index renders the back action button.
  */
-public final class SettingsPageLambda implements ComposeLambda {
+public final class SettingsPageLambda implements P1.ComposeLambda {
     public static final SettingsPageLambda parentPasswordPage = new SettingsPageLambda(0);
     public static final SettingsPageLambda serverAddressPage = new SettingsPageLambda(1);
     public static final SettingsPageLambda rootAddressPage = new SettingsPageLambda(2);

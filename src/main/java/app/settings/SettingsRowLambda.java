@@ -13,7 +13,7 @@ import app.support.RangeUtils;
 /**
  * Holds the arguments of one switchRow call, so that exactly that call can be repeated later.
  */
-public final class SettingsRowLambda implements ComposeLambda {
+public final class SettingsRowLambda implements P1.ComposeLambda {
     public final String title;
     public final String message;
     public final boolean checked;

@@ -19,7 +19,7 @@ import app.remote.ApiClientCompanion;
  * Dialog actions chosen by index: 0 saves the server address, 1 saves the parent PIN, and any
  * other index loads the account into the input.
  */
-public final class SettingsSaveAction implements Function0 {
+public final class SettingsSaveAction implements P1.Function0 {
     public final int index;
     public final SettingsViewModel viewModel;
     public final ValueState inputState;

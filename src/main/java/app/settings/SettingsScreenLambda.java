@@ -14,7 +14,7 @@ import app.support.RangeUtils;
  * Re-invokes settingsScreen with the values captured at construction time. All three index cases
  * do the same thing.
  */
-public final class SettingsScreenLambda implements ComposeLambda {
+public final class SettingsScreenLambda implements P1.ComposeLambda {
     public final int index;
     public final SettingsViewModel viewModel;
     public final P1.a_2 onConfirm;

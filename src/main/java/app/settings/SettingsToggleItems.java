@@ -18,7 +18,7 @@ import lazy.LazyItemScope;
  * Lazy list item bodies for the settings switches; the variant picks which preference is shown and
  * which toggle lambda is attached.
  */
-public final class SettingsToggleItems implements ComposeLambda2 {
+public final class SettingsToggleItems implements P1.ComposeLambda2 {
 
     public final int variant;
 

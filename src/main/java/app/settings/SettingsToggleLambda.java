@@ -16,7 +16,7 @@ import net.valrilio.jisuanqi.core.analytics.PrivacyConsent;
  * Switch callbacks for the settings toggles. Each case runs its setting change as a coroutine
  * scoped to the view model, so the work is tied to that scope's lifetime.
  */
-public final class SettingsToggleLambda implements ComposeCallback {
+public final class SettingsToggleLambda implements P1.ComposeCallback {
     public final int index;
     public final SettingsViewModel viewModel;
 

@@ -44,7 +44,7 @@ import runtime.ComposeNodeApplier;
 /**
  * Content of a switch card: a row holding a title and subtitle column, then the switch.
  */
-public final class SwitchCardItem implements ComposeLambda2 {
+public final class SwitchCardItem implements P1.ComposeLambda2 {
 
     public final boolean checked;
 

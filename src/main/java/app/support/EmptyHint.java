@@ -697,6 +697,60 @@ public abstract class EmptyHint {
         return build;
     }
 
+    public static vector.VectorIcon medalIconCache;
+
+    /**
+     * The achievement-wall icon (a trophy cup). Built on the first call and kept in
+     * medalIconCache; later calls return that same instance.
+     */
+    public static final vector.VectorIcon medalIcon() {
+        vector.VectorIcon cached = medalIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EmojiEvents", false);
+        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(2);
+        pathBuilder.moveTo(19.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineTo(3.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.curveTo(3.9f, 5.0f, 3.0f, 5.9f, 3.0f, 7.0f);
+        pathBuilder.verticalLineToRelative(1.0f);
+        pathBuilder.curveToRelative(0.0f, 2.55f, 1.92f, 4.63f, 4.39f, 4.94f);
+        pathBuilder.curveToRelative(0.63f, 1.5f, 1.98f, 2.63f, 3.61f, 2.96f);
+        pathBuilder.verticalLineTo(19.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.verticalLineToRelative(-3.1f);
+        pathBuilder.curveToRelative(1.63f, -0.33f, 2.98f, -1.46f, 3.61f, -2.96f);
+        pathBuilder.curveTo(19.08f, 12.63f, 21.0f, 10.55f, 21.0f, 8.0f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.curveTo(21.0f, 5.9f, 20.1f, 5.0f, 19.0f, 5.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(5.0f, 8.0f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(3.82f);
+        pathBuilder.curveTo(5.84f, 10.4f, 5.0f, 9.3f, 5.0f, 8.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 8.0f);
+        pathBuilder.curveToRelative(0.0f, 1.3f, -0.84f, 2.4f, -2.0f, 2.82f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(8.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        vector.VectorIcon build = imageVectorBuilder.build();
+        medalIconCache = build;
+        return build;
+    }
+
     /**
      * Returns false unless both the layout state and its coordinates exist. The handle point must
      * lie inside the visible bounds, edges included.

@@ -141,6 +141,7 @@ public abstract class RangeUtils {
     public static c0.b_2 cachedDrawHelper;
     public static g0.d_2 cachedIconVector;
     public static g0.d_2 filledBookIcon;
+    public static g0.d_2 targetIcon;
     public static g0.d_2 alternateIconVector;
     public static g0.d_2 spareIconVector;
     public static g0.d_2 extraIconVector;
@@ -815,7 +816,7 @@ public abstract class RangeUtils {
                 }
                 H.d_2.T(composer, r0.j_2.d, materialized);
                 J0_2.c(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 24), ((S0_2) composer.l(T0_2.a)).d,
-                        null, null, null, P.f_2.b(967821324, new PageContent(cardInput, onBack, vm), composer), composer,
+                        null, null, null, P.f_2.b(967821324, new PageContent(cardInput, (functions.Function0) onBack, vm), composer), composer,
                         196614, 28);
                 // These calls close the node opened above and the group opened at 741. The scope
                 // is registered here because the return skips the registration at the end.
@@ -1437,6 +1438,23 @@ public abstract class RangeUtils {
         g0.c_2.a(builder, path.a, fill);
         filledBookIcon = builder.b();
         return filledBookIcon;
+    }
+
+    /** The goal icon (a ring around a dot), built on the first call like getFilledBookIcon. */
+    public static final g0.d_2 getTargetIcon() {
+        if (targetIcon == null) {
+            g0.c_2 builder = new g0.c_2("Filled.TrackChanges", false);
+            a1_2 path = new a1_2(2);
+            path.l(12.0F, 2.0F);
+            path.g(5.5F, 0.0F, 10.0F, 4.5F, 10.0F, 10.0F);
+            path.g(0.0F, 5.5F, -4.5F, 10.0F, -10.0F, 10.0F);
+            path.g(-5.5F, 0.0F, -10.0F, -4.5F, -10.0F, -10.0F);
+            path.g(0.0F, -5.5F, 4.5F, -10.0F, 10.0F, -10.0F);
+            path.e();
+            g0.c_2.a(builder, path.a, new S_2(u_2.b));
+            targetIcon = builder.b();
+        }
+        return targetIcon;
     }
 
     public static final long sizeCenter(long size) {

@@ -38,7 +38,7 @@ import r0.k_2;
  * Card body lambda: kind 0 shows a single text label, any other kind shows a practice mode's title
  * and description with an optional selection marker.
  */
-public final class CardContent implements P1.f_2 {
+public final class CardContent implements P1.ComposeLambda2 {
     public final int kind;
     public final boolean selected;
     public final Object label;

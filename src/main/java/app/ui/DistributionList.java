@@ -28,7 +28,7 @@ import java.util.Set;
  * Builds the lazy list: a header item, one item per operation category, three option items and a
  * trailing spacer.
  */
-public final class DistributionList implements c_2 {
+public final class DistributionList implements P1.ComposeCallback {
     public final f0 $onItemClick;
     public final f0 $onAdd;
     public final f0 $items;

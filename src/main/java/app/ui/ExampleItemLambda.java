@@ -13,7 +13,7 @@ import T.l_2;
 /**
  * Composable item lambda that emits a fixed 8-unit spacer.
  */
-public final class ExampleItemLambda implements f_2 {
+public final class ExampleItemLambda implements P1.ComposeLambda2 {
     public static final ExampleItemLambda INSTANCE = new ExampleItemLambda();
 
     @Override

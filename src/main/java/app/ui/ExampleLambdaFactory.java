@@ -13,7 +13,7 @@ import P1.e_2;
  * One class serves two composable lambdas, chosen by kind: 0 for the card title, anything else for
  * the back icon.
  */
-public final class ExampleLambdaFactory implements e_2 {
+public final class ExampleLambdaFactory implements P1.ComposeLambda {
     public static final ExampleLambdaFactory ExampleCardLambda = new ExampleLambdaFactory(0);
     public static final ExampleLambdaFactory BackLambda = new ExampleLambdaFactory(1);
     public final int kind;

@@ -15,7 +15,7 @@ import app.support.RangeUtils;
  * Restart lambda that re-invokes one of two renderers with the captured arguments; kind 0 selects
  * the first, anything else the second.
  */
-public final class ExampleWrapper implements e_2 {
+public final class ExampleWrapper implements P1.ComposeLambda {
     public final int kind;
     public final String text;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import net.valrilio.jisuanqi.data.remote.DistributionItem;
  * Callback for kinds 0 to 4 that stores a fixed integer into a state holder; kind 5 instead
  * returns an item's share of a total.
  */
-public final class ProgressAction implements a_2 {
+public final class ProgressAction implements P1.Function0 {
     public final int kind;
     public final int value;
     public final Object state;

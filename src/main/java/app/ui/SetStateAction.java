@@ -11,7 +11,7 @@ import app.arithmetic2.OperationType;
 /**
  * Callback that stores a fixed operation type into a state holder; both kinds do the same thing.
  */
-public final class SetStateAction implements a_2 {
+public final class SetStateAction implements P1.Function0 {
     public final int kind;
     public final OperationType value;
     public final f0 state;

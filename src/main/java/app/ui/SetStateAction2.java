@@ -11,7 +11,7 @@ import app.arithmetic2.Difficulty;
 /**
  * Callback that stores a fixed difficulty into a state holder; both kinds do the same thing.
  */
-public final class SetStateAction2 implements a_2 {
+public final class SetStateAction2 implements P1.Function0 {
     public final int kind;
     public final Difficulty value;
     public final f0 state;

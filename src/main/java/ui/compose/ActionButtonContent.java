@@ -23,7 +23,7 @@ import p0.H_2;
  * Keypad button body; _filterCount means highlighted text in face 0, backspace icon in face 1 and
  * primary colour in face 2.
  */
-public final class ActionButtonContent implements P1.e_2 {
+public final class ActionButtonContent implements P1.ComposeLambda {
     // 0: first character in a box, 1: backspace icon or label in a box, otherwise: padded label.
     public final int _distributionFace;
     public final boolean _filterCount;

@@ -11,7 +11,7 @@ import app.support.EmptyHint;
  * Face 0 treats _rollId as a modifier and every other face as a q_2 item; both set bit 1 in the
  * captured flags before forwarding them.
  */
-public final class ContentLambda implements P1.e_2 {
+public final class ContentLambda implements P1.ComposeLambda {
     public final int _diceCount;
     public final int _distributionFace;
     public final Object _rollId;

@@ -12,7 +12,7 @@ import app.support.EmptyHint;
  * Two constructors share this class; each sets the face that tells j how to read _rollId and
  * _viewName, so those fields must never be set independently.
  */
-public final class IconLambda implements P1.e_2 {
+public final class IconLambda implements P1.ComposeLambda {
     // 0: status label, otherwise: practice mode option.
     public final int _distributionFace;
     public final Object _rollId;

@@ -10,7 +10,7 @@ import app.support.EmptyHint;
  * Holds the label, modifier, second string and callback for one action; _filterCount is forwarded
  * as the trailing argument without modification.
  */
-public final class LabelLambda implements P1.e_2 {
+public final class LabelLambda implements P1.ComposeLambda {
     public final P1.a_2 _timestamp;
     public final T.o_2 _viewName;
     public final String _rollId;

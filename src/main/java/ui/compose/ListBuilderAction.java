@@ -26,7 +26,7 @@ import net.valrilio.jisuanqi.data.remote.AssignmentStatsData;
  * One-argument callback used for several screens; the face decides how obj, _rollId and _timestamp
  * are cast.
  */
-public final class ListBuilderAction implements P1.c_2 {
+public final class ListBuilderAction implements P1.ComposeCallback {
     public final Object _rollId;
     // Selects what this callback does with its two captured values.
     public final int _distributionFace;

@@ -10,7 +10,7 @@ import app.support.EmptyHint;
  * Captures three callbacks, two flags and a modifier for one list row and replays them in the
  * original argument order.
  */
-public final class ListItemLambda implements P1.e_2 {
+public final class ListItemLambda implements P1.ComposeLambda {
     public final P1.c_2 _rollId;
     public final P1.a_2 _query;
     public final P1.a_2 _button;

@@ -26,7 +26,7 @@ import p0.H_2;
  * Builds top-bar titles for several screens; the face decides the type of _rollId, and each face
  * falls back to a fixed default text when data is missing.
  */
-public final class ScreenSectionContent implements P1.e_2 {
+public final class ScreenSectionContent implements P1.ComposeLambda {
     // Selects which title or section text is rendered from _rollId.
     public final int _distributionFace;
     public final Object _rollId;

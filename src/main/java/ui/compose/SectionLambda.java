@@ -12,7 +12,7 @@ import app.support.EmptyHint;
  * Composable wrapper for three button or selector widgets; the captured value and callback types
  * must match the face, or the casts in j fail at render time.
  */
-public final class SectionLambda implements P1.e_2 {
+public final class SectionLambda implements P1.ComposeLambda {
     // Selects which composable is rendered.
     public final int _distributionFace;
     public final Object _rollId;

@@ -10,7 +10,7 @@ import app.support.EmptyHint;
  * Captures everything needed to re-render the icon and label row later; the long value is passed
  * unchanged as the eighth argument.
  */
-public final class TitleLambda implements P1.e_2 {
+public final class TitleLambda implements P1.ComposeLambda {
     public final g0.d_2 _query;
     public final String _button;
     public final String _displayName;

@@ -9,7 +9,7 @@ import app.support.EmptyHint;
 /**
  * Despite its name, _distributionFace here is the value shown by the label, not a branch selector.
  */
-public final class ValueLambda implements P1.e_2 {
+public final class ValueLambda implements P1.ComposeLambda {
     public final int _distributionFace;
     public final int _diceCount;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine body that starts a stats load for the view model's current class. It does nothing when
  * no class is set.
  */
-public final class ClassLoadTask extends SuspendLambda implements ComposeLambda {
+public final class ClassLoadTask extends SuspendLambda implements P1.ComposeLambda {
     public final ClassViewModel viewModel;
 
     @Override

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.FillElement;
  * groups, then a labelled deadline chip group, all in one column. The five states are read and
  * written here and by the chip lambdas, so the caller owns them and they survive recomposition.
  */
-public final class ExerciseSettingsContent implements ComposeLambda {
+public final class ExerciseSettingsContent implements P1.ComposeLambda {
     public final MutableState typeState;
     public final MutableState typeSelectionState;
     public final MutableState difficultyState;

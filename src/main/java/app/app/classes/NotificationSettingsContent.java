@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.FillElement;
  * row. Any other mode is a class form with a name field and a grade chip group. In that mode the
  * second state holds the chip selection, not a pin flag.
  */
-public final class NotificationSettingsContent implements ComposeLambda {
+public final class NotificationSettingsContent implements P1.ComposeLambda {
     public final int mode;
     public final MutableState titleState;
     public final MutableState pinState;

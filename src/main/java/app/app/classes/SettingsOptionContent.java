@@ -14,7 +14,7 @@ import core.Unit;
  * Dialog confirm button content. Mode 0 and other modes differ only in group key, action mode and
  * button label lambda.
  */
-public final class SettingsOptionContent implements ComposeLambda {
+public final class SettingsOptionContent implements P1.ComposeLambda {
     public final int mode;
     public final ComposeLambda callback;
     public final MutableState textState;

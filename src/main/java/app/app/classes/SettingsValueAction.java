@@ -9,7 +9,7 @@ import core.Unit;
  * Deferred click action that hands the current text and second state value to the callback. It
  * reads the states at click time, not when the action is created.
  */
-public final class SettingsValueAction implements Function0 {
+public final class SettingsValueAction implements P1.Function0 {
     public final int mode;
     public final ComposeLambda callback;
     public final MutableState textState;

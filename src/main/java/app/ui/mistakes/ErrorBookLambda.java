@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * One Function2 class serves three fixed composable bodies, chosen by mode: 0 is the title, 1 is
  * the back icon, and any other value is the mastered icon.
  */
-public final class ErrorBookLambda implements Function2 {
+public final class ErrorBookLambda implements P1.ComposeLambda {
     public static final ErrorBookLambda titleLambda = new ErrorBookLambda(0);
     public static final ErrorBookLambda backLambda = new ErrorBookLambda(1);
     public static final ErrorBookLambda masteredLambda = new ErrorBookLambda(2);

@@ -18,7 +18,7 @@ import modifier.Alignments;
  * Three fixed bodies share this class by mode: 0 is the button text, 1 is the empty-list hint, and
  * any other value is the spacer.
  */
-public final class MistakeItemLambda implements Function3 {
+public final class MistakeItemLambda implements P1.ComposeLambda2 {
     public static final MistakeItemLambda titleButtonLambda = new MistakeItemLambda(0);
     public static final MistakeItemLambda emptyItemLambda = new MistakeItemLambda(1);
     public static final MistakeItemLambda spacerItemLambda = new MistakeItemLambda(2);

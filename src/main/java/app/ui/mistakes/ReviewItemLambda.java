@@ -31,7 +31,7 @@ import ui.compose.ListBuilderAction;
  * Mode 0 renders the review button and any other mode renders the padded list; the view model and
  * the click handler are captured for both.
  */
-public final class ReviewItemLambda implements Function3 {
+public final class ReviewItemLambda implements P1.ComposeLambda2 {
     public final int mode;
     public final PracticeViewModel questions;
     public final Function0 onReviewClick;
@@ -83,7 +83,7 @@ public final class ReviewItemLambda implements Function3 {
                     // Closes the group opened by S(-845098946); the open and close calls must stay
                     // paired.
                     composer.q(false);
-                    DatabaseExecutor.column(modifier, null, edgeInsets, false, chipDefaults, null, null, false, (Function1) remembered, composer, 24960);
+                    DatabaseExecutor.column(modifier, null, edgeInsets, false, chipDefaults, null, null, false, (P1.c_2) remembered, composer, 24960);
                 } else {
                     composer.N();
                 }

@@ -35,7 +35,7 @@ import lazy.LazyItemScope;
  * One class backs six composable bodies, selected by kind. Each constant is wrapped exactly once
  * in ComposeLambdaCache, and callers use those wrappers.
  */
-public final class ComposeLambdas implements ComposeLambda2 {
+public final class ComposeLambdas implements P1.ComposeLambda2 {
     public static final ComposeLambdas NOTEBOOK_HINT = new ComposeLambdas(0);
     public static final ComposeLambdas ALL_CORRECT_TEXT = new ComposeLambdas(1);
     public static final ComposeLambdas ALL_CORRECT_CARD = new ComposeLambdas(2);

@@ -34,7 +34,7 @@ import java.util.List;
  * Fills a LazyColumn. The role of each field depends on kind, and the casts below throw if the
  * fields hold other types.
  */
-public final class LazyListContent implements ComposeCallback {
+public final class LazyListContent implements P1.ComposeCallback {
     // 0 builds the quiz report list, anything else the class tab list
     public final int kind;
     public final Object target;

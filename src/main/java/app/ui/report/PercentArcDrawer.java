@@ -15,7 +15,7 @@ import offsets.Offsets;
 
 import app.support.RangeUtils;
 
-public final class PercentArcDrawer implements ComposeCallback {
+public final class PercentArcDrawer implements P1.ComposeCallback {
     public final long trackColor;
     public final long progressColor;
     public final float percent;

@@ -74,7 +74,7 @@ import strings.StringReplaceKt;
  * type that the chosen body casts to: HeatmapItem for kinds 1 and 2, and ClassTrendItem for kinds
  * 3 and 4.
  */
-public final class ReportContent implements ComposeLambda2 {
+public final class ReportContent implements P1.ComposeLambda2 {
     public final int kind;
     public final List items;
 

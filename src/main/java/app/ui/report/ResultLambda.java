@@ -46,7 +46,7 @@ import app.support.EmptyHint;
  * Kind 0 fills a card with accuracy, encouragement and streak. Any other kind emits that card and
  * nests a kind-0 instance with the same submission and view model as its content.
  */
-public final class ResultLambda implements P1.f_2 {
+public final class ResultLambda implements P1.ComposeLambda2 {
     public final ArithmeticViewModel viewModel;
     public final QuizSubmission result;
     public final int kind;

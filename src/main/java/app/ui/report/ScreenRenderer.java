@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Calls one of two screen composables again with the captured view model, the three actions and
  * the captured flags.
  */
-public final class ScreenRenderer implements ComposeLambda {
+public final class ScreenRenderer implements P1.ComposeLambda {
     // 0 renders the arithmetic screen, anything else the class screen
     public final int kind;
     public final ViewModel viewModel;

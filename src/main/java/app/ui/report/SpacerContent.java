@@ -9,7 +9,7 @@ import functions.ComposeLambda;
 
 import app.support.EmptyHint;
 
-public final class SpacerContent implements ComposeLambda {
+public final class SpacerContent implements P1.ComposeLambda {
     public final float $height;
     public final int $changed;
 

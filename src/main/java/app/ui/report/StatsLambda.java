@@ -49,7 +49,7 @@ import app.support.EmptyHint;
  * Statistics content lambda selected by kind. Kind 0 is the correct, wrong and time row. Kind 1 is
  * the per-question average card body. Any other kind wraps a kind-1 instance in a card.
  */
-public final class StatsLambda implements P1.f_2 {
+public final class StatsLambda implements P1.ComposeLambda2 {
     public final QuizSubmission result;
     public final int kind;
 

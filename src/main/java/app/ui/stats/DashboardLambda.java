@@ -37,7 +37,7 @@ import q.i0_2;
 /**
  * Composable content lambdas of the dashboard screens; {@code variant} selects which one runs.
  */
-public final class DashboardLambda implements P1.f_2 {
+public final class DashboardLambda implements P1.ComposeLambda2 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -375,7 +375,7 @@ public final class DashboardLambda implements P1.f_2 {
                             boolean invalid = dataChanged | composer.g(dto);
                             Object remembered = composer.I();
                             if (invalid || remembered == empty) {
-                                remembered = new assignments.AssignmentStatsList(dto, 1, data);
+                                remembered = new ui.compose.ListBuilderAction(dto, 1, data);
                                 composer.c0(remembered);
                             }
                             P1.c_2 content = (P1.c_2) remembered;
@@ -579,7 +579,7 @@ public final class DashboardLambda implements P1.f_2 {
                         }
                         P1.a_2 onClick = (P1.a_2) remembered;
                         composer.q(false);
-                        J0_2.f(onClick, null, false, null, null, wrongbook.WrongItemSingletons.ACTION_ICON, composer, 196608);
+                        J0_2.f(onClick, null, false, null, null, app.ui.mistakes.MistakeBookComposables.masteredIcon, composer, 196608);
                         // Closes the row node.
                         composer.q(true);
                     }

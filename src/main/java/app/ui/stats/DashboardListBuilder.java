@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Fills the dashboard's lazy column with its items.
  */
-public final class DashboardListBuilder implements P1.c_2 {
+public final class DashboardListBuilder implements P1.ComposeCallback {
     public final SyncViewModel viewModel;
     public final f0 primaryState;
     public final f0 secondaryState;
@@ -84,7 +84,7 @@ public final class DashboardListBuilder implements P1.c_2 {
             List sessions = (List) sessionsState.getValue();
             app.nav.NavigationActions keySelector = new app.nav.NavigationActions(10);
             int size = sessions.size();
-            achievements.AchievementItems keys = new achievements.AchievementItems(keySelector, sessions, 2);
+            app.achievement.ItemKeyLambda keys = new app.achievement.ItemKeyLambda(keySelector, sessions, 2);
             ListItemMapper contentTypes = new ListItemMapper(3, sessions);
             StatsListItemContent itemContent = new StatsListItemContent(0, sessions);
             // Each session gets a key and content type from the mappers, so rows keep their state

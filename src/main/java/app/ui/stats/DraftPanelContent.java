@@ -10,7 +10,7 @@ import vector.ImageVectorBuilder;
  * Icon content chosen by kind; kind 3 is the scratch-paper toggle's icon, which follows the
  * toggle state (a pencil while closed, a crossed pencil while open).
  */
-public final class DraftPanelContent implements functions.ComposeLambda {
+public final class DraftPanelContent implements P1.ComposeLambda {
     public static ImageVector editIcon;
     public static ImageVector editOffIcon;
     public final int kind;

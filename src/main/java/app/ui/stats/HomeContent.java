@@ -29,13 +29,13 @@ import app.support.EmptyHint;
  * Small composable bodies that each take one callback; mode picks which tile, button or app-bar
  * action is drawn.
  */
-public final class HomeContent implements ComposeLambda2 {
+public final class HomeContent implements P1.ComposeLambda2 {
     public final int mode;
     public final Function0 callback;
 
-    public HomeContent(Function0 callback, int mode) {
+    public HomeContent(P1.a_2 callback, int mode) {
         this.mode = mode;
-        this.callback = callback;
+        this.callback = (Function0) callback;
     }
 
     @Override

@@ -78,7 +78,7 @@ import app.support.EmptyHint;
  * One composable body shared by several screens; mode selects the body and first, second and third
  * are cast per mode.
  */
-public final class PageContent implements ComposeLambda2 {
+public final class PageContent implements P1.ComposeLambda2 {
     public final int mode;
     public final Object first;
     public final Object third;

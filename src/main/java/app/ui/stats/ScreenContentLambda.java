@@ -15,7 +15,7 @@ import app.profile.Profile;
 import p0.H_2;
 
 // 统计页头像：kind 0 为居中显示的昵称首字，其他为承载它的圆形 Surface。
-public final class ScreenContentLambda implements P1.e_2{
+public final class ScreenContentLambda implements P1.ComposeLambda{
     public final int kind;
     public final SyncViewModel viewModel;
 

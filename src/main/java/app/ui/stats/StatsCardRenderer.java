@@ -103,7 +103,7 @@ import net.valrilio.jisuanqi.data.remote.SubmissionDto;
 import net.valrilio.jisuanqi.data.remote.TopWrongItem;
 
 // Composable bodies for the statistics screens; index selects which body renders data.
-public final class StatsCardRenderer implements ComposeLambda2 {
+public final class StatsCardRenderer implements P1.ComposeLambda2 {
     public final int index;
     public final Object data;
 

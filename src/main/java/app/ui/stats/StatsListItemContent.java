@@ -114,7 +114,7 @@ public final class StatsListItemContent extends Lambda implements Function4 {
                         FillElement item = androidx.compose.foundation.layout.c_2.a;
                         CardColors cardColors = CardKt.cardColors(((ColorPalette) composer.consume(ColorSchemes.colors)).surface, composer);
                         CardKt.Card(item, ((Shapes) composer.consume(LocalShapes.shapes)).large, cardColors, null, null,
-                                ComposableLambdaKt.composableLambda(498231688, new ItemCardContent(3, answer), composer), composer, 196614, 24);
+                                ComposableLambdaKt.composableLambda(498231688, new StatsCardRenderer(3, answer), composer), composer, 196614, 24);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class StatsListItemContent extends Lambda implements Function4 {
                         FillElement item = androidx.compose.foundation.layout.c_2.a;
                         CardColors cardColors = CardKt.cardColors(((ColorPalette) composer.consume(ColorSchemes.colors)).surface, composer);
                         CardKt.Card(item, ((Shapes) composer.consume(LocalShapes.shapes)).medium, cardColors, null, null,
-                                ComposableLambdaKt.composableLambda(92714800, new ItemCardContent(5, submission), composer), composer, 196614, 24);
+                                ComposableLambdaKt.composableLambda(92714800, new StatsCardRenderer(5, submission), composer), composer, 196614, 24);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class StatsListItemContent extends Lambda implements Function4 {
                         FillElement item = androidx.compose.foundation.layout.c_2.a;
                         CardColors cardColors = CardKt.cardColors(((ColorPalette) composer.consume(ColorSchemes.colors)).surface, composer);
                         CardKt.Card(item, ((Shapes) composer.consume(LocalShapes.shapes)).medium, cardColors, null, null,
-                                ComposableLambdaKt.composableLambda(2027122778, new ItemCardContent(7, announcement), composer), composer, 196614, 24);
+                                ComposableLambdaKt.composableLambda(2027122778, new StatsCardRenderer(7, announcement), composer), composer, 196614, 24);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class StatsListItemContent extends Lambda implements Function4 {
                         FillElement item = androidx.compose.foundation.layout.c_2.a;
                         CardColors cardColors = CardKt.cardColors(((ColorPalette) composer.consume(ColorSchemes.colors)).surface, composer);
                         CardKt.Card(item, ((Shapes) composer.consume(LocalShapes.shapes)).medium, cardColors, null, null,
-                                ComposableLambdaKt.composableLambda(1464754056, new ItemCardContent(6, member), composer), composer, 196614, 24);
+                                ComposableLambdaKt.composableLambda(1464754056, new StatsCardRenderer(6, member), composer), composer, 196614, 24);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class StatsListItemContent extends Lambda implements Function4 {
                         FillElement item = androidx.compose.foundation.layout.c_2.a;
                         CardColors cardColors = CardKt.cardColors(((ColorPalette) composer.consume(ColorSchemes.colors)).surface, composer);
                         CardKt.Card(item, ((Shapes) composer.consume(LocalShapes.shapes)).medium, cardColors, null, null,
-                                ComposableLambdaKt.composableLambda(-1280977231, new ItemCardContent(8, wrong), composer), composer, 196614, 24);
+                                ComposableLambdaKt.composableLambda(-1280977231, new StatsCardRenderer(8, wrong), composer), composer, 196614, 24);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class StatsListItemContent extends Lambda implements Function4 {
                         FillElement item = androidx.compose.foundation.layout.c_2.a;
                         CardColors cardColors = CardKt.cardColors(((ColorPalette) composer.consume(ColorSchemes.colors)).surface, composer);
                         CardKt.Card(item, ((Shapes) composer.consume(LocalShapes.shapes)).medium, cardColors, null, null,
-                                ComposableLambdaKt.composableLambda(1828663540, new ItemCardContent(9, stat), composer), composer, 196614, 24);
+                                ComposableLambdaKt.composableLambda(1828663540, new StatsCardRenderer(9, stat), composer), composer, 196614, 24);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

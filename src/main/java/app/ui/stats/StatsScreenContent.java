@@ -9,7 +9,7 @@ import H.State;
 
 import P1.ComposeCallback;
 import P1.ComposeLambda2;
-import P1.Function0;
+import functions.Function0;
 
 import Q1.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class StatsScreenContent implements ComposeLambda2 {
             Object object = composer.rememberedValue();
             // EMPTY marks the first composition, where no builder has been remembered yet.
             if (invalid || object == EmptySlot.EMPTY) {
-                object = new DashboardListBuilder(this.viewModel, this.titleState, this.countState, (MutableState) listState, this.onSelect, this.onSubmit, this.onRetry, this.onBack, this.onRefresh, this.onClear);
+                object = new DashboardListBuilder(this.viewModel, (H.f0) this.titleState, (H.f0) this.countState, (H.f0) listState, this.onSelect, this.onSubmit, this.onRetry, this.onBack, this.onRefresh, this.onClear);
                 composer.updateRememberedValue(object);
             }
             ComposeCallback listBuilder = (ComposeCallback) object;

@@ -20,7 +20,7 @@ import util.Util;
  * One callable that does one of three jobs picked by mode; first and second hold the operands for
  * that job and are cast back to the matching types in call().
  */
-public final class StreamTask implements Function0 {
+public final class StreamTask implements P1.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class StreamTask implements Function0 {
         switch (mode) {
             case 0: {
                 long profileId = ((ProfileEntity) this.first).localId;
-                QuizViewModel viewModel = (QuizViewModel) this.second;
+                SyncViewModel viewModel = (SyncViewModel) this.second;
                 // Forces a null check on the view model before its scope is looked up.
                 viewModel.getClass();
                 // The trailing 3 marks the context and start arguments as defaulted, so the job

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import o2.U_2;
 
 // 按 kind 分派的无参闭包：开始同步、朗读文本、构建多态序列化描述符、计算描述符哈希。
-public final class SwitchingThunk implements P1.a_2{
+public final class SwitchingThunk implements P1.Function0{
     public final int kind;
     public final Object source;
 
@@ -53,7 +53,7 @@ public final class SwitchingThunk implements P1.a_2{
                 // The descriptor has no element descriptors of its own; the serializer is handed
                 // to L2.f_2 with tag 2.
                 final m2.g_2 descriptor = b3.c_2.h("kotlinx.serialization.Polymorphic", m2.c_2.b, new SerialDescriptor[0], new L2.f_2(2, serializer));
-                final W1.b_2 context = serializer.a;
+                final kotlin.reflect.KClass context = serializer.a;
                 Q1.j_2.f(context, "context");
                 return new m2.b_2(descriptor, context);
             }

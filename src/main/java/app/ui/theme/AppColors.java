@@ -28,6 +28,9 @@ public class AppColors {
     /** 答对、答错 */
     public static final long correct = accuracyColor;
     public static final long wrong = error;
+    public static final long successColor = HIGH;
+    public static final long success = HIGH;
+    public static final long warning = MID;
 
     AppColors() {
     }

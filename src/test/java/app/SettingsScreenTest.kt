@@ -5,6 +5,7 @@ import app.settings2.PreferencesStore.Companion.AUTO_SPEAK_QUESTION
 import app.settings2.PreferencesStore.Companion.BASE_URL
 import app.settings2.PreferencesStore.Companion.LOCK_SETTINGS
 import app.settings2.PreferencesStore.Companion.PARENT_PIN
+import app.settings2.PreferencesStore.Companion.PRIVACY_CONSENT
 import app.settings2.PreferencesStore.Companion.SOUND_ENABLED
 import app.settings2.PreferencesStore.Companion.SPEECH_ENABLED
 import app.settings2.dataStore
@@ -12,6 +13,7 @@ import container.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.valrilio.jisuanqi.JscApplication
+import net.valrilio.jisuanqi.core.analytics.PrivacyConsent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,5 +96,14 @@ class SettingsScreenTest {
         } finally {
             other.stop()
         }
+    }
+
+    @Test
+    fun theConsentCanBeViewedAndWithdrawn() {
+        run.tap("查看")
+        run.tap("撤回授权")
+        assertEquals(PrivacyConsent.DECLINED.code, stored(PRIVACY_CONSENT))
+        run.tap("返回")
+        assertTrue(run.has("未同意 · 不采集任何统计数据") && run.has("已撤回授权，不再采集统计数据"))
     }
 }

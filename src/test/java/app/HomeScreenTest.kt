@@ -90,6 +90,7 @@ class HomeScreenTest {
         run.type("手机号或账号", "mum")
         run.type("密码（至少 6 位，含字母和数字）", "pw1234")
         run.tap("登录")
+        run.until { "Button (disabled)" !in run.screen.dump() } // the account screen, once signed in
         run.tap("立即同步练习记录")
         run.until { run.has("已同步 1 条练习记录") }
 

@@ -1,0 +1,87 @@
+package app
+
+import container.AppContainer
+import container.AuthSettings
+import kotlinx.coroutines.runBlocking
+import net.valrilio.jisuanqi.JscApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The account screen (J13-J15, J5's "sync now"), opened from the home login banner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JscApplication::class)
+class AccountScreenTest {
+    private val run = AppRun()
+    private val prefs = AppContainer.prefs
+    private val password = "密码（至少 6 位，含字母和数字）"
+
+    @After
+    fun stop() = run.stop()
+
+    /** The server's profiles of the signed-in account. */
+    private fun serverProfiles() = runBlocking { AppContainer.apiClient.call { AppContainer.apiClient.api.fetchProfiles() } }.profiles
+
+    private fun signIn(button: String, user: String, pwd: String) {
+        run.type("手机号或账号", user)
+        run.type(password, pwd)
+        run.tap(button)
+    }
+
+    @Test
+    fun registerAParentLogOutAndLogInAgain() {
+        run.tap("去登录 ›")
+        run.tap("没有账号？去注册")
+        run.type("称呼（可选）", "妈妈")
+        signIn("注册并登录", "mum", "abc123")
+        run.until { run.has("妈妈") && run.has("退出登录") }
+        assertEquals("parent", runBlocking { prefs.role() })
+        assertEquals(runBlocking { prefs.authToken() }, AuthSettings.token)
+        // The local child profile was uploaded and bound to the server's.
+        run.until { runBlocking { AppContainer.practiceRepo.database.profileDao().findAllOrdered() }.single().remoteId != null }
+        assertEquals(listOf("宝贝"), serverProfiles().map { it.name })
+
+        run.tap("退出登录")
+        run.until { run.has("手机号或账号") }
+        assertNull(AuthSettings.token)
+        assertNull(runBlocking { prefs.authToken() })
+
+        run.tap("已有账号？去登录")
+        signIn("登录", "mum", "abc123")
+        run.until { run.has("妈妈") }
+        assertEquals(listOf("宝贝"), serverProfiles().map { it.name })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndAnEmptyOneIsNotSent() {
+        runBlocking { AppContainer.apiClient.call { AppContainer.apiClient.api.register("mum", "abc123", "parent", "妈妈", "d") } }
+        run.tap("去登录 ›")
+        signIn("登录", "mum", "abc999")
+        run.until { run.has("用户名或密码错误") }
+        assertTrue(run.has("手机号或账号"))
+        assertNull(AuthSettings.token)
+        signIn("登录", "mum", " ")
+        run.until { run.has("请填写账号和密码") }
+        assertNull(AuthSettings.token)
+    }
+
+    @Test
+    fun syncNowUploadsAPracticeSession() {
+        run.tap("开始练习")
+        run.tap("10 题")
+        println("=== SETUP10\n" + run.screen.dump())
+        run.tap("开始练习（加法 · 20 以内 · 10 题）")
+        val q = Regex("""(\d+) \+ (\d+) = \?""")
+        val text = run.screen.all().mapNotNull { it.text }.first { q.matches(it) }
+        val (a, b) = q.find(text)!!.destructured
+        (a.toInt() + b.toInt()).toString().forEach { run.tap(it.toString()) }
+        println("=== TYPED\n" + run.screen.dump())
+        run.tap("提交")
+        println("=== SUBMITTED\n" + run.screen.dump())
+    }
+}

@@ -1,10 +1,14 @@
 package app
 
+import app.data.findUnsynced
 import container.AppContainer
 import container.AuthSettings
 import kotlinx.coroutines.runBlocking
 import net.valrilio.jisuanqi.JscApplication
+import android.os.Looper
+import java.time.Duration
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -74,14 +78,26 @@ class AccountScreenTest {
     fun syncNowUploadsAPracticeSession() {
         run.tap("开始练习")
         run.tap("10 题")
-        println("=== SETUP10\n" + run.screen.dump())
         run.tap("开始练习（加法 · 20 以内 · 10 题）")
         val q = Regex("""(\d+) \+ (\d+) = \?""")
-        val text = run.screen.all().mapNotNull { it.text }.first { q.matches(it) }
-        val (a, b) = q.find(text)!!.destructured
-        (a.toInt() + b.toInt()).toString().forEach { run.tap(it.toString()) }
-        println("=== TYPED\n" + run.screen.dump())
-        run.tap("提交")
-        println("=== SUBMITTED\n" + run.screen.dump())
+        for (i in 1..10) {
+            val text = run.screen.all().mapNotNull { it.text }.first { q.matches(it) }
+            val (a, b) = q.find(text)!!.destructured
+            (a.toInt() + b.toInt()).toString().forEach { run.tap(it.toString()) }
+            run.tap("提交")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            run.settle()
+        }
+        run.tap("回到首页")
+        run.tap("去登录 ›")
+        run.tap("没有账号？去注册")
+        run.screen.all().single { it.role == "Switch" }.performTap() // the "我是老师" switch
+        signIn("注册并登录", "li", "abc123")
+        run.until { run.has("退出登录") && !run.screen.dump().contains("Button (disabled)") }
+        assertEquals("teacher", runBlocking { prefs.role() })
+        run.tap("立即同步练习记录")
+        run.until { run.has("已同步 1 条练习记录") }
+        assertEquals(listOf(1), serverProfiles().map { it.sessionCount })
+        assertTrue(runBlocking { AppContainer.practiceRepo.sessionDao.findUnsynced(20) }.isEmpty())
     }
 }

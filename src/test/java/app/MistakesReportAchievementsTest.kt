@@ -44,26 +44,61 @@ class MistakesReportAchievementsTest {
 
     private fun pending() = runBlocking { repo.getWrongQuestions(id) }.filter { !it.mastered }
 
+    /** The texts of the card that shows [text]. */
+    private fun card(text: String) = run.screen.all().first { it.role == "Card" && text in it.texts() }.texts()
+
     @Test
     fun mistakeBookMarksOneRepractisesAndMarksAllMastered() {
         val texts = round(5, 3, Choice.CARRY, Choice.CARRY, Choice.CARRY)
         run.tap("错题本")
         run.until { run.has("共 3 道待攻克。错得越多的题排在越前面，点右侧圆圈可以标记为已掌握。") }
-        assertTrue(texts.all(run::has))
-        assertEquals(3, run.screen.all().count { it.text == "加法 · 错过 1 次 · 进位错误" })
+        for (text in texts) assertEquals("加法 · 错过 1 次 · 进位错误", card(text)[2])
 
         run.tap("标记已掌握")
         run.until { texts.count(run::has) == 2 }
         assertEquals(2, pending().size)
 
-        // Re-practise: the first mistake answered right leaves the book, the second is skipped.
+        // Re-practise the two: the first answered right leaves the book; leaving the round returns here.
         run.tap("重练这些错题（2 题）")
-        println(run.screen.dump())
         val first = pending().first { run.has(it.questionText) }
+        assertTrue(run.has("1 / 2"))
         first.correctAnswer.forEach { run.tap(it.toString()) }
         run.tap("提交")
-        println(run.screen.dump())
         run.until { pending().none { it.questionText == first.questionText } }
-        println(run.screen.dump())
+        run.tap("退出练习")
+        run.tap("退出")
+        run.until { run.has("共 1 道待攻克。错得越多的题排在越前面，点右侧圆圈可以标记为已掌握。") }
+
+        run.tap("全部标记已掌握")
+        run.until { run.has("错题本是空的 🎉\n练习中做错的题会自动收进这里") }
+        assertEquals(emptyList<Any>(), pending())
+        assertEquals(3, runBlocking { repo.achievementDao.getAchievement(id, "wrong_clear")!!.progress })
+    }
+
+    @Test
+    fun reportShowsTheSavedRoundsAndSwitchesBetween14And30Days() {
+        round(4, 2, Choice.CARRY, Choice.BORROW)
+        round(4, 0)
+        run.tap("学习报告")
+        run.until { run.has("75%") }
+        for ((value, label) in listOf("75%" to "累计正确率", "8" to "累计题量", "2" to "练习场次", "3.0 秒" to "平均每题"))
+            assertEquals(listOf(value, label), card(label).drop(1))
+        assertTrue(run.has("最近 7 天共完成 8 题"))
+        val causes = card("错因分析")
+        assertEquals(listOf("进位错误", "1 题", "退位错误", "1 题"), causes.filter { it.endsWith("错误") || it.endsWith(" 题") })
+
+        run.tap("看 30 天")
+        run.until { run.has("最近 30 天进步趋势") && run.has("看 14 天") }
+        run.tap("看 14 天")
+        run.until { run.has("最近 14 天进步趋势") }
+    }
+
+    @Test
+    fun achievementWallShowsFirstPracticeUnlockedAndSessionsAgainstTarget() {
+        round(4, 1, Choice.CARRY)
+        run.tap("成就墙")
+        run.until { run.has("1 / 50") }
+        assertEquals(listOf("🌱 初次练习", "完成第一次练习", "已解锁"), card("🌱 初次练习"))
+        assertEquals(listOf("🏅 练习达人", "累计完成 50 次练习", "1 / 50"), card("🏅 练习达人"))
     }
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import net.valrilio.jisuanqi.JscApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

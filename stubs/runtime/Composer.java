@@ -281,8 +281,8 @@ public class Composer {
     }
 
     private void forgetValue(Object v) {
-        if (v instanceof RememberObserver) {
-            RememberObserver o = (RememberObserver) v;
+        if (v instanceof Remembered) {
+            RememberObserver o = ((Remembered) v).observer;
             if (!toRemember.remove(o)) {
                 toForget.add(o);
             }
@@ -350,7 +350,8 @@ public class Composer {
         if (f.slot >= slots.size()) {
             slots.add(Empty);
         }
-        return slots.get(f.slot++);
+        Object v = slots.get(f.slot++);
+        return v instanceof Remembered ? ((Remembered) v).observer : v;
     }
 
     public Object nextSlot() {
@@ -364,6 +365,15 @@ public class Composer {
 
     /** Replaces the slot just read; a RememberObserver put there is remembered after the pass. */
     public void updateRememberedValue(Object value) {
+        setSlot(value, true);
+    }
+
+    /**
+     * Replaces the slot just read. Only a value remembered there ({@code observe}) is told it is
+     * remembered and later forgotten; one a changed() call merely compares is kept bare, as Compose
+     * does (its RememberObserverHolder), so a scope remembered elsewhere outlives that slot.
+     */
+    private void setSlot(Object value, boolean observe) {
         Frame f = top();
         List<Object> slots = f.group.slots;
         int i = f.slot - 1;
@@ -373,14 +383,15 @@ public class Composer {
             i = 0;
         }
         Object old = slots.get(i);
-        if (old == value) {
+        if (old == value || old instanceof Remembered && ((Remembered) old).observer == value && observe) {
             return;
         }
         forgetValue(old);
-        slots.set(i, value);
-        if (value instanceof RememberObserver) {
+        if (observe && value instanceof RememberObserver) {
             toRemember.add((RememberObserver) value);
+            value = new Remembered((RememberObserver) value);
         }
+        slots.set(i, value);
     }
 
     public void updateValue(Object value) {
@@ -398,7 +409,7 @@ public class Composer {
         if (old != Empty && Objects.equals(old, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value, false);
         return true;
     }
 
@@ -428,7 +439,7 @@ public class Composer {
         if (old == value) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value, false);
         return true;
     }
 
@@ -690,6 +701,15 @@ public class Composer {
         Frame(Group group, boolean isNew) {
             this.group = group;
             this.isNew = isNew;
+        }
+    }
+
+    /** A RememberObserver held by a remember slot. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 }

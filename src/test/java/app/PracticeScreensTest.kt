@@ -28,12 +28,13 @@ class PracticeScreensTest {
 
     /** Sets up 10 additions within 20 and starts them. */
     private fun start() {
-        run.tap("开始练习")
+        if (!run.has("练习设置")) run.tap("开始练习")
         run.tap("10 题")
         run.tap("开始练习（加法 · 20 以内 · 10 题）")
     }
 
-    private fun question() = run.screen.all().mapNotNull { it.text }.first { it.endsWith(" = ?") }
+    private fun question() =
+        run.screen.all().mapNotNull { it.text }.firstOrNull { it.endsWith(" = ?") } ?: error(run.screen.dump())
 
     /** Types [value] on the keypad and submits; returns the question and its right answer. */
     private fun answer(value: (Int) -> Int = { it }): Pair<String, Int> {
@@ -64,7 +65,7 @@ class PracticeScreensTest {
         assertTrue(run.has("10/10"))
         assertTrue(run.has("100%"))
         val s = sessions().single()
-        assertEquals(listOf(10, 10, "ADD"), listOf(s.totalCount, s.correctCount, s.questionType))
+        assertEquals(listOf(10, 10, "add"), listOf(s.totalCount, s.correctCount, s.questionType))
         assertEquals(10, runBlocking { repo.getAnswersBySession(s.clientUuid) }.count { it.isCorrect })
     }
 
@@ -76,12 +77,10 @@ class PracticeScreensTest {
         assertTrue(run.screen.all().any { it.text?.startsWith("错因：") == true })
         run.tap("继续")
         repeat(9) { answer(); next() }
-        println(run.screen.dump())
         assertTrue(run.has("9/10"))
-        assertTrue(run.screen.all().any { it.text?.contains(q.removeSuffix(" = ?")) == true })
-        run.tap("练习这些错题")
-        println(run.screen.dump())
-        assertTrue(run.has("1 / 1"))
+        assertTrue(run.has(q))
+        run.tap("练习本轮错题")
+        run.until { run.has("1 / 1") }
         assertEquals(q, question())
     }
 
@@ -95,7 +94,8 @@ class PracticeScreensTest {
         assertTrue(run.has("请输入答案"))
         run.back()
         run.tap("退出")
-        assertTrue(run.has("口算天天练"))
+        // Back on the setup screen, with nothing recorded.
+        assertTrue(run.has("练习设置"))
         assertTrue(sessions().isEmpty())
 
         start()

@@ -2,7 +2,7 @@ package app.classes
 
 import E.c1_2
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun AssignmentStatsViewModel.clearSavedValue(preferences: c1_2) {
     // Returns without clearing or showing anything when nickname is null.
@@ -10,8 +10,10 @@ suspend fun AssignmentStatsViewModel.clearSavedValue(preferences: c1_2) {
     showMessage(null)
 }
 
-/** The class detail's message effect (RangeUtils) launches this. */
+/** The class screens' message effect (RangeUtils casts it to P1.e_2) launches this. */
 class ClearSavedValueCoroutine(private val viewModel: AssignmentStatsViewModel, private val preferences: c1_2, completion: Continuation<Unit>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearSavedValue(preferences)
+    P1.ComposeLambda {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { viewModel.clearSavedValue(preferences) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

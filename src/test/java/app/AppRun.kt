@@ -2,9 +2,11 @@ package app
 
 import android.os.Looper
 import container.AppContainer
+import container.AuthSettings
 import kotlinx.coroutines.runBlocking
 import net.valrilio.jisuanqi.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.Screen
 import server.ApiServer
@@ -19,8 +21,8 @@ internal class AppRun(consent: Boolean = true) {
         freshApp(it.baseUrl())
         runBlocking { AppContainer.prefs.saveServerAddress(it.baseUrl()) }
     }
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val screen: Screen = Screen.of(controller.get())
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    var screen: Screen = Screen.of(controller.get())
 
     init {
         settle()
@@ -58,6 +60,17 @@ internal class AppRun(consent: Boolean = true) {
     fun back() = screen.back().also { settle() }
 
     fun has(text: String) = screen.has(text)
+
+    /** Starts the app again as a new process would (a new container, no login in memory), keeping what is stored. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        AppContainer.initialized = false
+        AuthSettings.token = null
+        RuntimeEnvironment.getApplication().onCreate()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen.of(controller.get())
+        settle()
+    }
 
     fun stop() {
         controller.pause().stop().destroy()

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         // callback the navigator; the block is launched rather than run inline.
         SessionConfig config = (SessionConfig) p;
         Q1.j_2.f(config, "config");
-        LaunchSuspendBlock block = new LaunchSuspendBlock((ArithmeticViewModel) this.viewModel, config, (B) this.callback, null);
+        ConfigSuspendBlock block = new ConfigSuspendBlock((ArithmeticViewModel) this.viewModel, config, (B) this.callback, null);
         z_2.r((b2.x_2) this.owner, null, null, block, 3);
         return C1.B.a;
       }

@@ -12,10 +12,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands in for the scope androidx.compose.runtime's rememberCoroutineScope() returns
- * (RememberedCoroutineScope): a main-thread scope that is cancelled when its slot is forgotten.
+ * (RememberedCoroutineScope): a main-thread scope that is cancelled when its slot is forgotten
+ * (runtime.Effects remembers it through its own observer).
  * One implementation; setup.SetupRepository is an empty subclass (the one created).
  */
-public class c_2 implements b2.x_2, runtime.RememberObserver {
+public class c_2 implements b2.x_2 {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override
@@ -23,11 +24,7 @@ public class c_2 implements b2.x_2, runtime.RememberObserver {
         return context;
     }
 
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
+    /** Cancels the scope (its slot in runtime.Effects was dropped). */
     public void onForgotten() {
         CoroutineScopeKt.cancel(this, (CancellationException) null);
     }

@@ -49,12 +49,29 @@ public final class Effects {
         composer.endGroup();
     }
 
-    /** rememberCoroutineScope(): a scope on the main thread, cancelled when forgotten. */
+    /**
+     * rememberCoroutineScope(): a scope on the main thread, cancelled when forgotten. As in Compose,
+     * a separate observer is remembered, so a slot that merely compares the scope (changed) and is
+     * dropped does not cancel it.
+     */
     public static g2.c_2 rememberCoroutineScope(Composer composer) {
         composer.startGroup(773894976);
-        Object v = composer.remember(setup.SetupRepository::new);
+        ScopeCanceller v = (ScopeCanceller) composer.remember(ScopeCanceller::new);
         composer.endGroup();
-        return (g2.c_2) v;
+        return v.scope;
+    }
+
+    static final class ScopeCanceller implements RememberObserver {
+        final g2.c_2 scope = new setup.SetupRepository();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            scope.onForgotten();
+        }
     }
 
     /** flow.collectAsState(initial): a state that follows the flow while this slot is remembered. */

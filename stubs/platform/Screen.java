@@ -89,13 +89,32 @@ public final class Screen {
         return !matches(text).isEmpty();
     }
 
-    /** Taps the nearest tappable node holding {@code text} (itself or an ancestor). */
+    /**
+     * Taps the nearest tappable node holding {@code text} (itself or an ancestor), else the one
+     * control beside that text (a switch next to its label).
+     */
     public void tap(String text) {
         for (LayoutNode n : matches(text)) {
             for (LayoutNode t = n; t != null; t = t.parent) {
                 if (t.isTappable()) {
                     t.performTap();
                     return;
+                }
+            }
+        }
+        // A label beside its control (a switch next to its text): the one control under the
+        // nearest ancestor that holds any.
+        for (LayoutNode n : matches(text)) {
+            for (LayoutNode t = n.parent; t != null; t = t.parent) {
+                List<LayoutNode> controls = new ArrayList<>();
+                collect(t, controls);
+                controls.removeIf(c -> !c.isTappable());
+                if (controls.size() == 1) {
+                    controls.get(0).performTap();
+                    return;
+                }
+                if (!controls.isEmpty()) {
+                    break;
                 }
             }
         }

@@ -34,7 +34,7 @@ internal class AppRun(consent: Boolean = true) {
         var last = ""
         var same = 0
         val end = System.currentTimeMillis() + 10_000
-        while (same < 5 && System.currentTimeMillis() < end) {
+        while (same < 10 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             val now = screen.dump()

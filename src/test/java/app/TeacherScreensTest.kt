@@ -5,7 +5,10 @@ import kotlinx.coroutines.runBlocking
 import net.valrilio.jisuanqi.JscApplication
 import net.valrilio.jisuanqi.data.remote.AnnouncementDto
 import net.valrilio.jisuanqi.data.remote.ClassDto
+import net.valrilio.jisuanqi.data.remote.CreateProfileRequest
 import net.valrilio.jisuanqi.data.remote.MemberDto
+import net.valrilio.jisuanqi.data.remote.SyncRequest
+import net.valrilio.jisuanqi.data.remote.SyncSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,5 +104,21 @@ class TeacherScreensTest {
         run.tap("加法练习")
         waitFor("作业统计")
         assertTrue(run.has("应交 1 人 · 已交 0 人 · 未交 1 人"))
+
+        // The deep parts (heatmap, trend) need practice: 小红's profile syncs one session.
+        runBlocking {
+            val kid = client.call { client.api.createProfile(CreateProfileRequest("小红", 3, "")) }.profileDto.id
+            val session = SyncSession("u1", "free", "add", "easy", 1, 1, 1000, 1, "2024-05-01T10:00:00", "2024-05-01T10:01:00", null, arrayListOf<Any>())
+            client.call { client.api.syncSessions(SyncRequest(kid, "d", listOf(session))) }
+        }
+        run.back()
+        run.tap("班级学情")
+        run.until { run.has("学生人数") && !run.has("未练习") }
+        assertTrue(!run.has("知识点掌握热力图") && !run.has("长期趋势"))
+        run.server.setPaid(true)
+        run.back()
+        run.tap("班级学情")
+        waitFor("长期趋势")
+        assertTrue(run.has("知识点掌握热力图") && run.has("加法") && run.has("1 人练过"))
     }
 }

@@ -35,9 +35,14 @@ public final class AssignmentHeaderContent implements P1.ComposeLambda2 {
             return Unit.INSTANCE;
         }
         AssignmentDto dto = this.assignment;
-        // An untitled assignment is named by its question type and difficulty.
-        String title = dto.title == null || dto.title.trim().isEmpty() ? dto.questionType + " · " + dto.difficulty : dto.title;
-        String facts = dto.questionType + " · " + dto.difficulty + " · " + dto.questionCount + " 题 · 截止 " + dto.deadline;
+        // The stored codes are shown by their labels; an untitled assignment is named by them.
+        String type = app.arithmetic2.OperationTypeParser.parse(dto.questionType).label;
+        String level = dto.difficulty;
+        for (app.arithmetic2.Difficulty d : app.arithmetic2.Difficulty.values()) {
+            level = d.code.equals(dto.difficulty) ? d.label : level;
+        }
+        String title = dto.title == null || dto.title.trim().isEmpty() ? type + " · " + level : dto.title;
+        String facts = type + " · " + level + " · " + dto.questionCount + " 题 · 截止 " + dto.deadline;
         Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
         if (this.kind == 1) {
             EmptyHint.TitleWithAction(title, null, null, null, composer, 6, 14);

@@ -4,7 +4,7 @@ import app.classes.ClassViewModel;
 import app.support.EmptyHint;
 import kotlin.Unit;
 
-/** Restart block of EmptyHint.StatsScreen (kind 1). */
+/** Restart block of ui.UiStrings.render, the assignment stats (kind 0), and EmptyHint.StatsScreen (kind 1). */
 public final class ClassScreenBlock implements P1.ComposeLambda {
     public final ClassViewModel vm;
     public final functions.Function0 onBack;
@@ -20,7 +20,11 @@ public final class ClassScreenBlock implements P1.ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyHint.StatsScreen(vm, onBack, (runtime.Composer) obj, H.d_2.W(changed | 1));
+        if (kind == 0) {
+            ui.UiStrings.render(vm, onBack, (runtime.Composer) obj, H.d_2.W(changed | 1));
+        } else {
+            EmptyHint.StatsScreen(vm, onBack, (runtime.Composer) obj, H.d_2.W(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class UiStrings {
                 P.f_2.b(-1849195005, new Body(vm, assignment, stats), composer), composer, 805306416, 509);
         H.w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Restart(vm, onBack, changed);
+            scope.block = new classes.ClassScreenBlock(vm, onBack, changed, 0);
         }
     }
 
@@ -130,25 +130,6 @@ public final class UiStrings {
         @Override
         public Object invoke(Object composer, Object changed) {
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 805306368, 510);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block of render. */
-    static final class Restart implements functions.ComposeLambda {
-        final ClassViewModel vm;
-        final Function0 onBack;
-        final int changed;
-
-        Restart(ClassViewModel vm, Function0 onBack, int changed) {
-            this.vm = vm;
-            this.onBack = onBack;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object flags) {
-            render(vm, onBack, (Composer) composer, runtime.ComposerOps.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -9,15 +9,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /**
-     * The composable of this merged class that takes only a content lambda (restarted by variant 0
-     * of privacy.ContentWithFlags, which no file constructs); its body is not in the tree: it
-     * composes the content.
-     */
-    public static void g(Object content, runtime.Composer composer, int changed) {
-        material3.Widgets.plain(composer, content);
-    }
-
     public static g0.d_2 C() {
         if (arrowBack == null) {
             arrowBack = vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");

@@ -10,6 +10,7 @@ import java.time.Duration
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,5 +100,15 @@ class AccountScreenTest {
         run.until { run.has("已同步 1 条练习记录") }
         assertEquals(listOf(1), serverProfiles().map { it.sessionCount })
         assertTrue(runBlocking { AppContainer.practiceRepo.sessionDao.findUnsynced(20) }.isEmpty())
+        // Home follows the login: the teacher's card goes on logging out.
+        run.back()
+        assertTrue(run.has("我的班级"))
+        run.tap("设置")
+        run.tap("管理")
+        run.tap("退出登录")
+        run.until { run.has("手机号或账号") }
+        run.back()
+        run.back()
+        assertFalse(run.has("我的班级"))
     }
 }

@@ -29,11 +29,16 @@ class TeacherScreensTest {
 
     private fun waitFor(text: String) = run.until { run.has(text) }
 
-    /** Registers a teacher, refreshes home (tap the child) and opens 我的班级; creates "三年级一班". */
+    /** Registers a teacher on the account screen, goes back home and opens 我的班级; creates "三年级一班". */
     private fun openNewClass(): Long {
-        runBlocking { AppContainer.authRepo.register("li", "pw", "李老师", "teacher").getOrThrow() }
-        run.settle()
-        run.tap("宝贝")
+        run.tap("去登录 ›")
+        run.tap("没有账号？去注册")
+        run.screen.all().single { it.role == "Switch" }.performTap() // the "我是老师" switch
+        run.type("手机号或账号", "li")
+        run.type("密码（至少 6 位，含字母和数字）", "abc123")
+        run.tap("注册并登录")
+        waitFor("退出登录")
+        run.back()
         waitFor("我的班级")
         run.tap("我的班级")
         run.tap("创建班级")

@@ -13,6 +13,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import runtime.ComposerOps
@@ -40,7 +41,8 @@ class SyncViewModel(
     @JvmField val syncingState = ComposerOps.mutableStateOf(false, null)
 
     init {
-        viewModelScope.launch(block = RefreshDataLambda(this, null))
+        // Reads everything when the model is made, and again whenever the login changes.
+        viewModelScope.launch { prefs.tokenFlow.distinctUntilChanged().collect { refreshData() } }
     }
 
     fun currentProfile(): ProfileEntity? = current.value as ProfileEntity?

@@ -5,10 +5,7 @@ import container.AppContainer
 import container.AuthSettings
 import kotlinx.coroutines.runBlocking
 import net.valrilio.jisuanqi.JscApplication
-import android.os.Looper
-import java.time.Duration
 import org.junit.After
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -86,8 +83,6 @@ class AccountScreenTest {
             val (a, b) = q.find(text)!!.destructured
             (a.toInt() + b.toInt()).toString().forEach { run.tap(it.toString()) }
             run.tap("提交")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            run.settle()
         }
         run.tap("回到首页")
         run.tap("去登录 ›")

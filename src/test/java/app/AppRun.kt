@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import android.os.SystemClock
 import container.AppContainer
 import container.AuthSettings
 import kotlinx.coroutines.runBlocking
@@ -10,17 +11,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.Screen
 import server.ApiServer
+import java.time.Duration
 
 /**
  * The app as a user starts it: the replacement server, a fresh install whose server address
  * setting points at it, MainActivity on screen; the privacy dialog is answered when [consent].
- * Tests act through [tap]/[type]/[back] and read [screen]; [stop] ends the run.
+ * Tests act through [tap]/[type]/[back] and read [screen]; [stop] ends the run. The main looper's
+ * clock moves with real time, as a device's does.
  */
 internal class AppRun(consent: Boolean = true) {
     val server: ApiServer = ApiServer.start().also {
         freshApp(it.baseUrl())
         runBlocking { AppContainer.prefs.saveServerAddress(it.baseUrl()) }
     }
+    private var clock = System.currentTimeMillis()
     private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     var screen: Screen = Screen.of(controller.get())
 
@@ -29,35 +33,58 @@ internal class AppRun(consent: Boolean = true) {
         if (consent) tap("同意并继续")
     }
 
-    /** Runs the main looper until the screen has stopped changing (background work included). */
+    /** Runs the main looper with its clock moved on by the real time since the last run, as a device's clock moves. */
+    private fun runLooper() {
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock))
+        clock = now
+    }
+
+    /**
+     * Runs the app until its screen has stopped changing by itself (background work included):
+     * unchanged for 200 ms with nothing due on the main looper in the next 750 ms, or unchanged for
+     * 800 ms (the practice timer ticks each second; an answer's feedback moves on after 700 ms).
+     */
     fun settle() {
         var last = ""
-        var same = 0
+        var since = 0L
         val end = System.currentTimeMillis() + 10_000
-        while (same < 10 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+        while (System.currentTimeMillis() < end) {
+            runLooper()
+            val now = SystemClock.uptimeMillis()
+            val dump = screen.dump()
+            if (dump != last) {
+                last = dump
+                since = now
+            }
+            val next = shadowOf(Looper.getMainLooper()).nextScheduledTaskTime.toMillis()
+            if (now - since >= 800 || now - since >= 200 && (next == 0L || next - now > 750)) return
             Thread.sleep(20)
-            val now = screen.dump()
-            if (now == last) same++ else same = 0
-            last = now
         }
     }
 
-    /** Waits (running the main looper) until [done]; fails with the screen after 10 s. */
+    /** Waits (running the app) until [done]; fails with the screen after 10 s. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out on:\n" + screen.dump() }
-            shadowOf(Looper.getMainLooper()).idle()
+            runLooper()
             Thread.sleep(10)
         }
     }
 
-    fun tap(text: String) = screen.tap(text).also { settle() }
+    fun tap(text: String) = act { screen.tap(text) }
 
-    fun type(label: String, value: String) = screen.type(label, value).also { settle() }
+    fun type(label: String, value: String) = act { screen.type(label, value) }
 
-    fun back() = screen.back().also { settle() }
+    fun back() = act { screen.back() }
+
+    /** Acts on the screen as it is now (the time since the last command has passed), then settles. */
+    private fun act(action: () -> Unit) {
+        runLooper()
+        action()
+        settle()
+    }
 
     fun has(text: String) = screen.has(text)
 

@@ -1,6 +1,5 @@
 package app
 
-import android.os.Looper
 import app.data.getRecent
 import container.AppContainer
 import kotlinx.coroutines.runBlocking
@@ -12,9 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Jobs J6-J8: home → setup → practice → result, as a child does it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +42,6 @@ class PracticeScreensTest {
         return q to sum
     }
 
-    /** Lets the 700 ms auto-next after a right answer pass. */
-    private fun next() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
-        run.settle()
-    }
-
     private fun sessions() = runBlocking { repo.sessionDao.getRecent(repo.getFirstProfileId(), 10) }
 
     @Test
@@ -58,9 +49,7 @@ class PracticeScreensTest {
         start()
         repeat(10) {
             assertTrue(run.has("${it + 1} / 10"))
-            answer()
-            assertTrue(run.has("答对啦！"))
-            next()
+            answer() // a right answer moves on by itself
         }
         assertTrue(run.has("10/10"))
         assertTrue(run.has("100%"))
@@ -76,7 +65,7 @@ class PracticeScreensTest {
         assertTrue(run.has("正确答案是 $sum"))
         assertTrue(run.screen.all().any { it.text?.startsWith("错因：") == true })
         run.tap("继续")
-        repeat(9) { answer(); next() }
+        repeat(9) { answer() }
         assertTrue(run.has("9/10"))
         assertTrue(run.has(q))
         run.tap("练习本轮错题")
@@ -100,7 +89,6 @@ class PracticeScreensTest {
 
         start()
         answer()
-        next()
         run.back()
         assertTrue(run.has("要退出练习吗？"))
         run.tap("退出")

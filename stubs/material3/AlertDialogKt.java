@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt.
 package material3;
 
+import node.LayoutNode;
 import runtime.Composer;
 
 /**
  * Stands in for androidx.compose.material3.AlertDialogKt: the dialog is no window here but an
- * "AlertDialog" node in the tree, with icon, title, text and the buttons in named slots; back
- * presses do not reach onDismissRequest (the buttons do).
+ * "AlertDialog" node in the tree, with icon, title, text and the buttons in named slots, and its
+ * onDismissRequest, which a back press runs (platform.Screen.back).
  */
 public class AlertDialogKt {
     protected AlertDialogKt() {
@@ -17,7 +18,8 @@ public class AlertDialogKt {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1) {
-        Widgets.begin(composer, "AlertDialog", modifier);
+        LayoutNode n = Widgets.begin(composer, "AlertDialog", modifier);
+        n.onDismissRequest = onDismissRequest;
         composer.composeSlot("icon", icon, composer, 0);
         composer.composeSlot("title", title, composer, 0);
         composer.composeSlot("text", text, composer, 0);

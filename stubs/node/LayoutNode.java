@@ -29,6 +29,8 @@ public class LayoutNode {
     public Boolean checked;
     /** Function1 given the new checked state on tap */
     public Object onCheckedChange;
+    /** Function0 a back press runs while this node (a dialog) shows */
+    public Object onDismissRequest;
     /** current text of a field; null if not a field */
     public String value;
     /** Function1 given a typed text */

@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
 import node.LayoutNode;
 
 /**
  * Part of the Compose stand-in: reads the node tree of an activity's ComposeView and acts on it, as
- * a user would. Running the main looper after an action (so the next pass and effects run) is the
- * caller's part.
+ * a user would. While an AlertDialog shows, taps and typing reach only its nodes (it is modal) and
+ * back runs its onDismissRequest. Running the main looper after an action (so the next pass and
+ * effects run) is the caller's part.
  */
 public final class Screen {
     private final Activity activity;
@@ -86,15 +88,16 @@ public final class Screen {
 
     /** Whether a node shows exactly this text (as text, content description or field value). */
     public boolean has(String text) {
-        return !matches(text).isEmpty();
+        return !matches(text, all()).isEmpty();
     }
 
     /**
-     * Taps the nearest tappable node holding {@code text} (itself or an ancestor), else the one
-     * control beside that text (a switch next to its label).
+     * Taps the nearest tappable node holding {@code text} (itself or an ancestor), else the control
+     * that text labels (a switch next to its label).
      */
     public void tap(String text) {
-        for (LayoutNode n : matches(text)) {
+        List<LayoutNode> found = matches(text, reach());
+        for (LayoutNode n : found) {
             for (LayoutNode t = n; t != null; t = t.parent) {
                 if (t.isTappable()) {
                     t.performTap();
@@ -102,14 +105,14 @@ public final class Screen {
                 }
             }
         }
-        // A label beside its control (a switch next to its text): the one control under the
-        // nearest ancestor that holds any.
-        for (LayoutNode n : matches(text)) {
+        // A label beside its control (a switch next to its text): the nearest ancestor that holds
+        // any control holds just that one, a switch, checkbox or radio button.
+        for (LayoutNode n : found) {
             for (LayoutNode t = n.parent; t != null; t = t.parent) {
                 List<LayoutNode> controls = new ArrayList<>();
                 collect(t, controls);
                 controls.removeIf(c -> !c.isTappable());
-                if (controls.size() == 1) {
+                if (controls.size() == 1 && controls.get(0).checked != null) {
                     controls.get(0).performTap();
                     return;
                 }
@@ -118,20 +121,26 @@ public final class Screen {
                 }
             }
         }
-        throw new AssertionError("nothing tappable shows \"" + text + "\":\n" + dump());
+        throw new AssertionError((!found.isEmpty() ? "\"" + text + "\" is no control and labels none"
+                : "nothing tappable shows \"" + text + "\"") + ":\n" + dump());
     }
 
-    /** Types {@code value} into the field shown with that label (or placeholder, or current text). */
+    /**
+     * Types {@code value} into the field shown with that label (or placeholder, or current text); an
+     * empty label types into the field shown with neither label nor placeholder.
+     */
     public void type(String label, String value) {
-        for (LayoutNode n : all()) {
+        for (LayoutNode n : reach()) {
             if (n.onValueChange == null || !n.enabled) {
                 continue;
             }
+            boolean labelled = false;
             boolean hit = label.equals(n.value);
             for (LayoutNode c : n.children) {
+                labelled |= "label".equals(c.slot) || "placeholder".equals(c.slot);
                 hit |= c.slot != null && c.texts().contains(label);
             }
-            if (hit) {
+            if (label.isEmpty() ? !labelled : hit) {
                 n.performType(value);
                 return;
             }
@@ -139,9 +148,12 @@ public final class Screen {
         throw new AssertionError("no field \"" + label + "\":\n" + dump());
     }
 
-    /** Presses back through the activity's OnBackPressedDispatcher. */
+    /** Presses back: runs the shown dialog's onDismissRequest, else the activity's OnBackPressedDispatcher. */
     public void back() {
-        if (activity instanceof ComponentActivity) {
+        LayoutNode dialog = dialog();
+        if (dialog != null) {
+            ((Function0<?>) dialog.onDismissRequest).invoke();
+        } else if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else {
             activity.onBackPressed();
@@ -162,9 +174,28 @@ public final class Screen {
         }
     }
 
-    private List<LayoutNode> matches(String text) {
-        ArrayList<LayoutNode> out = new ArrayList<>();
+    /** The last AlertDialog shown, or null. */
+    private LayoutNode dialog() {
+        LayoutNode dialog = null;
         for (LayoutNode n : all()) {
+            if ("AlertDialog".equals(n.role)) {
+                dialog = n;
+            }
+        }
+        return dialog;
+    }
+
+    /** The nodes a user can reach: the dialog's while one shows, else all. */
+    private List<LayoutNode> reach() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        LayoutNode dialog = dialog();
+        collect(dialog != null ? dialog : root(), out);
+        return out;
+    }
+
+    private static List<LayoutNode> matches(String text, List<LayoutNode> nodes) {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode n : nodes) {
             if (text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.value)) {
                 out.add(n);
             }

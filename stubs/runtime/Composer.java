@@ -588,6 +588,7 @@ public class Composer {
         n.enabled = true;
         n.checked = null;
         n.onCheckedChange = null;
+        n.onDismissRequest = null;
         n.value = null;
         n.onValueChange = null;
         n.progress = null;

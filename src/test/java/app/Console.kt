@@ -8,8 +8,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The start (README): the app against the replacement server, driven by commands read from
- * standard input, one a line: `tap <text>`, `type <label> <value>` (the value is the last word),
- * `back`, `quit`; the screen is printed after each. Not a test: Surefire's default includes skip it, `-Dtest=Console` runs it.
+ * standard input, one a line: `tap <text>`, `type <label> <value>` (the value is the last word; a
+ * value alone goes to the field shown without a label), `back`, `quit`; the screen is printed after each. Not a test: Surefire's default includes skip it, `-Dtest=Console` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JscApplication::class)
@@ -28,11 +28,11 @@ class Console {
             try {
                 when (words[0]) {
                     "tap" -> run.tap(arg)
-                    "type" -> run.type(arg.substringBeforeLast(' '), arg.substringAfterLast(' ', ""))
+                    "type" -> run.type(arg.substringBeforeLast(' ', ""), arg.substringAfterLast(' '))
                     "back" -> run.back()
                     "quit" -> break
                     else -> {
-                        println("commands: tap <text> | type <label> <value> | back | quit")
+                        println("commands: tap <text> | type [<label>] <value> | back | quit")
                         continue
                     }
                 }

@@ -64,7 +64,7 @@ class HomeScreenTest {
         fun add(name: String) {
             run.tap("添加")
             run.type("孩子昵称", name)
-            run.screen.all().last { it.text == "添加" }.parent.performTap()
+            run.tap("添加")
         }
         add(" 小明 ")
         run.until { run.has("小明") && figure("今日题量") == "0" }

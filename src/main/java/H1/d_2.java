@@ -1,8 +1,8 @@
 package H1;
 
-import I1.h_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class d_2 extends h_2 {
+public final class d_2 extends RestrictedContinuationImpl {
 
     public d_2(G1.d_2 completion) {
         super(completion);

@@ -1,10 +1,10 @@
 package H1;
 
-import G1.i_2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 extends I1.c_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public e_2(G1.d_2 completion, i_2 context) {
+    public e_2(G1.d_2 completion, CoroutineContext context) {
         super(completion, context);
     }
 

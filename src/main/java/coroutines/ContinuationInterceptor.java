@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 /**
  * Context element stored under ContinuationInterceptorKey.
  */

@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Single shared key under which a continuation interceptor is stored.
  */

@@ -1,6 +1,8 @@
 package coroutines;
 
 import functions.ComposeLambda;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * Keyed set of elements supporting fold, merge, removal and lookup.

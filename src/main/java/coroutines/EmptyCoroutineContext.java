@@ -1,6 +1,8 @@
 package coroutines;
 
 import functions.ComposeLambda;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import jvm.Intrinsics;
 
 import java.io.Serializable;

@@ -2,12 +2,12 @@ package app.lifecycle;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function returning null, used as the default when no ViewModelStoreOwner is provided.
  */
-public final class NullViewModelStoreOwner extends Lambda implements P1.Function0 {
+public final class NullViewModelStoreOwner extends Lambda<Object> implements P1.Function0 {
     /**
      * Shared instance with arity 0, since invoke takes no arguments.
      */

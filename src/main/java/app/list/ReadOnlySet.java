@@ -3,10 +3,10 @@ package app.list;
 import java.util.Collection;
 import java.util.Set;
 
-import R1.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Marker for a set that exposes no mutation through this type.
  */
-public interface ReadOnlySet extends Set, Collection, a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

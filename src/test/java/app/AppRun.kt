@@ -34,16 +34,22 @@ internal class AppRun(consent: Boolean = true) {
     }
 
     /** Runs the main looper with its clock moved on by the real time since the last run, as a device's clock moves. */
-    private fun runLooper() {
+    fun runLooper() {
         val now = System.currentTimeMillis()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock))
         clock = now
     }
 
+    /** Whether a worker of the app's background pools (coroutines, Room, an HTTP call) is at work, not waiting for it. */
+    private fun busy() = Thread.getAllStackTraces().any { (thread, stack) ->
+        listOf("DefaultDispatcher", "arch_disk_io", "OkHttp http").any { thread.name.startsWith(it) } &&
+            stack.none { it.methodName == "getTask" || it.methodName == "park" && it.className.endsWith("CoroutineScheduler\$Worker") }
+    }
+
     /**
-     * Runs the app until its screen has stopped changing by itself (background work included):
-     * unchanged for 200 ms with nothing due on the main looper in the next 750 ms, or unchanged for
-     * 800 ms (the practice timer ticks each second; an answer's feedback moves on after 700 ms).
+     * Runs the app until its screen has stopped changing by itself: no background work running, and
+     * the screen unchanged for 200 ms with nothing due on the main looper in the next 750 ms, or
+     * unchanged for 800 ms (the practice timer ticks each second; an answer's feedback moves on after 700 ms).
      */
     fun settle() {
         var last = ""
@@ -53,7 +59,7 @@ internal class AppRun(consent: Boolean = true) {
             runLooper()
             val now = SystemClock.uptimeMillis()
             val dump = screen.dump()
-            if (dump != last) {
+            if (dump != last || busy()) {
                 last = dump
                 since = now
             }

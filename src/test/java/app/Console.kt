@@ -5,6 +5,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * The start (README): the app against the replacement server, driven by commands read from
@@ -18,11 +21,21 @@ class Console {
     fun run() {
         val run = AppRun(consent = false)
         println(run.screen.dump())
-        val input = System.`in`.bufferedReader()
+        // Lines are read on their own thread, so the app's clock goes on while a command is awaited.
+        val lines = LinkedBlockingQueue<String>()
+        thread(isDaemon = true) {
+            System.`in`.bufferedReader().forEachLine { lines.put(it) }
+            lines.put("quit")
+        }
         while (true) {
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break
+            var next = lines.poll(20, TimeUnit.MILLISECONDS)
+            while (next == null) {
+                run.runLooper()
+                next = lines.poll(20, TimeUnit.MILLISECONDS)
+            }
+            val line = next.trim()
             val words = line.split(' ', limit = 2)
             val arg = words.getOrElse(1) { "" }.trim()
             try {

@@ -79,18 +79,11 @@ internal class AppRun(consent: Boolean = true) {
         }
     }
 
-    fun tap(text: String) = act { screen.tap(text) }
+    fun tap(text: String) = screen.tap(text).also { settle() }
 
-    fun type(label: String, value: String) = act { screen.type(label, value) }
+    fun type(label: String, value: String) = screen.type(label, value).also { settle() }
 
-    fun back() = act { screen.back() }
-
-    /** Acts on the screen as it is now (the time since the last command has passed), then settles. */
-    private fun act(action: () -> Unit) {
-        runLooper()
-        action()
-        settle()
-    }
+    fun back() = screen.back().also { settle() }
 
     fun has(text: String) = screen.has(text)
 

@@ -12,7 +12,8 @@ import kotlin.concurrent.thread
 /**
  * The start (README): the app against the replacement server, driven by commands read from
  * standard input, one a line: `tap <text>`, `type <label> <value>` (the value is the last word; a
- * value alone goes to the field shown without a label), `back`, `quit`; the screen is printed after each. Not a test: Surefire's default includes skip it, `-Dtest=Console` runs it.
+ * value alone goes to the field shown without a label), `back`, `quit`; the screen is printed after
+ * each. Not a test: Surefire's default includes skip it, `-Dtest=Console` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JscApplication::class)

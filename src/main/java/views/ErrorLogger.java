@@ -64,7 +64,8 @@ public final class ErrorLogger {
         NavHostKt.BackHandler(true, openExit, composer, 0, 0);
         P.a_2 topBar = P.f_2.b(1587263404, new TopBar(vm, openExit), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                P.f_2.b(-1265417542, new AnswerPanel(vm, problem, answer, progress, draftState), composer), composer, 805306416, 509);
+                P.f_2.b(-1265417542, new AnswerPanel(vm, problem, answer, progress, draftState,
+                        ((AppSettings) settings.getValue()).ready), composer), composer, 805306416, 509);
         composer.startReplaceGroup(-1010500812);
         if (((Boolean) exitState.getValue()).booleanValue()) {
             FlagUpdateAction closeExit = new FlagUpdateAction(1, exitState);

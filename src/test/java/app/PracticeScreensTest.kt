@@ -59,6 +59,18 @@ class PracticeScreensTest {
     }
 
     @Test
+    fun withAutoNextOffARightAnswerWaitsForContinue() {
+        run.tap("设置")
+        run.tap("答对自动下一题")
+        run.back()
+        start()
+        answer()
+        assertTrue(run.has("答对啦！") && run.has("1 / 10"))
+        run.tap("继续")
+        assertTrue(run.has("2 / 10"))
+    }
+
+    @Test
     fun aWrongAnswerIsExplainedListedAndCanBePractisedAgain() {
         start()
         val (q, sum) = answer { it + 1 }

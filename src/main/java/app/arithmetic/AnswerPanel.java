@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import E.Buttons;
 import E.G_2;
 import E.H0_2;
 import E.H1_2;
@@ -63,13 +64,15 @@ public final class AnswerPanel implements P1.ComposeLambda2 {
     public final Object mode;
     public final Object draft;
     public final ArithmeticViewModel state;
+    public final boolean autoNext;
 
     /**
      * Kind 0: answer holds the Problem, card the last Answer, mode the ProgressState and draft the
-     * boolean state that toggles the scratch paper.
+     * boolean state that toggles the scratch paper; with autoNext off a right answer offers "继续".
      */
-    public AnswerPanel(ArithmeticViewModel arithmeticViewModel, Problem problem, Answer answer, ProgressState progressState, f0 draftState) {
+    public AnswerPanel(ArithmeticViewModel arithmeticViewModel, Problem problem, Answer answer, ProgressState progressState, f0 draftState, boolean autoNext) {
         this.kind = 0;
+        this.autoNext = autoNext;
         this.state = arithmeticViewModel;
         this.answer = problem;
         this.card = answer;
@@ -83,6 +86,7 @@ public final class AnswerPanel implements P1.ComposeLambda2 {
      */
     public AnswerPanel(QuizSubmission quizSubmission, ArithmeticViewModel arithmeticViewModel, Function0 function0, Function0 function02, Function0 function03) {
         this.kind = 1;
+        this.autoNext = true;
         this.answer = quizSubmission;
         this.state = arithmeticViewModel;
         this.card = function0;
@@ -257,7 +261,8 @@ public final class AnswerPanel implements P1.ComposeLambda2 {
                     }
                     H.d_2.T(composer, setModifier, modifierMaterialized3);
                     // Three exclusive branches: a wrong answer during FEEDBACK shows the result
-                    // with an explanation, a right answer during FEEDBACK shows a success line,
+                    // with an explanation, a right answer during FEEDBACK shows a success line
+                    // (and the continue button when the auto-next setting is off),
                     // and any other state shows the input. Each branch opens its own group with a
                     // distinct key.
                     ProgressState feedbackState = ProgressState.FEEDBACK;
@@ -287,6 +292,10 @@ public final class AnswerPanel implements P1.ComposeLambda2 {
                         z1_2.b("答对啦！", androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, gap, 1),
                                 successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0,
                                 65528);
+                        if (!autoNext) {
+                            Buttons.button(new ExerciseActions(arithmeticViewModel, 1), null, false, null, null, null, null, null, null,
+                                    ExerciseSingletons.continueLabelLambda, composer, 805306368, 510);
+                        }
                         composer.q(false);
                     } else {
                         // Problems with choices get a choice card and a null problem falls through

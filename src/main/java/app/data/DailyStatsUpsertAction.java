@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Defers one daily-stats upsert until a continuation is supplied, so it can run later, for example
  * inside a transaction.
  */
-public final class DailyStatsUpsertAction implements P1.ComposeCallback {
+public final class DailyStatsUpsertAction implements Function1 {
     public final long profileId;
     public final String statDate;
     public final int questionCount;

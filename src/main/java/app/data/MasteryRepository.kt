@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
+import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
@@ -56,18 +57,20 @@ class MasteryRepository constructor(__db: RoomDatabase) {
     // Empty or negative batches are ignored, so a count of zero never creates a row or changes
     // lastUpdatedAt.
     if (totalCount <= 0) return
-    // The read and the write are separate Room calls, so concurrent updates to the same skill can
-    // lose one addition.
-    val existing = queryMastery(profileId, skillCode)
-    if (existing != null) {
-      // Example: stored 8 correct out of 10, plus 3 out of 4, gives 11 out of 14. correctCount is
-      // not checked against totalCount.
-      insertMastery(MasteryEntity(existing.profileId,
-          existing.skillCode, existing.totalCount + totalCount,
-          existing.correctCount + correctCount,
-          System.currentTimeMillis()))
-    } else {
-      insertMastery(MasteryEntity(profileId, skillCode, totalCount, correctCount, System.currentTimeMillis()))
+    // The read and the write run in one Room transaction, so concurrent updates to the same skill
+    // are applied one after the other.
+    __db.withTransaction {
+      val existing = queryMastery(profileId, skillCode)
+      if (existing != null) {
+        // Example: stored 8 correct out of 10, plus 3 out of 4, gives 11 out of 14. correctCount is
+        // not checked against totalCount.
+        insertMastery(MasteryEntity(existing.profileId,
+            existing.skillCode, existing.totalCount + totalCount,
+            existing.correctCount + correctCount,
+            System.currentTimeMillis()))
+      } else {
+        insertMastery(MasteryEntity(profileId, skillCode, totalCount, correctCount, System.currentTimeMillis()))
+      }
     }
   }
 

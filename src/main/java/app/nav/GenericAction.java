@@ -20,6 +20,8 @@ import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.json.JsonNames;
 
+import kotlinx.serialization.json.JsonNamingStrategy;
+
 import jvm.Intrinsics;
 
 import kinds.SerialKind;
@@ -164,7 +166,7 @@ public final class GenericAction implements P1.Function0 {
          } else {
             lowercase = false;
          }
-         JsonNamesMap.namingStrategy(descriptor, format);
+         JsonNamingStrategy strategy = JsonNamesMap.namingStrategy(descriptor, format);
          int count = descriptor.getElementsCount();
          for (int index = 0; index < count; index++) {
             Iterable annotations = descriptor.getElementAnnotations(index);
@@ -193,15 +195,17 @@ public final class GenericAction implements P1.Function0 {
                }
             }
             if (lowercase) {
-               // The declared name is added only in lowercase mode; otherwise lookups use it as
-               // declared and it is not put in the map.
+               // The declared name is added lowercased in lowercase mode, or in the naming
+               // strategy's form when one is set; otherwise it is not put in the map.
                elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+            } else if (strategy != null) {
+               elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
             }
             if (elementName != null) {
                JsonNamesMap.putOrThrow(names, descriptor, elementName, index);
             }
          }
-         // With no alternative or lowercased names, the shared empty map is returned instead of
+         // With no alternative, lowercased or strategy names, the shared empty map is returned instead of
          // the new one.
          return result.isEmpty() ? EmptyMap.INSTANCE : result;
       }

@@ -2,6 +2,7 @@ package app.remote
 
 import java.io.IOException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLException
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -116,6 +117,8 @@ class ApiClient internal constructor(
             "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
             -100
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw ApiException(e.message ?: "\u8bf7\u6c42\u5931\u8d25", -1)
     }

@@ -1,8 +1,12 @@
 package app.remote
 
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.fail
 import org.junit.Test
 import server.ApiServer
@@ -47,5 +51,13 @@ class ApiClientTest {
         val wrong = refused { client.execute { api.login("li", "nope", "device-1") } }
         assertEquals(1001, wrong.code)
         assertEquals("用户名或密码错误", wrong.errorMessage)
+    }
+
+    @Test
+    fun aCallerTimeoutEndsTheRequestAsACancellationNotAFailure() {
+        val client = client()
+        assertThrows(TimeoutCancellationException::class.java) {
+            runBlocking { withTimeout(100) { client.execute { delay(1_000); client.getService().fetchMe() }.user } }
+        }
     }
 }

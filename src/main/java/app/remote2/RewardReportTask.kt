@@ -93,7 +93,7 @@ class RewardReportTask(
             } else {
                 "练习奖励"
             }
-            store.archiveDao.insertStarLedger(
+            store.accountDao.insertStarLedger(
                 StarLedgerEntity(
                     profileId = startTime,
                     sessionId = sessionCount,

@@ -22,11 +22,13 @@ import android.text.style.UpdateAppearance;
  * Text span that paints with a brush-derived shader at a fixed alpha.
  */
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
+    public final q_2 brush;
     public final float alpha;
     public final n0_2 brushState;
     public final I_2 shader;
 
     public ShaderTextStyle(q_2 brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
         this.brushState = d_2.M(new f_2(9205357640488583168L), Z_2.m);
         // The shader is derived lazily from this span, so it is built when first read rather than

@@ -82,7 +82,7 @@ public final class ErrorBookLambda implements P1.ComposeLambda {
                         // This node is added directly to the node list rather than through a
                         // builder call, so it must stay in place between the surrounding commands
                         // to keep the outer ring's path order.
-                        nodes.add(new PathNode(17.52F, 2.0F, 2.0F));
+                        nodes.add(new PathNode(17.52F, 2.0F, 12.0F, 2.0F));
                         path.e();
                         // The second subpath traces the inner circle, which is 8 units in radius
                         // against the outer 10, leaving a ring when the path is filled.

@@ -11,13 +11,13 @@ import coroutines.EmptyCoroutineContext;
 public abstract class RestrictedSuspendLambda extends AbstractContinuation {
     public RestrictedSuspendLambda(Continuation continuation) {
         super(continuation);
-        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.EMPTY) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyCoroutineContext.EMPTY;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

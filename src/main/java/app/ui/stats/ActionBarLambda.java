@@ -216,7 +216,7 @@ public final class ActionBarLambda implements ComposeLambda {
             ArrayList nodes = path.a;
             // Added to the node list directly rather than through a builder method before the
             // subpath is closed.
-            nodes.add(new PathNode(13.98F, 15.6F, 15.6F));
+            nodes.add(new PathNode(13.98F, 15.6F, 12.0F, 15.6F));
             path.e();
             ImageVectorBuilder.addPath(builder, nodes, fill);
             icon = builder.build();

@@ -16,6 +16,6 @@ public final class T_2 implements P1.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         layout.Layouts.layout((Composer) composer, layout.Policy.box(null, false), modifier, content);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

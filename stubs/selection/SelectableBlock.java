@@ -17,6 +17,6 @@ public final class SelectableBlock implements P1.e_2 {
         uitools.UiSupport.selectionHandle(new ToggleListener(manager, isStartHandle), isStartHandle, direction,
                 text.TextRanges.isReversed(manager.currentValue().selection), 0L, ui.Modifier.INSTANCE,
                 (runtime.Composer) composer, 0);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ValueChangeListener implements functions.ComposeLambda {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.z1_2;
 
@@ -24,11 +24,11 @@ public final class AccountStateContent implements P1.ComposeLambda {
         H.r_2 composer = (H.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return B.a;
+            return Unit.INSTANCE;
         }
         String title = Boolean.TRUE.equals(loggedInState.getValue()) ? "账号"
                 : Boolean.TRUE.equals(registerState.getValue()) ? "注册" : "登录";
         z1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

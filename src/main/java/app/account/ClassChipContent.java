@@ -1,6 +1,6 @@
 package app.account;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.L_2;
 import E.z1_2;
@@ -29,12 +29,12 @@ public final class ClassChipContent implements P1.ComposeLambda {
         H.r_2 composer = (H.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return B.a;
+            return Unit.INSTANCE;
         }
         String label = tab == ClassTab.ASSIGNMENTS ? "作业" : tab == ClassTab.STUDENTS ? "学生" : "通知";
         E.J_2 colors = (E.J_2) composer.l(L_2.a);
         long color = selectedState.getValue() == tab ? colors.b : colors.s;
         z1_2.b(label, androidx.compose.foundation.layout.a_2.g(T.l_2.b, 12, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 65528);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

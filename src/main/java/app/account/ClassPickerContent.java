@@ -1,6 +1,6 @@
 package app.account;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.G_2;
 import E.J0_2;
@@ -79,7 +79,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 Q1.j_2.f(scaffoldPadding, "padding");
                 if ((((6 & iIntValue) == 0 ? iIntValue | (composer.g(scaffoldPadding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.y()) {
                     composer.N();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, scaffoldPadding);
                 float edge = 16;
@@ -99,7 +99,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 P1.c_2 composeCallback = (P1.c_2) objI;
                 composer.q(false);
                 c.i_2.F(paddedModifier, null, contentPadding, false, spacing, null, null, false, composeCallback, composer, 24960);
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 b0_2 scaffoldPadding2 = (b0_2) obj;
                 H.r_2 composer2 = (H.r_2) obj2;
@@ -107,7 +107,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 Q1.j_2.f(scaffoldPadding2, "padding");
                 if ((((6 & iIntValue2) == 0 ? iIntValue2 | (composer2.g(scaffoldPadding2) ? 4 : 2) : iIntValue2) & 0x13) == 18 && composer2.y()) {
                     composer2.N();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 T.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, scaffoldPadding2);
                 float edge2 = 16;
@@ -129,7 +129,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 P1.c_2 composeCallback2 = (P1.c_2) objI2;
                 composer2.q(false);
                 c.i_2.F(paddedModifier2, null, contentPadding2, false, spacing2, null, null, false, composeCallback2, composer2, 24960);
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 b0_2 scaffoldPadding3 = (b0_2) obj;
                 H.r_2 composer3 = (H.r_2) obj2;
@@ -137,7 +137,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 Q1.j_2.f(scaffoldPadding3, "padding");
                 if ((((iIntValue3 & 6) == 0 ? iIntValue3 | (composer3.g(scaffoldPadding3) ? 4 : 2) : iIntValue3) & 0x13) == 18 && composer3.y()) {
                     composer3.N();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.S(75576837);
                 // The class screen needs a chosen class; with none a centred prompt is shown
@@ -259,7 +259,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                     composer3.q(false);
                     c.i_2.F(fillElement2, null, listPadding, false, listSpacing, null, null, false, composeCallback3, composer3, 24966);
                     composer3.q(true);
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 T.o_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, scaffoldPadding3);
                 H_2 boxPolicy = q.p_2.e(T.b_2.l, false);
@@ -289,7 +289,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 z1_2.b("请先选择班级", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 composer3.q(true);
                 composer3.q(false);
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import app.presets.FourthSingleton;
 import app.presets.SecondSingleton;
 import app.presets.ThirdSingleton;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.f0;
 
@@ -28,86 +28,86 @@ public final class FlagUpdateAction implements P1.Function0 {
                 // Variant 0 toggles using the value read through Components.readFlag, while
                 // variant 5 toggles the raw state value.
                 mutableState.setValue(Boolean.valueOf(!EmptyHint.readBooleanState(mutableState)));
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 3:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 4:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
             case 5:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return B.a;
+                return Unit.INSTANCE;
             case 6:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 7:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 8:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
             case 9:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 10:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 11:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 12:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 13:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 14:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
             case 15:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
             case 16:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 17:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 18:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 19:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 20:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 21:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
             case 22:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
             case 23:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
-                return B.a;
+                return Unit.INSTANCE;
             // Any variant above 25 sets the flag to true.
             default:
                 mutableState.setValue(Boolean.TRUE);
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

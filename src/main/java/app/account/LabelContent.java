@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import column.ColumnPolicy;
 import column.ColumnScope;
 import column.Columns;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

@@ -7,7 +7,7 @@ import app.settings.SettingsToggleItems;
 import app.settings.SettingsViewModel;
 import app.ui.stats.DashboardLambda;
 import app.ui.stats.PageContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

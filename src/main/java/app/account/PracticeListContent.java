@@ -1,6 +1,6 @@
 package app.account;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.J0_2;
 
@@ -61,7 +61,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 // the last emitted UI.
                 if ((intValue & 17) == 16 && liveData2.y()) {
                     liveData2.N();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 liveData2.S(1952923973);
                 final LoginViewModel loginViewModel = (LoginViewModel) this.$uiState;
@@ -89,7 +89,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 boolean z = !(Boolean) loginViewModel.busy.getValue();
                 final f0 mutableState6 = this.$arithState;
                 J0_2.b(function0, fillElement, z, null, null, null, null, null, null, P.f_2.b(1221857165, new QuizOptionsContent(5, mutableState6), liveData2), liveData2, 805306416, 504);
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 b0_2 scaffoldPadding = (b0_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
@@ -99,7 +99,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 // computed from whether padding changed (4) or not (2) before the skip test.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(scaffoldPadding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.y()) {
                     composer.N();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 T.l_2 modifierCompanion = T.l_2.b;
                 T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, scaffoldPadding);
@@ -200,7 +200,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 // stay paired with their starts.
                 composer.q(true);
                 composer.q(true);
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 

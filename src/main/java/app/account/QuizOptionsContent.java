@@ -1,6 +1,6 @@
 package app.account;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.G_2;
 import E.H1_2;
@@ -100,7 +100,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 H.r_2 c2 = (H.r_2) composer;
                 int intValue2 = ((Number) changed).intValue();
@@ -123,7 +123,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c2.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 2:
                 H.r_2 c3 = (H.r_2) composer;
                 int intValue3 = ((Number) changed).intValue();
@@ -142,7 +142,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c3.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 3:
                 H.r_2 c4 = (H.r_2) composer;
                 int intValue4 = ((Number) changed).intValue();
@@ -233,7 +233,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c4.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 4:
                 H.r_2 c5 = (H.r_2) composer;
                 int intValue5 = ((Number) changed).intValue();
@@ -247,7 +247,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c5.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 5:
                 H.r_2 c6 = (H.r_2) composer;
                 int intValue6 = ((Number) changed).intValue();
@@ -259,7 +259,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c6.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 6:
                 H.r_2 c7 = (H.r_2) composer;
                 int intValue7 = ((Number) changed).intValue();
@@ -269,7 +269,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c7.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 7:
                 H.r_2 c8 = (H.r_2) composer;
                 int intValue8 = ((Number) changed).intValue();
@@ -292,7 +292,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c8.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 8:
                 H.r_2 c9 = (H.r_2) composer;
                 int intValue9 = ((Number) changed).intValue();
@@ -353,7 +353,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c9.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 9:
                 H.r_2 c10 = (H.r_2) composer;
                 int intValue10 = ((Number) changed).intValue();
@@ -380,7 +380,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c10.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 10:
                 H.r_2 c11 = (H.r_2) composer;
                 int intValue11 = ((Number) changed).intValue();
@@ -418,7 +418,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c11.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 11:
                 H.r_2 c12 = (H.r_2) composer;
                 int intValue12 = ((Number) changed).intValue();
@@ -448,7 +448,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c12.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 12:
                 H.r_2 c13 = (H.r_2) composer;
                 int intValue13 = ((Number) changed).intValue();
@@ -484,7 +484,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c13.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 13:
                 H.r_2 c14 = (H.r_2) composer;
                 int intValue14 = ((Number) changed).intValue();
@@ -520,7 +520,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c14.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 14:
                 H.r_2 c15 = (H.r_2) composer;
                 int intValue15 = ((Number) changed).intValue();
@@ -556,7 +556,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c15.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 15:
                 H.r_2 c16 = (H.r_2) composer;
                 int intValue16 = ((Number) changed).intValue();
@@ -574,7 +574,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c16.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 16:
                 H.r_2 c17 = (H.r_2) composer;
                 int intValue17 = ((Number) changed).intValue();
@@ -591,7 +591,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c17.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 17:
                 H.r_2 c18 = (H.r_2) composer;
                 int intValue18 = ((Number) changed).intValue();
@@ -608,7 +608,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c18.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 18:
                 H.r_2 c19 = (H.r_2) composer;
                 int intValue19 = ((Number) changed).intValue();
@@ -633,7 +633,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c19.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 19:
                 H.r_2 c20 = (H.r_2) composer;
                 int intValue20 = ((Number) changed).intValue();
@@ -658,7 +658,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c20.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 20:
                 H.r_2 c21 = (H.r_2) composer;
                 int intValue21 = ((Number) changed).intValue();
@@ -684,7 +684,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c21.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 21:
                 H.r_2 c22 = (H.r_2) composer;
                 int intValue22 = ((Number) changed).intValue();
@@ -717,7 +717,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c22.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 22:
                 H.r_2 c23 = (H.r_2) composer;
                 int intValue23 = ((Number) changed).intValue();
@@ -756,7 +756,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c23.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 H.r_2 c24 = (H.r_2) composer;
                 int intValue24 = ((Number) changed).intValue();
@@ -775,7 +775,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 } else {
                     c24.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import text.TextStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorPalette;
 import material.ColorSchemes;

@@ -6,7 +6,7 @@ import app.arithmetic2.PracticeMode;
 import app.arithmetic2.SessionConfig;
 import app.support.EmptyHint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

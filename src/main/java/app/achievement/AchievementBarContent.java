@@ -1,6 +1,6 @@
 package app.achievement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ActionButton;
 import material.TextLabel;

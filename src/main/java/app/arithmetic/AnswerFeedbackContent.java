@@ -4,7 +4,7 @@ import A.NodeUpdates;
 
 import A0.TextStyle;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import widgets.ButtonTextLambda;
 

@@ -13,7 +13,7 @@ import modifier.Modifier2;
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent;
 import app.ui.practice.PracticeScreen;
 import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.Unit;
 import ui.UiStrings;
 
 /**

@@ -8,7 +8,7 @@ import graphics.SolidColor;
 import app.support.RangeUtils;
 import material.ActionButton;
 import material.TextLabel;
-import runtime.Unit;
+import kotlin.Unit;
 import icons.UiStrings;
 import vector.IconDefaults;
 import vector.ImageVector;

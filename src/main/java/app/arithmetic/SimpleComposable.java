@@ -6,7 +6,7 @@ import compose.ComposerOps;
 import functions.ComposeLambda;
 import functions.Function0;
 import app.support.RangeUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts a composable that takes three strings and a click callback; kind 0 shows an error

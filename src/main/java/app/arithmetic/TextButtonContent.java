@@ -10,7 +10,7 @@ import material.ColorSchemes;
 import material.TextLabel;
 import modifier.Alignments;
 import rows.TextButtonScope;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument content for buttons and animated sections; kind selects which label or body is

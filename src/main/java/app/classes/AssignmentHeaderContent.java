@@ -2,7 +2,7 @@ package app.classes;
 
 import app.support.EmptyHint;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextLabel;
 import material.Typography;

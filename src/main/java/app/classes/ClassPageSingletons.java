@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import common.ErrorLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

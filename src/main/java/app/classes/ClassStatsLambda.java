@@ -19,7 +19,7 @@ import runtime.ComposeNodeApplier;
 import runtime.EmptySlot;
 
 import common.FormatHelper;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import composable.ComposableLambdas;
 import functions.ComposeLambda2;

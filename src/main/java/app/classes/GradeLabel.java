@@ -15,7 +15,7 @@ import runtime.ValueState;
 
 import functions.ComposeLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 

@@ -34,7 +34,7 @@ public final class DaoWriteCallable implements Callable {
                 } finally {
                     db.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -62,7 +62,7 @@ public final class DaoWriteCallable implements Callable {
                 } finally {
                     db.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -75,7 +75,7 @@ public final class DaoWriteCallable implements Callable {
                 } finally {
                     db.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -88,7 +88,7 @@ public final class DaoWriteCallable implements Callable {
                 } finally {
                     db2.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -134,7 +134,7 @@ public final class DaoWriteCallable implements Callable {
                 } finally {
                     db3.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -147,7 +147,7 @@ public final class DaoWriteCallable implements Callable {
                 } finally {
                     db4.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -160,7 +160,7 @@ public final class DaoWriteCallable implements Callable {
                 } finally {
                     db5.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class LedgerWriteTask implements Callable {
             // succeeded.
             sqlStatement.c(statement);
         }
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

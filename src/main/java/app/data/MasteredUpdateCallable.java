@@ -39,6 +39,6 @@ public final class MasteredUpdateCallable implements Callable {
         } finally {
             updateStatement.c(statement);
         }
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ProfileUpsertTask implements Callable {
                         statement2.b();
                         profileUpdateAdapter.c(statement2);
                         dbContext2.l();
-                        return C1.B.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable th2) {
                         profileUpdateAdapter.c(statement2);
                         throw th2;

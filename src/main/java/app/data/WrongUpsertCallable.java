@@ -66,7 +66,7 @@ public final class WrongUpsertCallable implements Callable {
                 } finally {
                     database2.i();
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

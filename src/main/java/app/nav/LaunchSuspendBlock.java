@@ -36,14 +36,14 @@ public final class LaunchSuspendBlock extends I1.j_2 implements P1.ComposeLambda
     // Navigation to practice happens after the restart, so the screen opens on the new session;
     // options case 4 pop up to result.
     this.navigator.k("practice", options);
-    return C1.B.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
   public final Object j(Object obj, Object obj2) {
     // The block finishes without suspending, so unit is returned right after invokeSuspend.
     LaunchSuspendBlock block = (LaunchSuspendBlock) this.create((b2.x_2) obj, (G1.d_2) obj2);
-    Object unit = C1.B.a;
+    Object unit = kotlin.Unit.INSTANCE;
     block.invokeSuspend(unit);
     return unit;
   }

@@ -43,14 +43,14 @@ public final class LaunchTaskAction implements P1.Function0 {
         B navigator = this.navigator;
         LaunchSuspendBlock block = new LaunchSuspendBlock(viewModel, config, navigator, null);
         z_2.r(scope, null, null, block, 3);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       default:
         ArithmeticViewModel viewModel1 = this.state;
         B navigator1 = this.navigator;
         ResetSuspendBlock block1 = new ResetSuspendBlock(viewModel1, navigator1, null);
         // Case 1 resets the view model and navigates inside a coroutine on the given scope.
         z_2.r(this.scope, null, null, block1, 3);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

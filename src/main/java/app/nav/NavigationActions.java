@@ -35,7 +35,7 @@ import app.remote2.AuthRepository;
 import app.remote2.StatsRepository;
 import app.util.FormatHelper;
 
-import C1.B;
+import kotlin.Unit;
 
 // Navigation option builders, view model initializers and list key selectors, chosen by caseIndex.
 public final class NavigationActions implements P1.ComposeCallback {
@@ -56,7 +56,7 @@ public final class NavigationActions implements P1.ComposeCallback {
         // Navigating to practice pops back up to the practice entry, with case 1 setting the flag
         // that includes it.
         p0.a("practice", new NavigationActions(1));
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 1: {
@@ -64,46 +64,46 @@ public final class NavigationActions implements P1.ComposeCallback {
         Q1.j_2.f(p0, "$this$popUpTo");
         // Setting this flag also pops the popUpTo destination itself.
         p0.a = true;
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 2: {
         F_2 p0 = (F_2) p;
         Q1.j_2.f(p0, "$this$navigate");
         p0.a("home", new NavigationActions(3));
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 3: {
         J_2 p0 = (J_2) p;
         Q1.j_2.f(p0, "$this$popUpTo");
         p0.a = true;
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 4: {
         F_2 p0 = (F_2) p;
         // Cases 4 and 6 do the same thing with no receiver check.
         p0.a("result", new NavigationActions(5));
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 5: {
         J_2 p0 = (J_2) p;
         p0.a = true;
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 6: {
         F_2 p0 = (F_2) p;
         p0.a("result", new NavigationActions(7));
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 7: {
         J_2 p0 = (J_2) p;
         p0.a = true;
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 8: {
@@ -144,7 +144,7 @@ public final class NavigationActions implements P1.ComposeCallback {
 
       case 12: {
         ((Boolean) p).booleanValue();
-        return B.a;
+        return Unit.INSTANCE;
       }
 
       case 13: {

@@ -24,13 +24,13 @@ public final class RetrySuspendBlock extends I1.j_2 implements P1.ComposeLambda 
     // Rethrows if the given result holds a failure, so load is skipped after a failed resume.
     a.a_2.W(p0);
     this.repo.load();
-    return C1.B.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
   public final Object j(Object obj, Object obj2) {
     RetrySuspendBlock block = (RetrySuspendBlock) this.create((b2.x_2) obj, (G1.d_2) obj2);
-    Object unit = C1.B.a;
+    Object unit = kotlin.Unit.INSTANCE;
     block.invokeSuspend(unit);
     return unit;
   }

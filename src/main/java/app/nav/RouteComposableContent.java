@@ -58,6 +58,6 @@ public final class RouteComposableContent implements P1.Function4 {
     P1.c_2 content = (P1.c_2) value1;
     p2.q(false);
     app.ui.PracticeSetupScreen.content(navigateAction, content, p2, 0);
-    return C1.B.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

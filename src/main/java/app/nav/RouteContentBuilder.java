@@ -92,7 +92,7 @@ public final class RouteContentBuilder implements P1.Function4 {
         P1.a_2 callback = (P1.a_2) value2;
         p2.q(false);
         EmptyHint.ResultScreen(repo, (functions.Function0) launchAction, (functions.Function0) launchAction1, (functions.Function0) callback, p2, 0);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         k.h_2 p0 = (k.h_2) scope;
@@ -101,7 +101,7 @@ public final class RouteContentBuilder implements P1.Function4 {
         ((Number) p3).intValue();
         Q1.j_2.f(p0, "$this$composable");
         Q1.j_2.f(p1, "it");
-        Object unit = C1.B.a;
+        Object unit = kotlin.Unit.INSTANCE;
         p2.S(1333824832);
         PracticeViewModel viewModel = (PracticeViewModel) this.viewModel;
         boolean changed4 = p2.i(viewModel);

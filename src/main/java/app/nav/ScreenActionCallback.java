@@ -62,7 +62,7 @@ public final class ScreenActionCallback implements P1.Function0 {
         // The view model is reset and data refresh is started before navigating home; case 2
         // options clear back to home.
         B.m(navigator, "home", c1.a_2.T(home), 4);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         String input = (String) this.state;
@@ -70,7 +70,7 @@ public final class ScreenActionCallback implements P1.Function0 {
         // callback.
         if (Q1.j_2.a(input, "⌫")) ((P1.a_2) this.owner).c();
          else ((P1.c_2) this.input).m(input);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         String value = (String) ((f0) this.state).getValue();
@@ -83,7 +83,7 @@ public final class ScreenActionCallback implements P1.Function0 {
           z_2.r(O_2.j(syncViewModel), null, null, new ProfileSyncJob(syncViewModel, value1, (kotlin.jvm.functions.Function1) done, null), 3);
         }
         ((f0) this.input).setValue(Boolean.FALSE);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         ((f0) this.input).setValue(Boolean.FALSE);
@@ -104,7 +104,7 @@ public final class ScreenActionCallback implements P1.Function0 {
         // first.
         viewModel1.reset();
         ((P1.a_2) this.owner).c();
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         String name = (String) ((f0) this.owner).getValue();
@@ -115,7 +115,7 @@ public final class ScreenActionCallback implements P1.Function0 {
         // A student is only added when a class is selected and the name is not blank.
         if (selectedClass != null && !Y1.m_2.r0(name)) z_2.r(O_2.j(viewModel2), null, null, new AddStudentJob(viewModel2, selectedClass.id, name, null), 3);
         ((f0) this.input).setValue(Boolean.FALSE);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

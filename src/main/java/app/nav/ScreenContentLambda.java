@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         Q1.j_2.f(config, "config");
         ConfigSuspendBlock block = new ConfigSuspendBlock((ArithmeticViewModel) this.viewModel, config, (B) this.callback, null);
         z_2.r((b2.x_2) this.owner, null, null, block, 3);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         r.g_2 lazyRow = (r.g_2) p;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         // The dashboard entry is added after the item block, so it always sits at the end of the
         // row.
         r.g_2.a(lazyRow, new P.a_2(-1681747962, dashboard, true));
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         r.g_2 lazyColumn = (r.g_2) p;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         if (((Boolean) viewModelState.loadingState.getValue()).booleanValue()) {
           r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaD);
           r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaE);
-          return C1.B.a;
+          return kotlin.Unit.INSTANCE;
         }
         ClassActionsHandler actions = new ClassActionsHandler(viewModelState, 2);
         r.g_2.a(lazyColumn, new P.a_2(-1544219722, actions, true));
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         // This trailing entry is added whenever loading is false, whether or not the list was
         // empty.
         r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaI);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import C1.B;
+import kotlin.Unit;
 import H.r_2;
 import functions.ComposeLambda;
 import material.ActionButton;
@@ -20,6 +20,6 @@ public final class BackButtonContent implements P1.ComposeLambda {
             // The second argument is the content description shown with the back icon.
             ActionButton.icon(UiStrings.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import C1.B;
+import kotlin.Unit;
 import Q1.j_2;
 import functions.ComposeCallback;
 import geometry.SizeUtils;
@@ -33,7 +33,7 @@ public final class BarChartDrawer implements P1.ComposeCallback {
         List list = values;
         // An empty list draws nothing and also avoids dividing by zero in the width calculation.
         if (list.isEmpty()) {
-            return B.a;
+            return Unit.INSTANCE;
         }
         float gap = drawScope.O(4);
         // bars share the width that is left after the gaps
@@ -59,6 +59,6 @@ public final class BarChartDrawer implements P1.ComposeCallback {
             drawScope.s0(barColor, topLeft, barSize, cornerRadius, drawStyle, 1.0f, null, 3);
             i = i2;
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

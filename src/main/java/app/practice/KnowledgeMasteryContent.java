@@ -1,6 +1,6 @@
 package app.practice;
 
-import C1.B;
+import kotlin.Unit;
 import H.r_2;
 import Q1.j_2;
 import functions.ScopedComposeLambda;
@@ -35,7 +35,7 @@ public final class KnowledgeMasteryContent implements P1.ComposeLambda2 {
                 } else {
                     EmptyHint.TitleWithAction("\u77e5\u8bc6\u70b9\u638c\u63e1\u5ea6", null, null, null, composer, 6, 14);
                 }
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj2;
                 j_2.f(itemScope, "$this$item");
@@ -44,7 +44,7 @@ public final class KnowledgeMasteryContent implements P1.ComposeLambda2 {
                 } else {
                     EmptyHint.TitleText("\u591a\u7ec3\u51e0\u573a\u5c31\u80fd\u770b\u5230\u6bcf\u4e2a\u77e5\u8bc6\u70b9\u7684\u638c\u63e1\u60c5\u51b5", null, (r_2) obj2, 6);
                 }
-                return B.a;
+                return Unit.INSTANCE;
             // Every index other than 0 and 1 falls here, so an unknown index draws a spacer, not
             // an error.
             default:
@@ -55,7 +55,7 @@ public final class KnowledgeMasteryContent implements P1.ComposeLambda2 {
                 } else {
                     EmptyHint.SpacerHeight(8, (r_2) obj2, 6);
                 }
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import C1.B;
+import kotlin.Unit;
 import H.r_2;
 import app.account.ConsentPageContent;
 import app.quiz.stats.PracticeViewModel;
@@ -60,7 +60,7 @@ public final class ScreenContent implements P1.ComposeLambda {
                     // are given and which are left null.
                     ScaffoldComposables.topBar(titleContent, null, navigationContent, null, 0.0f, null, ColorDefaults.colors(((ColorPalette) composer.l(ColorSchemes.localPalette)).background, composer), composer, 390, 186);
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((iIntValue & 3) == 2 && composer2.y()) {
@@ -73,7 +73,7 @@ public final class ScreenContent implements P1.ComposeLambda {
                     // Unlike mode 0 this passes actions content, so its flags 3462 and 178 differ.
                     ScaffoldComposables.topBar(composableLambda, null, navigationContent2, actionsContent, 0.0f, null, ColorDefaults.colors(((ColorPalette) composer2.l(ColorSchemes.localPalette)).background, composer2), composer2, 3462, 178);
                 }
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

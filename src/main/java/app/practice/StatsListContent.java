@@ -1,6 +1,6 @@
 package app.practice;
 
-import C1.B;
+import kotlin.Unit;
 import D1.v_2;
 import Q1.j_2;
 import app.achievement.AchievementItemRenderer;
@@ -66,7 +66,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                     lazyListScope.b(list.size(), new ItemKeyLambda(new NavigationActions(18), list, 4), new ListItemMapper(5, list), new P.a_2(-632812321, new AchievementItemRenderer(list, practiceViewModel, 1), true));
                 }
                 r.g_2.a(lazyListScope, StatsComposables.footerLambda);
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 r.g_2 lazyListScope2 = (r.g_2) obj;
                 j_2.f(lazyListScope2, "$this$LazyColumn");
@@ -114,7 +114,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 }
                 // The footer is added last in every case.
                 r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaG);
-                return B.a;
+                return Unit.INSTANCE;
             case 2:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
                 j_2.f(serialDescriptorBuilder, "$this$buildSerialDescriptor");
@@ -123,7 +123,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 // Polymorphic<Name>.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", SerialDescriptors.build("kotlinx.serialization.Polymorphic<" + ((KClassRef) ((TypeHolder) this.data).type).shortName() + '>', SerialKinds.contextual, new SerialDescriptor[0]));
                 serialDescriptorBuilder.annotations = v_2.h;
-                return B.a;
+                return Unit.INSTANCE;
             case 3:
                 int index = ((Integer) obj).intValue();
                 PolymorphicDescriptor polymorphicDescriptor = (PolymorphicDescriptor) this.data;
@@ -134,7 +134,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 j_2.f(serialDescriptorBuilder2, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) this.data).getClass();
                 serialDescriptorBuilder2.annotations = v_2.h;
-                return B.a;
+                return Unit.INSTANCE;
             case 5:
                 int index2 = ((Integer) obj).intValue();
                 W_2 descriptor = (W_2) this.data;
@@ -148,7 +148,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "first", tripleSerializer.a.getDescriptor());
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "second", tripleSerializer.b.getDescriptor());
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "third", tripleSerializer.c.getDescriptor());
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

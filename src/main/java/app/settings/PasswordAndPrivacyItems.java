@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder;
 

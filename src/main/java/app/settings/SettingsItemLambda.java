@@ -2,7 +2,7 @@ package app.settings;
 
 import style.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ColorPalette;
 import material.ColorSchemes;

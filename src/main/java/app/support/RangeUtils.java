@@ -267,7 +267,7 @@ public abstract class RangeUtils {
             }
             f0 showInputDialog = (f0) inputRemembered;
             composer.q(false);
-            Object unit = C1.B.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.S(1601777578);
             boolean vmChanged = composer.i(vm);
             Object loadRemembered = composer.I();

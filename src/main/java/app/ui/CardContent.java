@@ -4,7 +4,7 @@ import A.m_2;
 
 import A0.J_2;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.H1_2;
 import E.I1_2;
@@ -111,7 +111,7 @@ public final class CardContent implements P1.ComposeLambda2 {
                         // Closes the row node opened above.
                         composer.q(true);
                     }
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -202,7 +202,7 @@ public final class CardContent implements P1.ComposeLambda2 {
                         // Closes the row.
                         composer2.q(true);
                     }
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

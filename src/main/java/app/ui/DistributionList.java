@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.f0;
 
@@ -72,6 +72,6 @@ public final class DistributionList implements P1.ComposeCallback {
         g_2.a(lazyListScope, new a_2(1562197663, new QuizOptionsContent(14, this.$onDelete), true));
         // The trailing spacer is the shared cached instance rather than a new lambda.
         g_2.a(lazyListScope, ComposableSingletons.itemLambdaCache);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.r_2;
 
@@ -29,6 +29,6 @@ public final class ExampleItemLambda implements P1.ComposeLambda2 {
         } else {
             composer.N();
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

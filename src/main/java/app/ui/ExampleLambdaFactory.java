@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.h0_2;
 import E.z1_2;
@@ -34,7 +34,7 @@ public final class ExampleLambdaFactory implements P1.ComposeLambda {
                 } else {
                     composer.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -44,7 +44,7 @@ public final class ExampleLambdaFactory implements P1.ComposeLambda {
                 } else {
                     composer2.N();
                 }
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

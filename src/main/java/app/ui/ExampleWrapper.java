@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.d_2;
 import H.r_2;
@@ -41,12 +41,12 @@ public final class ExampleWrapper implements P1.ComposeLambda {
                 // renderer.
                 int changedFlags = d_2.W(this.$$changed | 1);
                 RangeUtils.SettingRow(this.text, this.enabled, this.callback, composer, changedFlags);
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = d_2.W(this.$$changed | 1);
                 // Every kind other than 0 reaches this renderer.
                 RangeUtils.SettingRow(this.text, this.enabled, this.callback, composer, changedFlags2);
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

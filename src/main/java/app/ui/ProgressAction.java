@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.f0;
 
@@ -48,7 +48,7 @@ public final class ProgressAction implements P1.Function0 {
                 // Share of this item in the total.
                 return Float.valueOf((float) ((DistributionItem) obj).count / i2);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

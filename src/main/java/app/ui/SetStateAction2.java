@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.f0;
 
@@ -27,10 +27,10 @@ public final class SetStateAction2 implements P1.Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

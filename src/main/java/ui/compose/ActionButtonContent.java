@@ -2,7 +2,7 @@ package ui.compose;
 
 import A0.J_2;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.H1_2;
 import E.I1_2;
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements P1.ComposeLambda {
     @Override // P1.e_2
     public final Object j(Object obj, Object obj2) {
         g0.d_2 f;
-        Object unit = B.a;
+        Object unit = Unit.INSTANCE;
         T.l_2 companion = T.l_2.b;
         r_2 composer = (r_2) obj;
         boolean z = this._filterCount;

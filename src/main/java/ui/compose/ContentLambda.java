@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 import C1.q_2;
 
 import H.r_2;
@@ -29,12 +29,12 @@ public final class ContentLambda implements P1.ComposeLambda {
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 EmptyHint.ScratchPaperScreen((ui.Modifier2) this._rollId, composer, H.d_2.W(this._diceCount | 1));
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 common.ErrorLogger.itemContent((q_2) this._rollId, composer2, H.d_2.W(this._diceCount | 1));
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.r_2;
 
@@ -40,12 +40,12 @@ public final class IconLambda implements P1.ComposeLambda {
                 // For face 0, _viewName holds a modifier; face 1 stores a no-argument callback in
                 // the same field.
                 EmptyHint.StyledText((String) this._rollId, (ui.Modifier2) this._viewName, this._filterCount, composer, H.d_2.W(i2 | 1));
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int i3 = this._diceCount;
                 app.common.ErrorLogger.practiceModeOption((PracticeMode) this._rollId, this._filterCount, (P1.a_2) this._viewName, composer, H.d_2.W(i3 | 1));
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 

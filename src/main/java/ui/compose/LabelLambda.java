@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.r_2;
 
@@ -34,6 +34,6 @@ public final class LabelLambda implements P1.ComposeLambda {
         int i = this._diceCount;
         // Only _diceCount gets bit 1 forced; _filterCount is passed through unchanged.
         EmptyHint.TitleWithAction(this._rollId, (ui.Modifier2) this._viewName, this._query, (functions.Function0) this._timestamp, composer, H.d_2.W(i | 1), this._filterCount);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.f0;
 
@@ -40,7 +40,7 @@ public final class ListBuilderAction implements P1.ComposeCallback {
 
     @Override // P1.c_2
     public final Object m(Object obj) {
-        Object unit = B.a;
+        Object unit = Unit.INSTANCE;
         switch (this._distributionFace) {
             case 0:
                 Z.c_2 entry = (Z.c_2) obj;

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.r_2;
 
@@ -37,6 +37,6 @@ public final class ListItemLambda implements P1.ComposeLambda {
         // Argument order must stay aligned with listItemRow: the two booleans are not
         // interchangeable.
         EmptyHint.NumericKeypad((functions.ComposeCallback) this._rollId, (functions.Function0) this._query, (functions.Function0) this._button, this._displayName, (ui.Modifier2) this._viewName, this._filterCount, composer, H.d_2.W(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.r_2;
 
@@ -43,7 +43,7 @@ public final class SectionLambda implements P1.ComposeLambda {
                 T.o_2 modifier = this._viewName;
                 boolean z = this._filterCount;
                 EmptyHint.KeypadKey((String) this._rollId, (functions.Function0) this._timestamp, (ui.Modifier2) modifier, z, composer, H.d_2.W(i2));
-                return B.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
@@ -52,7 +52,7 @@ public final class SectionLambda implements P1.ComposeLambda {
                 T.o_2 modifier2 = this._viewName;
                 boolean z2 = this._filterCount;
                 EmptyHint.TextButton((String) this._rollId, (functions.Function0) this._timestamp, (ui.Modifier2) modifier2, z2, composer2, H.d_2.W(i4));
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) obj;
                 ((Number) obj2).intValue();
@@ -63,7 +63,7 @@ public final class SectionLambda implements P1.ComposeLambda {
                 // This face expects a List and a one-argument callback, unlike the String and
                 // no-argument callback of faces 0 and 1.
                 EmptyHint.ChoiceGrid((List) this._rollId, (functions.ComposeCallback) this._timestamp, (ui.Modifier2) modifier3, z3, composer3, H.d_2.W(i6));
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.r_2;
 
@@ -37,6 +37,6 @@ public final class TitleLambda implements P1.ComposeLambda {
         // The captured flags get bit 1 set before use, while _diceSides is passed through
         // untouched as the last argument.
         EmptyHint.IconLabel(this._query, this._button, this._displayName, (ui.Modifier2) this._viewName, this._diceCount, composer, H.d_2.W(i | 1), this._diceSides);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

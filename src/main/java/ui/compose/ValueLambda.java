@@ -1,6 +1,6 @@
 package ui.compose;
 
-import C1.B;
+import kotlin.Unit;
 
 import H.r_2;
 
@@ -23,6 +23,6 @@ public final class ValueLambda implements P1.ComposeLambda {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         EmptyHint.SpacerHeight(this._distributionFace, composer, H.d_2.W(this._diceCount | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import helpers.FormatHelper;
 import text.TextStyle;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import functions.ComposeCallback;
 import functions.ComposeLambda;

@@ -44,7 +44,7 @@ import node.ComposeUiNodeSetters;
 import app.account.QuizOptionsContent;
 import app.account.StateSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import functions.ComposeLambda;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog confirm button content. Mode 0 and other modes differ only in group key, action mode and

@@ -3,7 +3,7 @@ package app.classes;
 import runtime.MutableState;
 import functions.ComposeLambda;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred click action that hands the current text and second state value to the callback. It

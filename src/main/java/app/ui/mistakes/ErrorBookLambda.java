@@ -1,6 +1,6 @@
 package app.ui.mistakes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ActionButton;
 import material.ColorPalette;
@@ -42,7 +42,7 @@ public final class ErrorBookLambda implements P1.ComposeLambda {
 
     @Override
     public final Object j(Object composerObj, Object flagsObj) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

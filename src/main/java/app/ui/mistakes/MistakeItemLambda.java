@@ -1,6 +1,6 @@
 package app.ui.mistakes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextLabel;
 
@@ -40,7 +40,7 @@ public final class MistakeItemLambda implements P1.ComposeLambda2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -49,7 +49,7 @@ public final class MistakeItemLambda implements P1.ComposeLambda2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -59,7 +59,7 @@ public final class MistakeItemLambda implements P1.ComposeLambda2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

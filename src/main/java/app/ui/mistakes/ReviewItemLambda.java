@@ -2,7 +2,7 @@ package app.ui.mistakes;
 
 import strings.FormatHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.quiz.stats.PracticeViewModel;
 
@@ -44,7 +44,7 @@ public final class ReviewItemLambda implements P1.ComposeLambda2 {
 
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         PracticeViewModel practiceViewModel = this.questions;
         switch (this.mode) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.CardColors;
 import material.Cards;

@@ -14,7 +14,7 @@ import app.nav.NavigationActions;
 import app.ui.stats.StatsListItemContent;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 

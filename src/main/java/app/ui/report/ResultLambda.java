@@ -2,7 +2,7 @@ package app.ui.report;
 
 import A.m_2;
 
-import C1.B;
+import kotlin.Unit;
 
 import E.G_2;
 import E.H1_2;
@@ -64,7 +64,7 @@ public final class ResultLambda implements P1.ComposeLambda2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        Object unit = B.a;
+        Object unit = Unit.INSTANCE;
         ArithmeticViewModel arithmeticViewModel = this.viewModel;
         QuizSubmission quizSubmission = this.result;
         int i = this.kind;

@@ -7,7 +7,7 @@ import app.classes.ClassViewModel;
 import app.support.EmptyHint;
 import app.support.RangeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

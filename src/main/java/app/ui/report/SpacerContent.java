@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -2,7 +2,7 @@ package app.ui.stats;
 
 import A.FormatHelper;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.ActionButton;
 import E.ColorPalette;

@@ -60,7 +60,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
     public final Object i(Object scope, Object composerObject, Object changedObject) {
         T.l_2 modifier = T.l_2.b;
         Z_2 empty = H.m_2.a;
-        Object unit = C1.B.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         // Each variant reads first and second as different types, so the constructor arguments

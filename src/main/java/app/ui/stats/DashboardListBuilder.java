@@ -96,6 +96,6 @@ public final class DashboardListBuilder implements P1.ComposeCallback {
         }
         // The footer is always added last, whatever the list state.
         r.g_2.a(lazyColumn, ComposableSingletons.FOOTER_ITEM);
-        return C1.B.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.classes.ClassroomLambdasB;
 import cards.FeatureCards;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.Function0;
 import intrinsics.Intrinsics;

@@ -4,7 +4,7 @@ import A.FormatHelper;
 
 import A0.TextStyle;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import E.CardStyle;
 import E.Cards;

@@ -14,7 +14,7 @@ import app.nav.ScreenContentLambda;
 import app.settings.SettingsSaveAction;
 import app.account.StateSetter;
 import cards.FeatureCards;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import functions.ComposeLambda2;
 import functions.Function0;

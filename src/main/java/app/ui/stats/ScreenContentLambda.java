@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements P1.ComposeLambda{
                     // Closes the node opened by W(); the two calls must stay paired.
                     composer.q(true);
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final H.r_2 composer2 = (H.r_2)o;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements P1.ComposeLambda{
                     // lambda sharing this view model.
                     q1_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(T.l_2.b, 12, 0.0f, 0.0f, 0.0f, 14), 36), v.e_2.a, ((E.J_2)composer2.l(L_2.a)).c, 0L, 0.0f, 0.0f, null, P.f_2.b(1905105888, new ScreenContentLambda(this.viewModel, 0), composer2), composer2, 12582918, 120);
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

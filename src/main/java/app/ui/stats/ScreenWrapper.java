@@ -3,7 +3,7 @@ package app.ui.stats;
 import H.Composer;
 import H.ComposerOps;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import P1.ComposeLambda;
 import P1.Function0;

@@ -2,7 +2,7 @@ package app.ui.stats;
 
 import A.FormatHelper;
 import A0.TextStyle;
-import C1.Unit;
+import kotlin.Unit;
 import E.ColorPalette;
 import E.ColorSchemes;
 import E.LocalTypography;

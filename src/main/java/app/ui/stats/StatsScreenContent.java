@@ -1,6 +1,6 @@
 package app.ui.stats;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import H.Composer;
 import H.EmptySlot;

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.quiz.stats.LoadMasteryJob;
 import app.quiz.stats.PracticeViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import app.data.ProfileEntity;
 import app.data.WrongEntity;

@@ -31,7 +31,7 @@ public final class SwitchingThunk implements P1.Function0{
                     vm.syncingState.setValue(Boolean.TRUE);
                     b2.z_2.r(O_2.j(vm), null, null, new SyncResultLambda(vm, null), 3);
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final SpeechPlayer speech = AppContainer.speech;
@@ -46,7 +46,7 @@ public final class SwitchingThunk implements P1.Function0{
                 if (speech.ready) {
                     speech.speak(text, true);
                 }
-                return C1.B.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final k2.c_2 serializer = (k2.c_2)this.source;

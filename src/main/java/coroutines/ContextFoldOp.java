@@ -1,7 +1,7 @@
 package coroutines;
 
 import functions.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 /**

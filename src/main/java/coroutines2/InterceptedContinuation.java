@@ -12,7 +12,7 @@ import dispatch.ReusableContinuation;
 import dispatchinternal.DispatchMarkers;
 import dispatchinternal.DispatchedContinuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -3,7 +3,7 @@ package coroutines2;
 import coroutines.Continuation;
 
 import intrinsics.ArityAware;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaRenderer;
 import intrinsics.Reflection;
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E.G_2;
@@ -76,7 +78,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 b0_2 scaffoldPadding = (b0_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Q1.j_2.f(scaffoldPadding, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
                 if ((((6 & iIntValue) == 0 ? iIntValue | (composer.g(scaffoldPadding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.y()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -104,7 +106,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 b0_2 scaffoldPadding2 = (b0_2) obj;
                 H.r_2 composer2 = (H.r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Q1.j_2.f(scaffoldPadding2, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding2, "padding");
                 if ((((6 & iIntValue2) == 0 ? iIntValue2 | (composer2.g(scaffoldPadding2) ? 4 : 2) : iIntValue2) & 0x13) == 18 && composer2.y()) {
                     composer2.N();
                     return Unit.INSTANCE;
@@ -134,7 +136,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 b0_2 scaffoldPadding3 = (b0_2) obj;
                 H.r_2 composer3 = (H.r_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Q1.j_2.f(scaffoldPadding3, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding3, "padding");
                 if ((((iIntValue3 & 6) == 0 ? iIntValue3 | (composer3.g(scaffoldPadding3) ? 4 : 2) : iIntValue3) & 0x13) == 18 && composer3.y()) {
                     composer3.N();
                     return Unit.INSTANCE;
@@ -169,7 +171,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.T(composer3, setLocals, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer3.O || !Q1.j_2.a(composer3.I(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash)) {
                         A.m_2.r(keyHash, composer3, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -196,7 +198,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                     }
                     H.d_2.T(composer3, setPolicy, rowPolicy);
                     H.d_2.T(composer3, setLocals, rowLocals);
-                    if (composer3.O || !Q1.j_2.a(composer3.I(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), rowKeyHash)) {
                         A.m_2.r(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     H.d_2.T(composer3, setModifier, rowMaterialized);
@@ -281,7 +283,7 @@ public final class ClassPickerContent implements P1.ComposeLambda2 {
                 H.d_2.T(composer3, r0.j_2.f, boxPolicy);
                 H.d_2.T(composer3, r0.j_2.e, boxLocals);
                 r0.h_2 boxSetKeyHash = r0.j_2.g;
-                if (composer3.O || !Q1.j_2.a(composer3.I(), boxKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.I(), boxKeyHash)) {
                     A.m_2.r(boxKeyHash, composer3, boxKeyHash, boxSetKeyHash);
                 }
                 H.d_2.T(composer3, r0.j_2.d, boxMaterialized);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;

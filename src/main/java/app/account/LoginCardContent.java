@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

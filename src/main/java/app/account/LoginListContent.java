@@ -10,7 +10,7 @@ import app.ui.stats.PageContent;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import runtime.MutableState;

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E.J0_2;
@@ -56,7 +58,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 r.c_2 liveData = (r.c_2) obj;
                 H.r_2 liveData2 = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q1.j_2.f(liveData, "$this$item");
+                Intrinsics.checkNotNullParameter(liveData, "$this$item");
                 // Skips the body when the composer reports no changed inputs and can skip, reusing
                 // the last emitted UI.
                 if ((intValue & 17) == 16 && liveData2.y()) {
@@ -94,7 +96,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 b0_2 scaffoldPadding = (b0_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Q1.j_2.f(scaffoldPadding, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
                 // When the caller did not supply padding stability bits (mask 6), they are
                 // computed from whether padding changed (4) or not (2) before the skip test.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(scaffoldPadding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.y()) {
@@ -133,7 +135,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 r0.h_2 setKeyHash = r0.j_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
-                if (composer.O || !Q1.j_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -173,7 +175,7 @@ public final class PracticeListContent implements P1.ComposeLambda2 {
                 }
                 H.d_2.T(composer, setPolicy, buttonPolicy);
                 H.d_2.T(composer, setLocals, buttonLocals);
-                if (composer.O || !Q1.j_2.a(composer.I(), buttonKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), buttonKeyHash)) {
                     A.m_2.r(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 H.d_2.T(composer, setModifier, buttonMaterialized);

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import E.G_2;
@@ -181,7 +183,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     r0.h_2 composeNodeSetter3 = r0.j_2.g;
                     // The compound hash is written again only on insert or when it differs from
                     // the stored one. This avoids a node update on every recomposition.
-                    if (c4.O || !Q1.j_2.a(c4.I(), fullHash)) {
+                    if (c4.O || !Intrinsics.areEqual(c4.I(), fullHash)) {
                         A.m_2.r(fullHash, c4, fullHash, composeNodeSetter3);
                     }
                     r0.h_2 composeNodeSetter4 = r0.j_2.d;
@@ -205,7 +207,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     }
                     H.d_2.T(c4, composeNodeSetter, measurePolicy2);
                     H.d_2.T(c4, composeNodeSetter2, currentCompositionLocalMap2);
-                    if (c4.O || !Q1.j_2.a(c4.I(), fullHash2)) {
+                    if (c4.O || !Intrinsics.areEqual(c4.I(), fullHash2)) {
                         A.m_2.r(fullHash2, c4, fullHash2, composeNodeSetter3);
                     }
                     H.d_2.T(c4, composeNodeSetter4, materialize2);
@@ -316,7 +318,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     H.d_2.T(c9, r0.j_2.f, measurePolicy3);
                     H.d_2.T(c9, r0.j_2.e, currentCompositionLocalMap3);
                     r0.h_2 composeNodeSetter5 = r0.j_2.g;
-                    if (c9.O || !Q1.j_2.a(c9.I(), fullHash3)) {
+                    if (c9.O || !Intrinsics.areEqual(c9.I(), fullHash3)) {
                         A.m_2.r(fullHash3, c9, fullHash3, composeNodeSetter5);
                     }
                     H.d_2.T(c9, r0.j_2.d, materialize3);
@@ -404,7 +406,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     H.d_2.T(c11, r0.j_2.f, measurePolicy4);
                     H.d_2.T(c11, r0.j_2.e, currentCompositionLocalMap4);
                     r0.h_2 composeNodeSetter6 = r0.j_2.g;
-                    if (c11.O || !Q1.j_2.a(c11.I(), fullHash4)) {
+                    if (c11.O || !Intrinsics.areEqual(c11.I(), fullHash4)) {
                         A.m_2.r(fullHash4, c11, fullHash4, composeNodeSetter6);
                     }
                     H.d_2.T(c11, r0.j_2.d, materialize4);
@@ -472,7 +474,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     H.d_2.T(c13, r0.j_2.f, measurePolicy5);
                     H.d_2.T(c13, r0.j_2.e, currentCompositionLocalMap5);
                     r0.h_2 composeNodeSetter7 = r0.j_2.g;
-                    if (c13.O || !Q1.j_2.a(c13.I(), fullHash5)) {
+                    if (c13.O || !Intrinsics.areEqual(c13.I(), fullHash5)) {
                         A.m_2.r(fullHash5, c13, fullHash5, composeNodeSetter7);
                     }
                     H.d_2.T(c13, r0.j_2.d, materialize5);
@@ -544,7 +546,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     H.d_2.T(c15, r0.j_2.f, measurePolicy6);
                     H.d_2.T(c15, r0.j_2.e, currentCompositionLocalMap6);
                     r0.h_2 composeNodeSetter8 = r0.j_2.g;
-                    if (c15.O || !Q1.j_2.a(c15.I(), fullHash6)) {
+                    if (c15.O || !Intrinsics.areEqual(c15.I(), fullHash6)) {
                         A.m_2.r(fullHash6, c15, fullHash6, composeNodeSetter8);
                     }
                     H.d_2.T(c15, r0.j_2.d, materialize6);

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.EmptyHint;
 

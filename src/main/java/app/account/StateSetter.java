@@ -12,7 +12,7 @@ import geometry.Offset;
 import graphics.AndroidPath;
 import graphics.Graphics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

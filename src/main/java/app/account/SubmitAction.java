@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function5;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

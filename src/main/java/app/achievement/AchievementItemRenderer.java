@@ -30,7 +30,7 @@ import composable.ComposableLambdas;
 import functions.ComposeLambda4;
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import ui.Alignment;

@@ -29,7 +29,7 @@ import P.ComposableLambdas;
 import P1.ComposeLambda2;
 import kotlin.jvm.functions.Function0;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.Alignment;
 import T.EmptyModifier;

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 import compose.Composer;
 import functions.ComposeLambda2;
 import app.support.EmptyHint;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorPalette;
 import material.ColorSchemes;
 import material.TextLabel;

@@ -13,7 +13,7 @@ import functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -124,7 +124,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final int changed = ((Number) changedArg).intValue();
                 // Rejects a null receiver before anything is emitted. The label passed is only the
                 // name used in the failure report.
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -137,7 +137,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -150,7 +150,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -163,7 +163,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -176,7 +176,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -189,7 +189,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -202,7 +202,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -215,7 +215,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -228,7 +228,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -245,7 +245,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -258,7 +258,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -273,7 +273,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -286,7 +286,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -358,7 +358,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -371,7 +371,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -384,7 +384,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -397,7 +397,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -410,7 +410,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -423,7 +423,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -436,7 +436,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -449,7 +449,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -462,7 +462,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -475,7 +475,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -488,7 +488,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final CardScope cardScope = (CardScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -549,7 +549,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -568,7 +568,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -584,7 +584,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final TextButtonScope buttonScope = (TextButtonScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -599,7 +599,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -612,7 +612,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -625,7 +625,7 @@ public final class ClassPageSingletons implements P1.ComposeLambda2 {
                 final LazyItemScope itemScope = (LazyItemScope) receiver;
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {

@@ -24,7 +24,7 @@ import font.FontWeight;
 import composable.ComposableLambdas;
 import functions.ComposeLambda2;
 import functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.AlignmentConstants;

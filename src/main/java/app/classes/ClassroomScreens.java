@@ -15,7 +15,7 @@ import runtime.PathBuilder;
 
 import functions.ComposeLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.collections;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Collection;

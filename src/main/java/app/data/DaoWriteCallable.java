@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -45,7 +47,7 @@ public final class DaoWriteCallable implements Callable {
                     MultiEntityInsertAdapter adapter = (MultiEntityInsertAdapter) registry.secondary;
                     Iterable list = (List) this.payload;
                     adapter.getClass();
-                    Q1.j_2.f(list, "entities");
+                    Intrinsics.checkNotNullParameter(list, "entities");
                     // One statement is reused for every item in the list and returned once at the
                     // end; the whole batch commits or rolls back together. An empty list commits
                     // nothing.
@@ -108,7 +110,7 @@ public final class DaoWriteCallable implements Callable {
                 t1.r_2 db3 = (t1.r_2) ((JsonResponseMapper) this.owner).state;
                 String sql = sb.toString();
                 db3.getClass();
-                Q1.j_2.f(sql, "sql");
+                Intrinsics.checkNotNullParameter(sql, "sql");
                 db3.a();
 
                 // This guards against using the database from a coroutine context taken from a

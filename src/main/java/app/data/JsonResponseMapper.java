@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.Y_2;
 
 import java.util.ArrayList;
@@ -106,11 +108,11 @@ public final class JsonResponseMapper implements f3.n_2 {
     @Override
     public Object h(Object obj) {
         P2.C jsonValue = (P2.C) obj;
-        Q1.j_2.f(jsonValue, "value");
+        Intrinsics.checkNotNullParameter(jsonValue, "value");
         Y_2 jsonConfig = (Y_2) this.delegate;
         jsonConfig.getClass();
         KSerializer kSerializer = (KSerializer) this.state;
-        Q1.j_2.f(kSerializer, "loader");
+        Intrinsics.checkNotNullParameter(kSerializer, "loader");
         String text = jsonValue.k();
         k2.f_2 decoderHost = (k2.f_2) jsonConfig.b;
         return ((p2.c_2) decoderHost).a(text, kSerializer);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 按 kind 选择目标表的插入适配器。
  */
@@ -10,7 +12,7 @@ public final class MultiEntityInsertAdapter extends t1.i_2 {
     public MultiEntityInsertAdapter(t1.r_2 database, int kind) {
         super(database);
         this.kind = kind;
-        Q1.j_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     /**

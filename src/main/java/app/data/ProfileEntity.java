@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable profile row; name and avatar must be non-null, while remoteId and lastPracticeDate may
  * be null.
@@ -28,8 +30,8 @@ public final class ProfileEntity {
 
     public ProfileEntity(long localId, Long remoteId, String name, int grade, String avatar, int stars, int streakDays, String lastPracticeDate, int sortOrder, long createdAt) {
         // Rejects a null name or avatar at construction, before any field is assigned.
-        Q1.j_2.f(name, "name");
-        Q1.j_2.f(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.localId = localId;
         this.remoteId = remoteId;
         this.name = name;
@@ -53,7 +55,7 @@ public final class ProfileEntity {
         ProfileEntity profileEntity = (ProfileEntity) obj;
         // Value equality over all ten fields, including localId, so two otherwise identical
         // profiles with different ids are unequal.
-        return this.localId == profileEntity.localId && Q1.j_2.a(this.remoteId, profileEntity.remoteId) && Q1.j_2.a(this.name, profileEntity.name) && this.grade == profileEntity.grade && Q1.j_2.a(this.avatar, profileEntity.avatar) && this.stars == profileEntity.stars && this.streakDays == profileEntity.streakDays && Q1.j_2.a(this.lastPracticeDate, profileEntity.lastPracticeDate) && this.sortOrder == profileEntity.sortOrder && this.createdAt == profileEntity.createdAt;
+        return this.localId == profileEntity.localId && Intrinsics.areEqual(this.remoteId, profileEntity.remoteId) && Intrinsics.areEqual(this.name, profileEntity.name) && this.grade == profileEntity.grade && Intrinsics.areEqual(this.avatar, profileEntity.avatar) && this.stars == profileEntity.stars && this.streakDays == profileEntity.streakDays && Intrinsics.areEqual(this.lastPracticeDate, profileEntity.lastPracticeDate) && this.sortOrder == profileEntity.sortOrder && this.createdAt == profileEntity.createdAt;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable practice session row; clientUuid, mode, questionType and difficulty are required,
  * assignmentId may be null.
@@ -34,10 +36,10 @@ public final class SessionEntity {
 
     public SessionEntity(String clientUuid, long profileId, String mode, String questionType, String difficulty, int totalCount, int correctCount, long durationMs, int starsEarned, long startedAt, long finishedAt, boolean synced, Long assignmentId) {
         // Each required string is checked for null before any field is assigned.
-        Q1.j_2.f(clientUuid, "clientUuid");
-        Q1.j_2.f(mode, "mode");
-        Q1.j_2.f(questionType, "questionType");
-        Q1.j_2.f(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(clientUuid, "clientUuid");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(questionType, "questionType");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.clientUuid = clientUuid;
         this.profileId = profileId;
         this.mode = mode;
@@ -63,7 +65,7 @@ public final class SessionEntity {
         }
         SessionEntity sessionEntity = (SessionEntity) obj;
         // Equality compares all thirteen fields, so sessions differing only in synced are unequal.
-        return Q1.j_2.a(this.clientUuid, sessionEntity.clientUuid) && this.profileId == sessionEntity.profileId && Q1.j_2.a(this.mode, sessionEntity.mode) && Q1.j_2.a(this.questionType, sessionEntity.questionType) && Q1.j_2.a(this.difficulty, sessionEntity.difficulty) && this.totalCount == sessionEntity.totalCount && this.correctCount == sessionEntity.correctCount && this.durationMs == sessionEntity.durationMs && this.starsEarned == sessionEntity.starsEarned && this.startedAt == sessionEntity.startedAt && this.finishedAt == sessionEntity.finishedAt && this.synced == sessionEntity.synced && Q1.j_2.a(this.assignmentId, sessionEntity.assignmentId);
+        return Intrinsics.areEqual(this.clientUuid, sessionEntity.clientUuid) && this.profileId == sessionEntity.profileId && Intrinsics.areEqual(this.mode, sessionEntity.mode) && Intrinsics.areEqual(this.questionType, sessionEntity.questionType) && Intrinsics.areEqual(this.difficulty, sessionEntity.difficulty) && this.totalCount == sessionEntity.totalCount && this.correctCount == sessionEntity.correctCount && this.durationMs == sessionEntity.durationMs && this.starsEarned == sessionEntity.starsEarned && this.startedAt == sessionEntity.startedAt && this.finishedAt == sessionEntity.finishedAt && this.synced == sessionEntity.synced && Intrinsics.areEqual(this.assignmentId, sessionEntity.assignmentId);
     }
 
     @Override

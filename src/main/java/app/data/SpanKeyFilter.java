@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Spannable;
 import android.text.SpannableString;
 
@@ -51,7 +53,7 @@ public final class SpanKeyFilter implements Q.n_2, i1.o_2, c0_2 {
     public boolean d(Object obj, Object obj2) {
         s.r_2 keyExtractor = (s.r_2) this.target;
         // Two items count as the same when their extracted keys are equal.
-        return Q1.j_2.a(keyExtractor.b(obj), keyExtractor.b(obj2));
+        return Intrinsics.areEqual(keyExtractor.b(obj), keyExtractor.b(obj2));
     }
 
     // Removes every item whose key has already been seen seven times.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Star change record for a profile; delta is signed and reason may be null.
  */
@@ -34,7 +36,7 @@ public final class StarLedgerEntity {
             return false;
         }
         StarLedgerEntity starLedgerEntity = (StarLedgerEntity) obj;
-        return this.id == starLedgerEntity.id && this.profileId == starLedgerEntity.profileId && this.delta == starLedgerEntity.delta && Q1.j_2.a(this.reason, starLedgerEntity.reason) && this.createdAt == starLedgerEntity.createdAt;
+        return this.id == starLedgerEntity.id && this.profileId == starLedgerEntity.profileId && this.delta == starLedgerEntity.delta && Intrinsics.areEqual(this.reason, starLedgerEntity.reason) && this.createdAt == starLedgerEntity.createdAt;
     }
 
     @Override

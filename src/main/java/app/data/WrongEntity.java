@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 错题模型。
  */
@@ -21,9 +23,9 @@ public final class WrongEntity {
     public WrongEntity(long entryId, long profileId, String questionText, String correctAnswer, String questionType, String errorType, int wrongCount, boolean mastered, long lastWrongAt) {
         // questionText, correctAnswer and questionType must be non-null; errorType is the only
         // nullable text field.
-        Q1.j_2.f(questionText, "questionText");
-        Q1.j_2.f(correctAnswer, "correctAnswer");
-        Q1.j_2.f(questionType, "questionType");
+        Intrinsics.checkNotNullParameter(questionText, "questionText");
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(questionType, "questionType");
         this.entryId = entryId;
         this.profileId = profileId;
         this.questionText = questionText;
@@ -55,10 +57,10 @@ public final class WrongEntity {
         WrongEntity otherEntity = (WrongEntity) other;
         if (entryId != otherEntity.entryId) return false;
         if (profileId != otherEntity.profileId) return false;
-        if (!Q1.j_2.a(questionText, otherEntity.questionText)) return false;
-        if (!Q1.j_2.a(correctAnswer, otherEntity.correctAnswer)) return false;
-        if (!Q1.j_2.a(questionType, otherEntity.questionType)) return false;
-        if (!Q1.j_2.a(errorType, otherEntity.errorType)) return false;
+        if (!Intrinsics.areEqual(questionText, otherEntity.questionText)) return false;
+        if (!Intrinsics.areEqual(correctAnswer, otherEntity.correctAnswer)) return false;
+        if (!Intrinsics.areEqual(questionType, otherEntity.questionType)) return false;
+        if (!Intrinsics.areEqual(errorType, otherEntity.errorType)) return false;
         if (wrongCount != otherEntity.wrongCount) return false;
         if (mastered != otherEntity.mastered) return false;
         return lastWrongAt == otherEntity.lastWrongAt;

@@ -3,7 +3,7 @@ package app.enums;
 import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntries;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] values;
 
     public EnumEntriesList(Enum[] entries) {
-        Intrinsics.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
         this.values = entries;
     }
@@ -37,10 +37,10 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return false;
         }
         Enum value = (Enum) element;
-        Intrinsics.f(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         int ordinal = value.ordinal();
         Enum[] values = this.entries;
-        Intrinsics.f(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         // A lookup by ordinal is enough. The identity check rejects a constant of another enum
         // type whose ordinal happens to fall in range.
         return (ordinal >= 0 && ordinal < values.length ? values[ordinal] : null) == value;
@@ -63,10 +63,10 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return -1;
         }
         Enum value = (Enum) element;
-        Intrinsics.f(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         int ordinal = value.ordinal();
         Enum[] values = this.entries;
-        Intrinsics.f(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         // Because ordinals are unique, the match found by ordinal is also the only match.
         if ((ordinal >= 0 && ordinal < values.length ? values[ordinal] : null) == value) {
             return ordinal;
@@ -80,7 +80,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return -1;
         }
         Enum value = (Enum) element;
-        Intrinsics.f(value, "element");
+        Intrinsics.checkNotNullParameter(value, "element");
         // Each constant appears at most once, so the last index equals the first.
         return indexOf(value);
     }

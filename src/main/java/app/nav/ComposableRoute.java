@@ -14,7 +14,7 @@ import functions.Function4;
 
 import home.SyncScreens;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonNames;
 
 import kotlinx.serialization.json.JsonNamingStrategy;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kinds.SerialKind;
 

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p1.F_2;
 import p1.J_2;
 
@@ -52,7 +54,7 @@ public final class NavigationActions implements P1.ComposeCallback {
     switch (this.caseIndex) {
       case 0: {
         F_2 p0 = (F_2) p;
-        Q1.j_2.f(p0, "$this$navigate");
+        Intrinsics.checkNotNullParameter(p0, "$this$navigate");
         // Navigating to practice pops back up to the practice entry, with case 1 setting the flag
         // that includes it.
         p0.a("practice", new NavigationActions(1));
@@ -61,7 +63,7 @@ public final class NavigationActions implements P1.ComposeCallback {
 
       case 1: {
         J_2 p0 = (J_2) p;
-        Q1.j_2.f(p0, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(p0, "$this$popUpTo");
         // Setting this flag also pops the popUpTo destination itself.
         p0.a = true;
         return Unit.INSTANCE;
@@ -69,14 +71,14 @@ public final class NavigationActions implements P1.ComposeCallback {
 
       case 2: {
         F_2 p0 = (F_2) p;
-        Q1.j_2.f(p0, "$this$navigate");
+        Intrinsics.checkNotNullParameter(p0, "$this$navigate");
         p0.a("home", new NavigationActions(3));
         return Unit.INSTANCE;
       }
 
       case 3: {
         J_2 p0 = (J_2) p;
-        Q1.j_2.f(p0, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(p0, "$this$popUpTo");
         p0.a = true;
         return Unit.INSTANCE;
       }
@@ -107,18 +109,18 @@ public final class NavigationActions implements P1.ComposeCallback {
       }
 
       case 8: {
-        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Intrinsics.checkNotNullParameter((m1.b_2) p, "$this$initializer");
         // View model initializers read dependencies from AppContainer; each must be set before the
         // view model is created, or the call reports the missing name and throws.
         Object companion = LoginViewModel.Companion;
         AuthRepository authRepo = AppContainer.authRepo;
         if (authRepo == null) {
-          Q1.j_2.j("authRepo");
+          Intrinsics.throwUninitializedPropertyAccessException("authRepo");
           throw null;
         } else {
           PreferencesStore prefs = AppContainer.prefs;
           if (prefs == null) {
-            Q1.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
           } else return new LoginViewModel(authRepo, prefs);
         }
@@ -126,19 +128,19 @@ public final class NavigationActions implements P1.ComposeCallback {
 
       case 9: {
         AchievementDefinition p0 = (AchievementDefinition) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.id;
       }
 
       case 10: {
         SessionEntity p0 = (SessionEntity) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.clientUuid;
       }
 
       case 11: {
         ProfileEntity p0 = (ProfileEntity) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.localId;
       }
 
@@ -148,21 +150,21 @@ public final class NavigationActions implements P1.ComposeCallback {
       }
 
       case 13: {
-        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Intrinsics.checkNotNullParameter((m1.b_2) p, "$this$initializer");
         Object companion = SyncViewModel.Companion;
         StatsRepository practiceRepo = AppContainer.practiceRepo;
         if (practiceRepo == null) {
-          Q1.j_2.j("practiceRepo");
+          Intrinsics.throwUninitializedPropertyAccessException("practiceRepo");
           throw null;
         } else {
           AuthRepository authRepo = AppContainer.authRepo;
           if (authRepo == null) {
-            Q1.j_2.j("authRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("authRepo");
             throw null;
           } else {
             PreferencesStore prefs = AppContainer.prefs;
             if (prefs == null) {
-              Q1.j_2.j("prefs");
+              Intrinsics.throwUninitializedPropertyAccessException("prefs");
               throw null;
             } else return new SyncViewModel(practiceRepo, authRepo, prefs);
           }
@@ -170,32 +172,32 @@ public final class NavigationActions implements P1.ComposeCallback {
       }
 
       case 14: {
-        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Intrinsics.checkNotNullParameter((m1.b_2) p, "$this$initializer");
         Object companion = PracticeViewModel.Companion;
         StatsRepository practiceRepo = AppContainer.practiceRepo;
         if (practiceRepo == null) {
-          Q1.j_2.j("practiceRepo");
+          Intrinsics.throwUninitializedPropertyAccessException("practiceRepo");
           throw null;
         } else {
           PreferencesStore prefs = AppContainer.prefs;
           if (prefs == null) {
-            Q1.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
           } else return new PracticeViewModel(practiceRepo, prefs);
         }
       }
 
       case 15: {
-        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Intrinsics.checkNotNullParameter((m1.b_2) p, "$this$initializer");
         Object companion = ArithmeticViewModel.Companion;
         StatsRepository practiceRepo = AppContainer.practiceRepo;
         if (practiceRepo == null) {
-          Q1.j_2.j("practiceRepo");
+          Intrinsics.throwUninitializedPropertyAccessException("practiceRepo");
           throw null;
         } else {
           SpeechPlayer speech = AppContainer.speech;
           if (speech == null) {
-            Q1.j_2.j("speech");
+            Intrinsics.throwUninitializedPropertyAccessException("speech");
             throw null;
           } else return new ArithmeticViewModel(practiceRepo, speech);
         }
@@ -203,26 +205,26 @@ public final class NavigationActions implements P1.ComposeCallback {
 
       case 16: {
         Answer p0 = (Answer) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.id;
       }
 
       case 17: {
-        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Intrinsics.checkNotNullParameter((m1.b_2) p, "$this$initializer");
         Object companion = SettingsViewModel.Companion;
         PreferencesStore prefs = AppContainer.prefs;
         if (prefs == null) {
-          Q1.j_2.j("prefs");
+          Intrinsics.throwUninitializedPropertyAccessException("prefs");
           throw null;
         } else {
           AuthRepository authRepo = AppContainer.authRepo;
           if (authRepo == null) {
-            Q1.j_2.j("authRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("authRepo");
             throw null;
           } else {
             ApiClient apiClient = AppContainer.apiClient;
             if (apiClient == null) {
-              Q1.j_2.j("apiClient");
+              Intrinsics.throwUninitializedPropertyAccessException("apiClient");
               throw null;
             } else return new SettingsViewModel(prefs, authRepo, apiClient);
           }
@@ -231,13 +233,13 @@ public final class NavigationActions implements P1.ComposeCallback {
 
       case 18: {
         MasteryEntity p0 = (MasteryEntity) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.skillCode;
       }
 
       case 19: {
         SubmissionDto p0 = (SubmissionDto) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         String submittedAt = p0.submittedAt;
         // A missing submission time becomes empty, so the key is just the student name; two
         // null-time submissions from one student would then share a key.
@@ -247,53 +249,53 @@ public final class NavigationActions implements P1.ComposeCallback {
 
       case 20: {
         AssignmentDto p0 = (AssignmentDto) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.id;
       }
 
       case 21: {
         MemberDto p0 = (MemberDto) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.id;
       }
 
       case 22: {
         AnnouncementDto p0 = (AnnouncementDto) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.id;
       }
 
       case 23: {
         TopWrongItem p0 = (TopWrongItem) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.questionText;
       }
 
       case 24: {
         ClassStudentStat p0 = (ClassStudentStat) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.id;
       }
 
       case 25: {
         ClassDto p0 = (ClassDto) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.id;
       }
 
       case 26: {
-        Q1.j_2.f((m1.b_2) p, "$this$initializer");
+        Intrinsics.checkNotNullParameter((m1.b_2) p, "$this$initializer");
         Object companion = ClassViewModel.Companion;
         AppDatabaseImpl teacherRepo = AppContainer.teacherRepo;
         if (teacherRepo == null) {
-          Q1.j_2.j("teacherRepo");
+          Intrinsics.throwUninitializedPropertyAccessException("teacherRepo");
           throw null;
         } else return new ClassViewModel(teacherRepo);
       }
 
       case 27: {
         WrongEntity p0 = (WrongEntity) p;
-        Q1.j_2.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return p0.entryId;
       }
 

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.arithmetic.ArithmeticViewModel;
 
 import H.Z_2;
@@ -26,8 +28,8 @@ public final class RouteComposableContent implements P1.Function4 {
     p1.h_2 p1 = (p1.h_2) entry;
     H.r_2 p2 = (H.r_2) composer;
     ((Number) p3).intValue();
-    Q1.j_2.f(p0, "$this$composable");
-    Q1.j_2.f(p1, "it");
+    Intrinsics.checkNotNullParameter(p0, "$this$composable");
+    Intrinsics.checkNotNullParameter(p1, "it");
     // Remembered callbacks are recreated only when one of their inputs changed.
     p2.S(1333750891);
     B navigator = this.navigator;

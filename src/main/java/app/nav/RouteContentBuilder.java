@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import privacy.PrivacyConsentAction;
 import app.arithmetic.ArithmeticViewModel;
 import app.quiz.stats.PracticeViewModel;
@@ -45,8 +47,8 @@ public final class RouteContentBuilder implements P1.Function4 {
         p1.h_2 p1 = (p1.h_2) entry;
         H.r_2 p2 = (H.r_2) composer;
         ((Number) p3).intValue();
-        Q1.j_2.f(p0, "$this$composable");
-        Q1.j_2.f(p1, "it");
+        Intrinsics.checkNotNullParameter(p0, "$this$composable");
+        Intrinsics.checkNotNullParameter(p1, "it");
         p2.S(1333780117);
         ArithmeticViewModel repo = this.repo;
         boolean changed = p2.i(repo);
@@ -99,8 +101,8 @@ public final class RouteContentBuilder implements P1.Function4 {
         p1.h_2 p1 = (p1.h_2) entry;
         H.r_2 p2 = (H.r_2) composer;
         ((Number) p3).intValue();
-        Q1.j_2.f(p0, "$this$composable");
-        Q1.j_2.f(p1, "it");
+        Intrinsics.checkNotNullParameter(p0, "$this$composable");
+        Intrinsics.checkNotNullParameter(p1, "it");
         Object unit = kotlin.Unit.INSTANCE;
         p2.S(1333824832);
         PracticeViewModel viewModel = (PracticeViewModel) this.viewModel;

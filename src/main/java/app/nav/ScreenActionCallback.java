@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.stats.ProfileSyncJob;
 import app.ui.stats.RefreshDataLambda;
 import app.ui.stats.SyncViewModel;
@@ -68,7 +70,7 @@ public final class ScreenActionCallback implements P1.Function0 {
         String input = (String) this.state;
         // The backspace symbol calls the delete action; any other key text is passed to the input
         // callback.
-        if (Q1.j_2.a(input, "⌫")) ((P1.a_2) this.owner).c();
+        if (Intrinsics.areEqual(input, "⌫")) ((P1.a_2) this.owner).c();
          else ((P1.c_2) this.input).m(input);
         return kotlin.Unit.INSTANCE;
       }
@@ -110,7 +112,7 @@ public final class ScreenActionCallback implements P1.Function0 {
         String name = (String) ((f0) this.owner).getValue();
         ClassViewModel viewModel2 = (ClassViewModel) this.state;
         viewModel2.getClass();
-        Q1.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ClassDto selectedClass = viewModel2.getSelectedClass();
         // A student is only added when a class is selected and the name is not blank.
         if (selectedClass != null && !Y1.m_2.r0(name)) z_2.r(O_2.j(viewModel2), null, null, new AddStudentJob(viewModel2, selectedClass.id, name, null), 3);

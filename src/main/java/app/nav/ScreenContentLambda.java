@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.QuizOptionsContent;
 
 import app.arithmetic.ArithmeticViewModel;
@@ -50,14 +52,14 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         // Case 0 expects owner to be a coroutine scope, viewModel an ArithmeticViewModel and
         // callback the navigator; the block is launched rather than run inline.
         SessionConfig config = (SessionConfig) p;
-        Q1.j_2.f(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         ConfigSuspendBlock block = new ConfigSuspendBlock((ArithmeticViewModel) this.viewModel, config, (B) this.callback, null);
         z_2.r((b2.x_2) this.owner, null, null, block, 3);
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
         r.g_2 lazyRow = (r.g_2) p;
-        Q1.j_2.f(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // Case 1 reads the user list once per call, so the count handed to the row and the list
         // captured by the item builders are the same snapshot.
         SyncViewModel syncViewModel = (SyncViewModel) this.owner;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
       }
       default: {
         r.g_2 lazyColumn = (r.g_2) p;
-        Q1.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ClassViewModel viewModelState = (ClassViewModel) this.owner;
         // While loading, only the two notices are shown and nothing else is added to the column.
         if (((Boolean) viewModelState.loadingState.getValue()).booleanValue()) {

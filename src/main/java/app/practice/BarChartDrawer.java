@@ -1,7 +1,7 @@
 package app.practice;
 
 import kotlin.Unit;
-import Q1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeCallback;
 import geometry.SizeUtils;
 import helpers.ErrorLogger;
@@ -29,7 +29,7 @@ public final class BarChartDrawer implements P1.ComposeCallback {
     @Override
     public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = values;
         // An empty list draws nothing and also avoids dividing by zero in the width calculation.
         if (list.isEmpty()) {

@@ -2,7 +2,7 @@ package app.practice;
 
 import kotlin.Unit;
 import H.r_2;
-import Q1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ScopedComposeLambda;
 import app.support.EmptyHint;
 
@@ -27,7 +27,7 @@ public final class KnowledgeMasteryContent implements P1.ComposeLambda2 {
         switch (this.index) {
             case 0:
                 r_2 composer = (r_2) obj2;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // In item scope the changed flags use mask 17; a value of 16 means nothing
                 // changed, so the group may be skipped.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
@@ -38,7 +38,7 @@ public final class KnowledgeMasteryContent implements P1.ComposeLambda2 {
                 return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj2;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -49,7 +49,7 @@ public final class KnowledgeMasteryContent implements P1.ComposeLambda2 {
             // an error.
             default:
                 r_2 composer3 = (r_2) obj2;
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.y()) {
                     composer3.N();
                 } else {

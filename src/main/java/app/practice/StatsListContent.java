@@ -2,7 +2,7 @@ package app.practice;
 
 import kotlin.Unit;
 import D1.v_2;
-import Q1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.achievement.AchievementItemRenderer;
 import app.achievement.ItemKeyLambda;
 import app.nav.NavigationActions;
@@ -49,7 +49,7 @@ public final class StatsListContent implements P1.ComposeCallback {
         switch (this.mode) {
             case 0:
                 r.g_2 lazyListScope = (r.g_2) obj;
-                j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.data;
                 r.g_2.a(lazyListScope, new P.a_2(-1015603648, new PracticeScreenContent(practiceViewModel, 0), true));
                 r.g_2.a(lazyListScope, new P.a_2(-283189079, new PracticeScreenContent(practiceViewModel, 2), true));
@@ -69,7 +69,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 return Unit.INSTANCE;
             case 1:
                 r.g_2 lazyListScope2 = (r.g_2) obj;
-                j_2.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ClassStatsData classStatsData = (ClassStatsData) this.data;
                 r.g_2.a(lazyListScope2, new P.a_2(-2033809630, new ClassStatsLambda(classStatsData, 1), true));
                 r.g_2.a(lazyListScope2, new P.a_2(602822937, new ClassStatsLambda(classStatsData, 3), true));
@@ -117,7 +117,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 return Unit.INSTANCE;
             case 2:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
-                j_2.f(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", h0_2.b);
                 // The value descriptor's name embeds the short class name, in the form
                 // Polymorphic<Name>.
@@ -131,7 +131,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 return polymorphicDescriptor.elementNames[index] + ": " + polymorphicDescriptor.elementDescriptors[index].serialName();
             case 4:
                 SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) obj;
-                j_2.f(serialDescriptorBuilder2, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder2, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) this.data).getClass();
                 serialDescriptorBuilder2.annotations = v_2.h;
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class StatsListContent implements P1.ComposeCallback {
             // elements first, second and third, in that order.
             default:
                 SerialDescriptorBuilder serialDescriptorBuilder3 = (SerialDescriptorBuilder) obj;
-                j_2.f(serialDescriptorBuilder3, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder3, "$this$buildClassSerialDescriptor");
                 i0_2 tripleSerializer = (i0_2) this.data;
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "first", tripleSerializer.a.getDescriptor());
                 SerialDescriptorBuilder.element(serialDescriptorBuilder3, "second", tripleSerializer.b.getDescriptor());

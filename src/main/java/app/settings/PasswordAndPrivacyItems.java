@@ -11,7 +11,7 @@ import runtime.EmptySlot;
 import functions.ComposeLambda2;
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.RangeUtils;
 

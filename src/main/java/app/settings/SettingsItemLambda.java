@@ -20,7 +20,7 @@ import lazy.LazyItemScope;
 
 import layout.TextButtonScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lazy-list items and button contents for the settings screen, chosen by index. Cases 5 to
@@ -60,7 +60,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
             case 0:
                 // The cast requires p to be a LazyItemScope for this index. Passing a different
                 // receiver type fails with ClassCastException before any drawing happens.
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -69,7 +69,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 1:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -78,7 +78,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 2:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -88,7 +88,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 3:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -103,7 +103,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 4:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -114,7 +114,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
             case 5:
                 // Button cases check for a TextButtonScope receiver. The label passed to the null
                 // check differs only in the message it reports.
-                Intrinsics.f((TextButtonScope) p, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((TextButtonScope) p, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -123,7 +123,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 6:
-                Intrinsics.f((TextButtonScope) p, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((TextButtonScope) p, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -132,7 +132,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 7:
-                Intrinsics.f((TextButtonScope) p, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((TextButtonScope) p, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -141,7 +141,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 8:
-                Intrinsics.f((TextButtonScope) p, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((TextButtonScope) p, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -150,7 +150,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 9:
-                Intrinsics.f((TextButtonScope) p, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((TextButtonScope) p, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -161,7 +161,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
             case 10:
                 // The Button receiver type is checked as a TextButtonScope, the same as the text
                 // buttons.
-                Intrinsics.f((TextButtonScope) p, "$this$Button");
+                Intrinsics.checkNotNullParameter((TextButtonScope) p, "$this$Button");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -170,7 +170,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 11:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -179,7 +179,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 12:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -188,7 +188,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                     break;
                 }
             case 13:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -198,7 +198,7 @@ public final class SettingsItemLambda implements P1.ComposeLambda2 {
                 }
             // Index 14 and any unexpected index render this section title.
             default:
-                Intrinsics.f((LazyItemScope) p, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) p, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.N();
                     break;

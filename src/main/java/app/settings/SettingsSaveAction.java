@@ -6,7 +6,7 @@ import runtime.ValueState;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.O_2;
 
@@ -41,7 +41,7 @@ public final class SettingsSaveAction implements P1.Function0 {
             case 0:
                 String strValue = (String) state.getValue();
                 settingsViewModel.getClass();
-                Intrinsics.f(strValue, "url");
+                Intrinsics.checkNotNullParameter(strValue, "url");
                 ApiClient.Companion.getClass();
                 // A null result means the address was rejected. In that case nothing is launched,
                 // and a message is passed to the view model instead.
@@ -59,7 +59,7 @@ public final class SettingsSaveAction implements P1.Function0 {
             case 1:
                 String pin = (String) state.getValue();
                 settingsViewModel.getClass();
-                Intrinsics.f(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 // The PIN is passed on as entered, with no format check at this point.
                 CoroutineBuildersKt.launch(O_2.j(settingsViewModel), null, null, new SaveParentPinTask(settingsViewModel, pin, null), 3);
                 valueOf = Boolean.FALSE;

@@ -8,7 +8,7 @@ import runtime.EmptySlot;
 import functions.ComposeCallback;
 import functions.ComposeLambda2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.RangeUtils;
 

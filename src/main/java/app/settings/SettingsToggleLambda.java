@@ -8,7 +8,7 @@ import androidx.lifecycle.O_2;
 
 import coroutines.CoroutineBuildersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent;
 
@@ -32,7 +32,7 @@ public final class SettingsToggleLambda implements P1.ComposeCallback {
                 // Case 0 receives a PrivacyConsent value, while every other case expects a
                 // Boolean. Passing the wrong type throws ClassCastException.
                 PrivacyConsent it = (PrivacyConsent) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SettingsViewModel model = this.viewModel;
                 // getClass() stands in for a null check on the view model before the coroutine is
                 // launched.

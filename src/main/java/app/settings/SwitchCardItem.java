@@ -17,7 +17,7 @@ import runtime.Composer;
 import functions.ComposeCallback;
 import functions.ComposeLambda2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier2;
 import ui.VerticalAlignment;

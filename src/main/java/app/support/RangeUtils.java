@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.T_2;
 
 import A0.I_2;
@@ -201,10 +203,10 @@ public abstract class RangeUtils {
 
     public static final void HomeScreen(ClassViewModel vm, P1.a_2 onBack, P1.a_2 onOpenClassStats,
             P1.a_2 onOpenAssignmentStats, H.r_2 composer, int changed) {
-        Q1.j_2.f(vm, "vm");
-        Q1.j_2.f(onBack, "onBack");
-        Q1.j_2.f(onOpenClassStats, "onOpenClassStats");
-        Q1.j_2.f(onOpenAssignmentStats, "onOpenAssignmentStats");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenClassStats, "onOpenClassStats");
+        Intrinsics.checkNotNullParameter(onOpenAssignmentStats, "onOpenAssignmentStats");
         composer.U(-679258533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,8 +373,8 @@ public abstract class RangeUtils {
 
     public static final void ConsentScreen(PrivacyConsent consent, P1.c_2 onConsentChange, T.o_2 modifier,
             H.r_2 composer, int changed) {
-        Q1.j_2.f(consent, "consent");
-        Q1.j_2.f(onConsentChange, "onConsentChange");
+        Intrinsics.checkNotNullParameter(consent, "consent");
+        Intrinsics.checkNotNullParameter(onConsentChange, "onConsentChange");
         composer.U(-423799274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -409,7 +411,7 @@ public abstract class RangeUtils {
             H.d_2.T(composer, r0.j_2.f, rowPolicy);
             H.d_2.T(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Q1.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.T(composer, r0.j_2.d, materialized);
@@ -627,9 +629,9 @@ public abstract class RangeUtils {
 
     public static final void PrivacyConsentScreen(PrivacyConsent consent, P1.a_2 onBack, P1.c_2 onConsentChange,
             runtime.Composer composer, int changed) {
-        Q1.j_2.f(consent, "consent");
-        Q1.j_2.f(onBack, "onBack");
-        Q1.j_2.f(onConsentChange, "onConsentChange");
+        Intrinsics.checkNotNullParameter(consent, "consent");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onConsentChange, "onConsentChange");
         composer.U(637298372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -714,9 +716,9 @@ public abstract class RangeUtils {
 
     public static final void AccountScreen(SettingsViewModel vm, P1.a_2 onBack, P1.a_2 onOpenAccount, runtime.Composer composer,
             int changed) {
-        Q1.j_2.f(vm, "vm");
-        Q1.j_2.f(onBack, "onBack");
-        Q1.j_2.f(onOpenAccount, "onOpenAccount");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenAccount, "onOpenAccount");
         composer.U(1032575679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -811,7 +813,7 @@ public abstract class RangeUtils {
                 H.d_2.T(composer, r0.j_2.f, boxPolicy);
                 H.d_2.T(composer, r0.j_2.e, localMap);
                 r0.h_2 setCompositeKey = r0.j_2.g;
-                if (composer.O || !Q1.j_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 H.d_2.T(composer, r0.j_2.d, materialized);
@@ -951,7 +953,7 @@ public abstract class RangeUtils {
             H.d_2.T(composer, r0.j_2.f, measurePolicy);
             H.d_2.T(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Q1.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.T(composer, r0.j_2.d, materialized);
@@ -1038,8 +1040,8 @@ public abstract class RangeUtils {
      */
     public static void addSuppressedSafe(Throwable th, Throwable exception) {
         try {
-            Q1.j_2.f(th, "<this>");
-            Q1.j_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (th != exception) {
                 Integer sdk = L1.a_2.a;
                 if (sdk != null && sdk.intValue() < 19) {
@@ -1203,7 +1205,7 @@ public abstract class RangeUtils {
                                     int octet = 0;
                                     for (digitsEnd = groupOffset; digitsEnd < end; digitsEnd++) {
                                         char ch = input.charAt(digitsEnd);
-                                        if (Q1.j_2.g(ch, 48) < 0 || Q1.j_2.g(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // A leading zero followed by more digits, such as "01", is
@@ -1566,7 +1568,7 @@ public abstract class RangeUtils {
      * while range.h and range.i are kept.
      */
     public static V1.b_2 step(V1.d_2 range, int step) {
-        Q1.j_2.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
         if (!positive) {
@@ -1578,7 +1580,7 @@ public abstract class RangeUtils {
 
     /** Returns the canonical form of a host name or IP literal, or null if it is not a valid host. */
     public static final String toCanonicalHost(String host) {
-        Q1.j_2.f(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         // Any colon sends the host to IPv6 parsing. A host given with a port, such as "a.com:80",
         // therefore fails there and yields null.
         boolean hasColon = Y1.m_2.k0(host, ":");
@@ -1649,13 +1651,13 @@ public abstract class RangeUtils {
             // IDN.toASCII throws IllegalArgumentException for names it cannot convert, and that is
             // caught below.
             String ascii = IDN.toASCII(host);
-            Q1.j_2.e(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             // Locale.US keeps the lower-casing independent of the device locale, since under some
             // locales 'I' does not lower to 'i'.
             Locale locale = Locale.US;
-            Q1.j_2.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = ascii.toLowerCase(locale);
-            Q1.j_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // An empty host is not valid.
             if (lowerCase.length() == 0) {
                 return null;
@@ -1665,7 +1667,7 @@ public abstract class RangeUtils {
                 char ch = lowerCase.charAt(position);
                 // Codes up to 31, codes from 127 up, and the listed delimiters make the host
                 // invalid. result is still null at this point.
-                if (Q1.j_2.g(ch, 31) <= 0 || Q1.j_2.g(ch, 127) >= 0
+                if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                         || Y1.m_2.o0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                     return result;
                 }

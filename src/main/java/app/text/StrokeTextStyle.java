@@ -1,6 +1,6 @@
 package app.text;
 
-import Q1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.L_2;
 
@@ -30,7 +30,7 @@ public final class StrokeTextStyle extends CharacterStyle implements UpdateAppea
             e_2 drawStyle = this.drawStyle;
             // The fill style only switches the paint style and keeps any stroke settings already
             // on the paint.
-            if (j_2.a(drawStyle, g_2.a)) {
+            if (Intrinsics.areEqual(drawStyle, g_2.a)) {
                 tp.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -17,7 +17,7 @@ import H.c1_2;
 import H.r0_2;
 import H.r_2;
 
-import Q1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 import T.o_2;
@@ -57,7 +57,7 @@ public final class CardContent implements P1.ComposeLambda2 {
                     w_2 cardScope = (w_2) obj;
                     r_2 composer = (r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips the body only when nothing changed and the composer allows skipping.
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.N();
@@ -90,7 +90,7 @@ public final class CardContent implements P1.ComposeLambda2 {
                         r0.h_2 nodeUpdate = r0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids redundant updates.
-                        if (composer.O || !j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m_2.r(keyHash, composer, keyHash, nodeUpdate);
                         }
                         H.d_2.T(composer, r0.j_2.d, materialized);
@@ -118,7 +118,7 @@ public final class CardContent implements P1.ComposeLambda2 {
                     w_2 cardScope2 = (w_2) obj;
                     r_2 composer2 = (r_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    j_2.f(cardScope2, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                     if ((intValue2 & 17) == 16 && composer2.y()) {
                         composer2.N();
                     } else {
@@ -149,7 +149,7 @@ public final class CardContent implements P1.ComposeLambda2 {
                         r0.h_2 setLocalMap = r0.j_2.e;
                         H.d_2.T(composer2, setLocalMap, rowLocalMap);
                         r0.h_2 nodeUpdate2 = r0.j_2.g;
-                        if (composer2.O || !j_2.a(composer2.I(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), rowKeyHash)) {
                             m_2.r(rowKeyHash, composer2, rowKeyHash, nodeUpdate2);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -173,7 +173,7 @@ public final class CardContent implements P1.ComposeLambda2 {
                         }
                         H.d_2.T(composer2, setPolicy, columnPolicy);
                         H.d_2.T(composer2, setLocalMap, columnLocalMap);
-                        if (composer2.O || !j_2.a(composer2.I(), columnKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), columnKeyHash)) {
                             m_2.r(columnKeyHash, composer2, columnKeyHash, nodeUpdate2);
                         }
                         H.d_2.T(composer2, setModifier, columnMaterialized);

@@ -8,7 +8,7 @@ import P.a_2;
 
 import P1.c_2;
 
-import Q1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.arithmetic2.OperationType;
 
@@ -46,7 +46,7 @@ public final class DistributionList implements P1.ComposeCallback {
     @Override
     public final Object m(Object obj) {
         g_2 lazyListScope = (g_2) obj;
-        j_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         g_2.a(lazyListScope, new a_2(-129611272, new QuizOptionsContent(8, this.$onItemClick), true));
         kotlin.enums.EnumEntries operationTypes = OperationType.ENTRIES;
         // Group the operation types by category, keeping the order in which categories first appear.

@@ -6,7 +6,7 @@ import H.r_2;
 
 import P1.f_2;
 
-import Q1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 
@@ -21,7 +21,7 @@ public final class ExampleItemLambda implements P1.ComposeLambda2 {
         r.c_2 lazyItemScope = (r.c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bits masked by 17 equal to 16 mean nothing changed, so the spacer is skipped when the
         // composer allows it.
         if ((intValue & 17) != 16 || !composer.y()) {

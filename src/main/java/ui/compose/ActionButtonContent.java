@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.J_2;
 
 import kotlin.Unit;
@@ -74,7 +76,7 @@ public final class ActionButtonContent implements P1.ComposeLambda {
                     r0.h_2 setHash = r0.j_2.g;
                     // The composite key hash is written again only on insertion or when the stored
                     // value differs, which avoids redundant writes.
-                    if (composer.O || !Q1.j_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         app.helpers.FormatHelper.updateCompositeKeyHash(i, composer, i, setHash);
                     }
                     H.d_2.T(composer, r0.j_2.d, d);
@@ -116,7 +118,7 @@ public final class ActionButtonContent implements P1.ComposeLambda {
                     H.d_2.T(composer, r0.j_2.f, e2);
                     H.d_2.T(composer, r0.j_2.e, n2);
                     r0.h_2 setHash2 = r0.j_2.g;
-                    if (composer.O || !Q1.j_2.a(composer.I(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         app.helpers.FormatHelper.updateCompositeKeyHash(i2, composer, i2, setHash2);
                     }
                     H.d_2.T(composer, r0.j_2.d, d2);

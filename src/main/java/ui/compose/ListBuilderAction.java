@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import H.f0;
@@ -54,7 +56,7 @@ public final class ListBuilderAction implements P1.ComposeCallback {
                 return unit;
             case 1:
                 r.g_2 scope = (r.g_2) obj;
-                Q1.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AssignmentDto assignmentDto = (AssignmentDto) this._rollId;
                 AssignmentStatsData assignmentStatsData = (AssignmentStatsData) this._timestamp;
                 // The stats card is always added first; the assignment header appears only when an
@@ -77,7 +79,7 @@ public final class ListBuilderAction implements P1.ComposeCallback {
                 return unit;
             case 2:
                 r.g_2 scope2 = (r.g_2) obj;
-                Q1.j_2.f(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this._rollId;
                 // With no questions, only the empty text and the trailing spacer are emitted.
                 if (practiceViewModel.getQuestions().isEmpty()) {

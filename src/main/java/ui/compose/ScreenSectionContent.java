@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.J_2;
 
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class ScreenSectionContent implements P1.ComposeLambda {
                     H.d_2.T(composer, r0.j_2.f, e);
                     H.d_2.T(composer, r0.j_2.e, n);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !Q1.j_2.a(composer.I(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                         app.helpers.FormatHelper.updateCompositeKeyHash(i, composer, i, setHash);
                     }
                     H.d_2.T(composer, r0.j_2.d, d);

@@ -1,5 +1,7 @@
 package util.collections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a position and a value; equality and hashing cover both fields, so two
  * instances with the same index but different values are distinct.
@@ -21,7 +23,7 @@ public final class IndexedValue {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) obj;
-        return this.index == indexedValue.index && Q1.j_2.a(this.value, indexedValue.value);
+        return this.index == indexedValue.index && Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     public final int hashCode() {

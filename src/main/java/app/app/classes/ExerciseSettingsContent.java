@@ -18,7 +18,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import functions.ComposeCallback;
 import functions.ComposeLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;

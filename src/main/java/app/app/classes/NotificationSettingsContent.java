@@ -34,7 +34,7 @@ import lambdas.ComposableLambdaKt;
 import functions.ComposeCallback;
 import functions.ComposeLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactory;
 import node.ComposeSetter;

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import functions.ComposeLambda2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifiers;
 

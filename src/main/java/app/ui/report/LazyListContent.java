@@ -23,7 +23,7 @@ import composable.ComposableLambda;
 import functions.ComposeCallback;
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 

@@ -9,7 +9,7 @@ import functions.ComposeCallback;
 
 import geometry.Sizes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import offsets.Offsets;
 

@@ -25,7 +25,7 @@ import runtime.CompositionLocalMap;
 
 import functions.ComposeLambda2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 

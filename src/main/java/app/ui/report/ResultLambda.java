@@ -1,5 +1,7 @@
 package app.ui.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.m_2;
 
 import kotlin.Unit;
@@ -70,7 +72,7 @@ public final class ResultLambda implements P1.ComposeLambda2 {
         int i = this.kind;
         // Non-zero kinds take the outer path; only kind 0 reaches the card-body code below.
         if (i != 0) {
-            Q1.j_2.f((r.c_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((r.c_2) obj, "$this$item");
             r_2 composer = (r_2) obj2;
             // Work is skipped only when the flag bits masked by 17 equal 16 and the composer
             // allows skipping. Otherwise the content is emitted again.
@@ -85,7 +87,7 @@ public final class ResultLambda implements P1.ComposeLambda2 {
             }
             return unit;
         }
-        Q1.j_2.f((w_2) obj, "$this$Card");
+        Intrinsics.checkNotNullParameter((w_2) obj, "$this$Card");
         r_2 composer2 = (r_2) obj2;
         if ((((Number) obj3).intValue() & 17) != 16 || !composer2.y()) {
             l_2 alignments = l_2.b;
@@ -111,7 +113,7 @@ public final class ResultLambda implements P1.ComposeLambda2 {
                 r0.h_2 nodeUpdater = r0.j_2.g;
                 // The composite key hash is written on first insertion, or again when the stored
                 // value differs.
-                if (composer2.O || !Q1.j_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
                     m_2.r(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeUpdater);
                 }
                 H.d_2.T(composer2, r0.j_2.d, materialize);
@@ -161,7 +163,7 @@ public final class ResultLambda implements P1.ComposeLambda2 {
                     H.d_2.T(composer2, r0.j_2.f, rowPolicy);
                     H.d_2.T(composer2, r0.j_2.e, compositionContext2);
                     r0.h_2 nodeUpdater2 = r0.j_2.g;
-                    if (composer2.O || !Q1.j_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash2))) {
                         m_2.r(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeUpdater2);
                     }
                     H.d_2.T(composer2, r0.j_2.d, materialize3);

@@ -1,5 +1,7 @@
 package app.ui.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.m_2;
 
 import kotlin.Unit;
@@ -73,7 +75,7 @@ public final class StatsLambda implements P1.ComposeLambda2 {
         int i3 = this.kind;
         // Kind 0 has no card of its own; its row sits directly in the list item.
         if (i3 == 0) {
-            Q1.j_2.f((r.c_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((r.c_2) obj, "$this$item");
             r_2 composer = (r_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
                 q.d_2 arrangementStart = l_2.a;
@@ -95,7 +97,7 @@ public final class StatsLambda implements P1.ComposeLambda2 {
                     H.d_2.T(composer, r0.j_2.f, rowPolicy);
                     H.d_2.T(composer, r0.j_2.e, compositionContext);
                     r0.h_2 nodeUpdater = r0.j_2.g;
-                    if (composer.O || !Q1.j_2.a(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                         m_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                     }
                     H.d_2.T(composer, r0.j_2.d, materialize);
@@ -165,7 +167,7 @@ public final class StatsLambda implements P1.ComposeLambda2 {
                 composer.N();
             }
         } else if (i3 != 1) {
-            Q1.j_2.f((r.c_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((r.c_2) obj, "$this$item");
             r_2 composer2 = (r_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer2.y()) {
                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
@@ -177,7 +179,7 @@ public final class StatsLambda implements P1.ComposeLambda2 {
                 composer2.N();
             }
         } else {
-            Q1.j_2.f((w_2) obj, "$this$Card");
+            Intrinsics.checkNotNullParameter((w_2) obj, "$this$Card");
             r_2 composer3 = (r_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer3.y()) {
                 o_2 padding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 14);
@@ -197,7 +199,7 @@ public final class StatsLambda implements P1.ComposeLambda2 {
                     H.d_2.T(composer3, r0.j_2.f, rowPolicy2);
                     H.d_2.T(composer3, r0.j_2.e, compositionContext2);
                     r0.h_2 nodeUpdater2 = r0.j_2.g;
-                    if (composer3.O || !Q1.j_2.a(composer3.I(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(currentCompositeKeyHash2))) {
                         m_2.r(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, nodeUpdater2);
                     }
                     H.d_2.T(composer3, r0.j_2.d, materialize2);

@@ -17,7 +17,7 @@ import H.PathBuilder;
 
 import P1.ComposeLambda;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.AlignmentKeys;
 import T.BoxAlignment;

@@ -1,5 +1,7 @@
 package app.ui.stats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.H1_2;
 import E.I1_2;
 import E.J0_2;
@@ -72,7 +74,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     i0_2 topAppBar = (i0_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(topAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                     // With mask 0x11 a value of 16, together with composer.y(), skips the whole
                     // body through composer.N() and emits nothing.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -104,7 +106,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     r.c_2 item = (r.c_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -144,7 +146,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                         r0.h_2 setKeyHash = r0.j_2.g;
                         // The key hash is written on first insertion or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !Q1.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             helpers.FormatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.T(composer, r0.j_2.d, materialized);
@@ -170,7 +172,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     b0_2 paddingValues = (b0_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If the caller gave no flag for padding, it is derived here: 4 when
                     // composer.g reports a change, 2 when not.
                     if ((changed & 6) == 0) {
@@ -206,7 +208,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.T(composer, setLocals, locals);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !Q1.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             helpers.FormatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -235,7 +237,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                         }
                         H.d_2.T(composer, setMeasurePolicy, innerPolicy);
                         H.d_2.T(composer, setLocals, innerLocals);
-                        if (composer.O || !Q1.j_2.a(composer.I(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                             helpers.FormatHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         H.d_2.T(composer, setModifier, innerMaterialized);
@@ -258,7 +260,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     r.c_2 item = (r.c_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -279,7 +281,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     P_2 flowRow = (P_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -313,7 +315,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     b0_2 paddingValues = (b0_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(paddingValues) ? 4 : 2;
                     }
@@ -347,7 +349,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                             H.d_2.T(composer, r0.j_2.f, boxPolicy);
                             H.d_2.T(composer, r0.j_2.e, locals);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            if (composer.O || !Q1.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 helpers.FormatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.T(composer, r0.j_2.d, materialized);
@@ -393,7 +395,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     b0_2 paddingValues = (b0_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(paddingValues) ? 4 : 2;
                     }
@@ -425,7 +427,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                             H.d_2.T(composer, r0.j_2.f, boxPolicy);
                             H.d_2.T(composer, r0.j_2.e, locals);
                             r0.h_2 setKeyHash = r0.j_2.g;
-                            if (composer.O || !Q1.j_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 helpers.FormatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.T(composer, r0.j_2.d, materialized);
@@ -463,7 +465,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                     q.w_2 card = (q.w_2) scope;
                     H.r_2 composer = (H.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Q1.j_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -493,7 +495,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.T(composer, setLocals, locals);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !Q1.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             helpers.FormatHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -517,7 +519,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                         }
                         H.d_2.T(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.T(composer, setLocals, innerLocals);
-                        if (composer.O || !Q1.j_2.a(composer.I(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                             helpers.FormatHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         H.d_2.T(composer, setModifier, innerMaterialized);
@@ -560,7 +562,7 @@ public final class DashboardLambda implements P1.ComposeLambda2 {
                             builder.append(" \u00b7 ".concat(choiceLabel));
                         }
                         String details = builder.toString();
-                        Q1.j_2.e(details, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
                         A0.J_2 captionStyle = ((H1_2) composer.l(localTypography)).l;
                         z1_2.b(details, null, ((J_2) composer.l(L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, captionStyle, composer, 0, 0, 65530);

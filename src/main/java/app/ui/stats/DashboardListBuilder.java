@@ -1,5 +1,7 @@
 package app.ui.stats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H.b1_2;
 import H.f0;
 import H.n0_2;
@@ -45,7 +47,7 @@ public final class DashboardListBuilder implements P1.ComposeCallback {
     @Override
     public final Object m(Object scope) {
         r.g_2 lazyColumn = (r.g_2) scope;
-        Q1.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         f0 primaryState = this.primaryState;
         f0 secondaryState = this.secondaryState;
         SyncViewModel viewModel = this.viewModel;

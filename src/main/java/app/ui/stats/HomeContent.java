@@ -9,7 +9,7 @@ import cards.FeatureCards;
 import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.RowScope;
 import lazy.LazyItemScope;

@@ -24,7 +24,7 @@ import H.LocalValueMap;
 
 import P1.ComposeLambda2;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.AlignmentKeys;
 import T.ComposedModifiers;

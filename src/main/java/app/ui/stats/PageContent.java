@@ -20,7 +20,7 @@ import functions.ComposeLambda2;
 import functions.Function0;
 import helpers.FormatHelper;
 import input.PasswordTransformation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangement;

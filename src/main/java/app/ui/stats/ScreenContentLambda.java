@@ -1,5 +1,7 @@
 package app.ui.stats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.J_2;
 
 import E.H1_2;
@@ -64,7 +66,7 @@ public final class ScreenContentLambda implements P1.ComposeLambda{
                     final r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so unchanged nodes skip this update.
-                    if (composer.O || !Q1.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.T(composer, r0.j_2.d, materializedModifier);

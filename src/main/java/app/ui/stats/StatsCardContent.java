@@ -15,7 +15,7 @@ import H.ComposerOps;
 import H.CompositionLocal;
 import H.CompositionLocalMap;
 import P1.ComposeLambda2;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.Alignment;
 import T.AlignmentVertical;
 import T.ComposedModifierKt;

@@ -7,10 +7,10 @@ import app.arithmetic2.ContentLayout;
 import app.arithmetic2.Problem;
 import app.data.ProfileEntity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ParsedParts;
-import core.UnitResult;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
@@ -121,7 +121,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
         CardScope cardScope = (CardScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0x11 of changed carry the "parameters unchanged" marker. The body is skipped only
         // when those bits equal 16 and the composer also allows skipping. In every other case the
         // whole body reruns so its group layout stays the same.
@@ -160,7 +160,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                 CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeOps.setModifier;
@@ -212,7 +212,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             }
             ComposerOps.setValue(composer, setMeasurePolicy, columnPolicy);
             ComposerOps.setValue(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) {
                 CommonCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerOps.setValue(composer, setModifier, columnMaterialized);
@@ -243,7 +243,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             TextLabel.Text(accuracyText, null, EmptyHint.scoreColor(accuracy), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -254,7 +254,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
         CardScope cardScope = (CardScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -281,7 +281,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             NodeSetter setLocalMap = LayoutNodeOps.setCompositionLocalMap;
             ComposerOps.setValue(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) {
                 CommonCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeOps.setModifier;
@@ -303,7 +303,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             }
             ComposerOps.setValue(composer, setMeasurePolicy, rowPolicy);
             ComposerOps.setValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                 CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerOps.setValue(composer, setModifier, rowMaterialized);
@@ -350,7 +350,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             // Closes the outer column that was opened at the top of this method.
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +361,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
         CardScope cardScope = (CardScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -385,7 +385,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             ComposerOps.setValue(composer, LayoutNodeOps.setMeasurePolicy, rowPolicy);
             ComposerOps.setValue(composer, LayoutNodeOps.setCompositionLocalMap, rowLocals);
             NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                 CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerOps.setValue(composer, LayoutNodeOps.setModifier, rowMaterialized);
@@ -402,20 +402,20 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             TextLabel.Text(countText, null, ThemeColors.warning, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65498);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierRoot empty = ModifierRoot.empty;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object captured = data;
         switch (index) {
             case 0: {
                 ItemScope itemScope = (ItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -440,7 +440,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     ComposerOps.setValue(composer, LayoutNodeOps.setMeasurePolicy, rowPolicy);
                     ComposerOps.setValue(composer, LayoutNodeOps.setCompositionLocalMap, rowLocals);
                     NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                         CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerOps.setValue(composer, LayoutNodeOps.setModifier, rowMaterialized);
@@ -511,7 +511,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                 TextButtonScope appBarScope = (TextButtonScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -573,7 +573,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                 CardScope cardScope = (CardScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -599,7 +599,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     ComposerOps.setValue(composer, LayoutNodeOps.setMeasurePolicy, boxPolicy);
                     ComposerOps.setValue(composer, LayoutNodeOps.setCompositionLocalMap, boxLocals);
                     NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxHash)) {
                         CommonCalls.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposerOps.setValue(composer, LayoutNodeOps.setModifier, boxMaterialized);
@@ -657,7 +657,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                 CardScope cardScope = (CardScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -685,7 +685,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     NodeSetter setLocalMap = LayoutNodeOps.setCompositionLocalMap;
                     ComposerOps.setValue(composer, setLocalMap, rowLocals);
                     NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                         CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeOps.setModifier;
@@ -707,7 +707,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     }
                     ComposerOps.setValue(composer, setMeasurePolicy, columnPolicy);
                     ComposerOps.setValue(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) {
                         CommonCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposerOps.setValue(composer, setModifier, columnMaterialized);
@@ -752,7 +752,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                 ItemScope itemScope = (ItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -777,7 +777,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     NodeSetter setLocalMap = LayoutNodeOps.setCompositionLocalMap;
                     ComposerOps.setValue(composer, setLocalMap, columnLocals);
                     NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) {
                         CommonCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeOps.setModifier;
@@ -811,7 +811,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     }
                     ComposerOps.setValue(composer, setMeasurePolicy, rowPolicy);
                     ComposerOps.setValue(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                         CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerOps.setValue(composer, setModifier, rowMaterialized);
@@ -874,7 +874,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                 CardScope cardScope = (CardScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -902,7 +902,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     NodeSetter setLocalMap = LayoutNodeOps.setCompositionLocalMap;
                     ComposerOps.setValue(composer, setLocalMap, rowLocals);
                     NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                         CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeOps.setModifier;
@@ -924,7 +924,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     }
                     ComposerOps.setValue(composer, setMeasurePolicy, columnPolicy);
                     ComposerOps.setValue(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) {
                         CommonCalls.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposerOps.setValue(composer, setModifier, columnMaterialized);
@@ -987,7 +987,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                 CardScope cardScope = (CardScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1012,7 +1012,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     ComposerOps.setValue(composer, LayoutNodeOps.setMeasurePolicy, rowPolicy);
                     ComposerOps.setValue(composer, LayoutNodeOps.setCompositionLocalMap, rowLocals);
                     NodeSetter setKeyHash = LayoutNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHash)) {
                         CommonCalls.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposerOps.setValue(composer, LayoutNodeOps.setModifier, rowMaterialized);

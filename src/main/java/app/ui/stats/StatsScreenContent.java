@@ -11,7 +11,7 @@ import P1.ComposeCallback;
 import P1.ComposeLambda2;
 import functions.Function0;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.Modifier;
 

@@ -1,5 +1,7 @@
 package app.ui.stats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.O_2;
 
 import app.arithmetic2.Problem;
@@ -37,11 +39,11 @@ public final class SwitchingThunk implements P1.Function0{
                 final SpeechPlayer speech = AppContainer.speech;
                 // A missing speech service fails through j("speech") and never falls through.
                 if (speech == null) {
-                    Q1.j_2.j("speech");
+                    Intrinsics.throwUninitializedPropertyAccessException("speech");
                     throw null;
                 }
                 final String text = ((Problem)this.source).spokenText;
-                Q1.j_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // When the player is not ready, the text is dropped rather than queued.
                 if (speech.ready) {
                     speech.speak(text, true);
@@ -54,7 +56,7 @@ public final class SwitchingThunk implements P1.Function0{
                 // to L2.f_2 with tag 2.
                 final m2.g_2 descriptor = b3.c_2.h("kotlinx.serialization.Polymorphic", m2.c_2.b, new SerialDescriptor[0], new L2.f_2(2, serializer));
                 final kotlin.reflect.KClass context = serializer.a;
-                Q1.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new m2.b_2(descriptor, context);
             }
             default: {

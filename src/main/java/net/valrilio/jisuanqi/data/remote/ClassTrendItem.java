@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response row with a required stat_date and optional q and c counts. Both counts default to 0
@@ -133,8 +133,8 @@ public void serialize(Encoder encoder, Object value) {
     }
 
 public final void serialize(Encoder encoder, ClassTrendItem value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         output.encodeStringElement(serialDescriptor, 0, value.statDate);
@@ -151,7 +151,7 @@ public final void serialize(Encoder encoder, ClassTrendItem value) {
 
     @Override
 public final ClassTrendItem deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean running = true;

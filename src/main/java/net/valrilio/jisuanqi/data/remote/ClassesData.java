@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.remote;
 
 import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -112,8 +112,8 @@ public void serialize(Encoder encoder, Object value) {
     }
 
 public final void serialize(Encoder encoder, ClassesData value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         ClassesData.Companion companion = ClassesData.Companion;
@@ -135,7 +135,7 @@ public final void serialize(Encoder encoder, ClassesData value) {
 
     @Override
 public final ClassesData deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ClassesData.classSerializers;

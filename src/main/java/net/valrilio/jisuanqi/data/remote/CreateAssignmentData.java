@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.remote;
 
 import annotations.Synthesized;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialapi.SerializableClass;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,8 +92,8 @@ public void serialize(Encoder encoder, Object value) {
     }
 
 public final void serialize(Encoder encoder, CreateAssignmentData value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         // An id of 0 is left out unless defaults are encoded. Decoding gives 0 again, so nothing
@@ -106,7 +106,7 @@ public final void serialize(Encoder encoder, CreateAssignmentData value) {
 
     @Override
 public final CreateAssignmentData deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         long assignmentId = 0;

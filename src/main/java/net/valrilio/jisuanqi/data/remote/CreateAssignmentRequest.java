@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with five required fields and an optional deadline. The deadline is nullable and
@@ -76,9 +76,9 @@ public final class CreateAssignmentRequest {
    * with no presence mask.
    */
   public CreateAssignmentRequest(final long classId, final String title, final String questionType, final String difficulty, final int questionCount, final String deadline) {
-      Intrinsics.f(title, "title");
-      Intrinsics.f(questionType, "questionType");
-      Intrinsics.f(difficulty, "difficulty");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(questionType, "questionType");
+      Intrinsics.checkNotNullParameter(difficulty, "difficulty");
       this.classId = classId;
       this.title = title;
       this.questionType = questionType;
@@ -166,8 +166,8 @@ public void serialize(Encoder encoder, Object value) {
     }
 
 public final void serialize(Encoder encoder, CreateAssignmentRequest value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         // The five required fields are always written, even when they hold 0 or empty strings.
@@ -186,7 +186,7 @@ public final void serialize(Encoder encoder, CreateAssignmentRequest value) {
 
     @Override
 public final CreateAssignmentRequest deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean running = true;

@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.remote;
 
 import annotations.Synthesized;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialapi.SerializableClass;
 import kotlinx.serialization.UnknownFieldException;
@@ -55,7 +55,7 @@ public final class CreateClassRequest {
    * passing 0 keeps 0.
    */
   public CreateClassRequest(final String name, final int grade) {
-      Intrinsics.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.grade = grade;
   }
@@ -114,8 +114,8 @@ public void serialize(Encoder encoder, Object value) {
     }
 
 public final void serialize(Encoder encoder, CreateClassRequest value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         output.encodeStringElement(serialDescriptor, 0, value.name);
@@ -129,7 +129,7 @@ public final void serialize(Encoder encoder, CreateClassRequest value) {
 
     @Override
 public final CreateClassRequest deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String name = null;

@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.remote;
 
 import markers.Keep;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

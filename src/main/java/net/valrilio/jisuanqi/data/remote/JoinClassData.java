@@ -4,7 +4,7 @@ import helpers.FormatHelper;
 
 import markers.Keep;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.remote;
 
 import markers.SynthesizedSerializer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringHashStep;
 
@@ -83,16 +83,16 @@ public final class OrderData {
             return false;
         }
         OrderData orderData = (OrderData)other;
-        if (!Checks.areEqual(this.orderNo, orderData.orderNo)) {
+        if (!Intrinsics.areEqual(this.orderNo, orderData.orderNo)) {
             return false;
         }
         if (this.amount != orderData.amount) {
             return false;
         }
-        if (!Checks.areEqual(this.price, orderData.price)) {
+        if (!Intrinsics.areEqual(this.price, orderData.price)) {
             return false;
         }
-        if (!Checks.areEqual(this.channel, orderData.channel)) {
+        if (!Intrinsics.areEqual(this.channel, orderData.channel)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class OrderData {
         @Override
         public final OrderData deserialize(Decoder decoder) {
             int seen;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
@@ -181,13 +181,13 @@ public final class OrderData {
         }
 
         public final void serialize(Encoder encoder, OrderData orderData) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(orderData, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderData, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             encoders.StructureEncoder output = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A value equal to its default is left out unless the encoder asks for defaults.
             // Decoding then gives the same default back.
-            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(orderData.orderNo, "")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(orderData.orderNo, "")) {
                 output.encodeStringElement(serialDescriptor, 0, orderData.orderNo);
             }
             if(output.shouldEncodeElementDefault(serialDescriptor, 1) || orderData.amount != 0) {
@@ -195,10 +195,10 @@ public final class OrderData {
                 // encodeStringElement uses.
                 output.encodeIntElement(1, orderData.amount, serialDescriptor);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(orderData.price, "0.00")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orderData.price, "0.00")) {
                 output.encodeStringElement(serialDescriptor, 2, orderData.price);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(orderData.channel, "wechat")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(orderData.channel, "wechat")) {
                 output.encodeStringElement(serialDescriptor, 3, orderData.channel);
             }
             output.endStructure(serialDescriptor);

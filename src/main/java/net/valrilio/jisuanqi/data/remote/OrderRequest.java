@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.remote;
 
 import markers.SynthesizedSerializer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerializableModel;
 import serial.UnknownElementException;
@@ -52,7 +52,7 @@ public final class OrderRequest {
      * before assignment.
      */
     public OrderRequest(String planCode) {
-        Checks.checkNotNullParameter(planCode, "planCode");
+        Intrinsics.checkNotNullParameter(planCode, "planCode");
         this.planCode = planCode;
         this.payChannel = "wechat";
     }
@@ -65,9 +65,9 @@ public final class OrderRequest {
         }
         if (other instanceof OrderRequest) {
             String str1 = ((OrderRequest)other).planCode;
-            if (Checks.areEqual(this.planCode, str1)) {
+            if (Intrinsics.areEqual(this.planCode, str1)) {
                 str = ((OrderRequest)other).payChannel;
-                return !Checks.areEqual(this.payChannel, str) ? false : true;
+                return !Intrinsics.areEqual(this.payChannel, str) ? false : true;
             }
         }
         return false;
@@ -108,7 +108,7 @@ public final class OrderRequest {
 
         @Override
         public final OrderRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
@@ -144,15 +144,15 @@ public final class OrderRequest {
         }
 
         public final void serialize(Encoder encoder, OrderRequest orderRequest) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(orderRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(orderRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             encoders.StructureEncoder output = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // plan_code is written every time, since it has no default to skip.
             output.encodeStringElement(serialDescriptor, 0, orderRequest.planCode);
             // "wechat" is left out unless the encoder asks for defaults, and the decoding
             // constructor restores it.
-            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(orderRequest.payChannel, "wechat")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(orderRequest.payChannel, "wechat")) {
                 output.encodeStringElement(serialDescriptor, 1, orderRequest.payChannel);
             }
             output.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package net.valrilio.jisuanqi.data.remote;
 
 import markers.SynthesizedSerializer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringHashStep;
 
@@ -114,25 +114,25 @@ public final class PlanDto {
         if (!(other instanceof PlanDto)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, ((PlanDto)other).code)) {
+        if (!Intrinsics.areEqual(this.code, ((PlanDto)other).code)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, ((PlanDto)other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((PlanDto)other).name)) {
             return false;
         }
         if (this.amount != ((PlanDto)other).amount) {
             return false;
         }
-        if (!Checks.areEqual(this.price, ((PlanDto)other).price)) {
+        if (!Intrinsics.areEqual(this.price, ((PlanDto)other).price)) {
             return false;
         }
         if (this.days != ((PlanDto)other).days) {
             return false;
         }
-        if (!Checks.areEqual(this.earlyBirdPrice, ((PlanDto)other).earlyBirdPrice)) {
+        if (!Intrinsics.areEqual(this.earlyBirdPrice, ((PlanDto)other).earlyBirdPrice)) {
             return false;
         }
-        if (!Checks.areEqual(this.earlyBirdAmount, ((PlanDto)other).earlyBirdAmount)) {
+        if (!Intrinsics.areEqual(this.earlyBirdAmount, ((PlanDto)other).earlyBirdAmount)) {
             return false;
         }
         return true;
@@ -171,7 +171,7 @@ public final class PlanDto {
         @Override
         public final PlanDto deserialize(Decoder decoder) {
             int seen;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int reading = 1;
@@ -240,8 +240,8 @@ public final class PlanDto {
         }
 
         public final void serialize(Encoder encoder, PlanDto planDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(planDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(planDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             encoders.StructureEncoder output = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // code and name are always written because they are required.
@@ -250,7 +250,7 @@ public final class PlanDto {
             if(output.shouldEncodeElementDefault(serialDescriptor, 2) || planDto.amount != 0) {
                 output.encodeIntElement(2, planDto.amount, serialDescriptor);
             }
-            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(planDto.price, "0.00")) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(planDto.price, "0.00")) {
                 output.encodeStringElement(serialDescriptor, 3, planDto.price);
             }
             // days is omitted only when it equals the default 30.

@@ -85,7 +85,7 @@ public final class ArithmeticViewModel extends ViewModel {
     public final ProblemGenerator generator = new ProblemGenerator();
 
     public final ObservableValue config;
-    public final ObservableValue durationMs;
+    public final ObservableValue profileId;
     public final ObservableValue state;
     public final ObservableValue problems;
     public final ObservableValue index;
@@ -96,7 +96,7 @@ public final class ArithmeticViewModel extends ViewModel {
     public final ObservableLong clock;
     public final ObservableValue score;
     public final ObservableValue hintStage;
-    public final ObservableValue speakEnabled;
+    public final ObservableValue reviewingMistakes;
     public final ObservableValue error;
 
     public final ArrayList history;
@@ -128,8 +128,7 @@ public final class ArithmeticViewModel extends ViewModel {
         SessionConfig stub = new SessionConfig(OperationType.ADD, Difficulty.WITHIN_20, 20, PracticeMode.VISUAL, 0, 0);
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         this.config = StateFactory.create(stub, policy);
-        Long zeroMs = 0L;
-        this.durationMs = StateFactory.create(zeroMs, policy);
+        this.profileId = StateFactory.create(0L, policy);
         this.state = StateFactory.create(ProgressState.IDLE, policy);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.problems = StateFactory.create(emptyList, policy);
@@ -147,13 +146,13 @@ public final class ArithmeticViewModel extends ViewModel {
         Integer zeroHint = 0;
         this.hintStage = StateFactory.create(zeroHint, policy);
         Boolean disabled = Boolean.FALSE;
-        this.speakEnabled = StateFactory.create(disabled, policy);
+        this.reviewingMistakes = StateFactory.create(disabled, policy);
         String noError = null;
         this.error = StateFactory.create(noError, policy);
         this.history = new ArrayList();
     }
 
-    public static void startSession$default(ArithmeticViewModel arithmeticViewModel, long durationMs, List list) {
+    public static void startSession$default(ArithmeticViewModel arithmeticViewModel, long profileId, List list) {
         PracticeMode practiceMode = PracticeMode.VISUAL;
         arithmeticViewModel.getClass();
         Intrinsics.checkNotNullParameter(list, "wrongs");
@@ -170,10 +169,9 @@ public final class ArithmeticViewModel extends ViewModel {
         // entry in the same order.
         SessionConfig sessionConfig = new SessionConfig(OperationType.MIXED, Difficulty.WITHIN_100, list.size(), practiceMode, 0, 0);
         arithmeticViewModel.config.setValue(sessionConfig);
-        Long l = durationMs;
-        arithmeticViewModel.durationMs.setValue(l);
+        arithmeticViewModel.profileId.setValue(profileId);
         Boolean valueOf = true;
-        arithmeticViewModel.speakEnabled.setValue(valueOf);
+        arithmeticViewModel.reviewingMistakes.setValue(valueOf);
         List<WrongEntity> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (WrongEntity wrongEntity : list2) {
@@ -507,9 +505,9 @@ public final class ArithmeticViewModel extends ViewModel {
                 }
                 speechPlayer.speak((String) list4.get(RandomSources.PLATFORM.nextInt(list4.size())), false);
             }
-            // Feedback speech after a correct answer only runs when speakEnabled is set. Only the
-            // wrong-answers session turns it on; restart turns it off.
-            if (((Boolean) this.speakEnabled.getValue()).booleanValue()) {
+            // A right answer marks the mistake-book entry mastered only in the wrong-answers
+            // session, which sets reviewingMistakes; restart turns it off.
+            if (((Boolean) this.reviewingMistakes.getValue()).booleanValue()) {
                 Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FeedbackCoroutine(this, problem, null), 3);
             }
             return;
@@ -557,8 +555,8 @@ public final class ArithmeticViewModel extends ViewModel {
         return (SessionConfig) this.config.getValue();
     }
 
-    public final long getDurationMs() {
-        return ((Number) this.durationMs.getValue()).longValue();
+    public final long getProfileId() {
+        return ((Number) this.profileId.getValue()).longValue();
     }
 
     public final Problem getProblem() {
@@ -604,7 +602,7 @@ public final class ArithmeticViewModel extends ViewModel {
         this.score.setValue(numValueOf);
         setHintStage(0);
         Boolean bool = Boolean.FALSE;
-        this.speakEnabled.setValue(bool);
+        this.reviewingMistakes.setValue(bool);
     }
 
     public final void setInput(String str) {
@@ -640,13 +638,13 @@ public final class ArithmeticViewModel extends ViewModel {
      * Starts a new session for the given config. In level mode the problems
      * are drawn in blocks of rising difficulty, starting at the configured one.
      */
-    public final void restart(SessionConfig newConfig, long durationMs) {
+    public final void restart(SessionConfig newConfig, long profileId) {
         Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         cancelJobs();
         this.config.setValue(newConfig);
-        this.durationMs.setValue(Long.valueOf(durationMs));
+        this.profileId.setValue(Long.valueOf(profileId));
         Boolean bool = Boolean.FALSE;
-        this.speakEnabled.setValue(bool);
+        this.reviewingMistakes.setValue(bool);
         ArrayList listGenerateProblems;
         PracticeMode practiceMode = PracticeMode.LEVEL;
         PracticeMode practiceMode2 = newConfig.mode;

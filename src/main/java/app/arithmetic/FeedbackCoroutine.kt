@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * No try here, so a failed updateHard reaches the caller.
  */
 private suspend fun ArithmeticViewModel.feedbackCoroutine(answer: Problem) {
-    (repo.updateHard(getDurationMs(), answer.text))
+    (repo.updateHard(getProfileId(), answer.text))
 }
 
 /** The body submitAnswer launches after a right answer in a mistake-book review: `new FeedbackCoroutine(vm, problem, null)`. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ArithmeticViewModel.finishCoroutine(request: QuizSubmission) {
     try {
-        val finalStreak = repo.saveSession(getDurationMs(), request, null, false)
+        val finalStreak = repo.saveSession(getProfileId(), request, null, false)
 
         streak.value = finalStreak
     } catch (exception: Throwable) {

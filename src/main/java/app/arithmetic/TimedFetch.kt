@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private suspend fun ArithmeticViewModel.timedFetch(request: QuizSubmission) {
     try {
-        (repo.saveSession(getDurationMs(), request, null, false))
+        (repo.saveSession(getProfileId(), request, null, false))
     } catch (exception: Throwable) {
         // The result and any failure of this save are ignored.
     }

@@ -31,7 +31,7 @@ public final class LaunchSuspendBlock extends I1.j_2 implements P1.ComposeLambda
     SessionConfig config = this.config;
     ArithmeticViewModel viewModel = this.viewModel;
     // The session restarts with the given config but keeps the current duration.
-    viewModel.restart(config, viewModel.getDurationMs());
+    viewModel.restart(config, viewModel.getProfileId());
     NavigationActions options = new NavigationActions(4);
     // Navigation to practice happens after the restart, so the screen opens on the new session;
     // options case 4 pop up to result.

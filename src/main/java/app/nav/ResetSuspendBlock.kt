@@ -19,7 +19,7 @@ class ResetSuspendBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val submission = viewModel.summary.value as QuizSubmission? ?: return
         val wrongTexts = submission.answers.filter { !it.isCorrect }.map { it.problem.text }.toSet()
-        val profileId = viewModel.getDurationMs()
+        val profileId = viewModel.getProfileId()
         val wrongs = viewModel.repo.getWrongQuestions(profileId).filter { it.questionText in wrongTexts }
         ArithmeticViewModel.`startSession$default`(viewModel, profileId, wrongs)
         navigator.navigate("practice", NavigationActions(6))

@@ -56,7 +56,7 @@ public final class ActionHandler implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.id) {
             case 0:
-                ((LoginViewModel) this.target).inputText.setValue((String) value);
+                ((LoginViewModel) this.target).displayName.setValue((String) value);
                 return Unit.INSTANCE;
             case 1:
                 {

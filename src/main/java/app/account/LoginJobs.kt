@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The account screen's coroutine bodies, launched in the view model's scope.
 
-/** Keeps the signed-in name (inputText / displayName) in step with the stored nickname. */
+/** Keeps the signed-in name (displayName) in step with the stored nickname. */
 class SessionRestore(private val viewModel: LoginViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.prefs.nicknameFlow.collect(ActionHandler(0, viewModel))
 }

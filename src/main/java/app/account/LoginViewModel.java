@@ -37,9 +37,7 @@ public final class LoginViewModel extends ViewModel {
 
   public final MutableState errorText;
 
-  public final MutableState inputText;
-
-  /** The signed-in name (the account card reads it so). */
+  /** The signed-in name, kept in step with the stored nickname. */
   public final MutableState displayName;
   public static final Companion Companion = new Companion();
 
@@ -50,12 +48,11 @@ public final class LoginViewModel extends ViewModel {
     this.auth = auth;
     this.prefs = prefs;
     this.authState = auth.getSyncingFlow();
-    // Busy starts false, the error text starts null (no error) and the input starts empty;
+    // Busy starts false, the error text starts null (no error) and the name starts empty;
     // structural equality skips writes of an equal value.
     this.busy = ComposerOps.mutableStateOf(Boolean.valueOf(false), StructuralEqualityPolicy.INSTANCE);
     this.errorText = ComposerOps.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-    this.inputText = ComposerOps.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
-    this.displayName = this.inputText;
+    this.displayName = ComposerOps.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
     // Session restore starts in the view model scope as soon as the model is built, so it is
     // cancelled when the model is cleared.
     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionRestore(this, null), 3);

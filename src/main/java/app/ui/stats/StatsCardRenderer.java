@@ -328,18 +328,17 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                 TextLabel.Text("置顶", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             }
             composer.endGroup(false);
-            // Closes the header row. The title and content that follow are children of the outer
+            // Closes the header row. The date and content that follow are children of the outer
             // column.
             composer.endGroup(true);
             float gap = 4;
             SpacerItem.Spacer(composer, androidx.compose.foundation.layout.c_2.g(empty, gap));
             TextAppearance labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-            String title = announcement.createdAt;
-            TextLabel.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+            TextLabel.Text(announcement.createdAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             composer.startReplaceableGroup(338710954);
             String content = announcement.content;
             // Null, empty and whitespace-only content all skip both the spacer and the text, so no
-            // stray gap is left under the title.
+            // stray gap is left under the date.
             if (content != null && !StringTrimKt.isBlank(content)) {
                 SpacerItem.Spacer(composer, androidx.compose.foundation.layout.c_2.g(empty, gap));
                 TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;

@@ -93,7 +93,7 @@ class RewardReportTask(
             } else {
                 "练习奖励"
             }
-            store.accountDao.insertStarLedger(
+            store.starLedgerDao.insertStarLedger(
                 StarLedgerEntity(
                     profileId = startTime,
                     sessionId = sessionCount,

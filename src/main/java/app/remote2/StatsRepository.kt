@@ -36,7 +36,7 @@ class StatsRepository(val database: JscDatabase) {
     val answerDao = database.answerDao()
     val wrongQuestionDao = database.wrongQuestionDao()
     val dailyStatDao = database.dailyStatDao()
-    val accountDao = database.starLedgerDao()
+    val starLedgerDao = database.starLedgerDao()
     val achievementDao = database.achievementDao()
 
     suspend fun addProfile(name: String, grade: Int, avatar: String): Long {
@@ -195,7 +195,7 @@ class StatsRepository(val database: JscDatabase) {
             )
             profileDao.recordWrongQuestion(profileId, todayDate, yesterdayDate, starDeltaPlanned)
             if (starDeltaPlanned > 0) {
-                accountDao.insert(StarLedgerEntity(profileId, starDeltaPlanned,
+                starLedgerDao.insert(StarLedgerEntity(profileId, starDeltaPlanned,
                     if (correctCount == totalCount) "全对奖励" else "练习奖励", now))
             }
         }

@@ -41,7 +41,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 

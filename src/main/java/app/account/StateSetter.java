@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.graphics.Path;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
 

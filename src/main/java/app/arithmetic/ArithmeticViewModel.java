@@ -34,8 +34,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import util.collections.ListsKt;
-import util.collections.MutableCollectionsKt;
 
 import util.coroutines.Cancellable;
 import util.coroutines.JobReference;
@@ -48,7 +46,7 @@ import util.random.RandomSource;
 import util.random.RandomSources;
 
 import util.sequences.LazySequence;
-import util.sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import util.state.EqualityPolicy;
 import util.state.ObservableLong;
@@ -56,9 +54,8 @@ import util.state.ObservableValue;
 import util.state.StateDefaults;
 import util.state.StateFactory;
 
-import util.strings.StringNumbers;
 import util.strings.StringReplace;
-import util.strings.StringTrim;
+import kotlin.text.StringsKt;
 import util.strings.TextPattern;
 
 import mapping.RegexMapper;
@@ -254,15 +251,15 @@ public final class ArithmeticViewModel extends ViewModel {
             boolean isCorrect2 = DatabaseExecutor.isCorrect(problem, str);
             OperationType operationType = problem.type;
             if (!isCorrect2) {
-                String string = StringTrim.trim(str).toString();
+                String string = StringsKt.trim(str).toString();
                 // Blank or whitespace-only input is always classified as OTHER.
                 if (string.length() == 0) {
                     choice = Choice.OTHER;
                 } else {
                     List list = problem.choices;
                     if (list.isEmpty()) {
-                        Double dDoubleOrNull = StringNumbers.toDoubleOrNull(problem.answer);
-                        Double dDoubleOrNull2 = StringNumbers.toDoubleOrNull(string);
+                        Double dDoubleOrNull = StringsKt.toDoubleOrNull(problem.answer);
+                        Double dDoubleOrNull2 = StringsKt.toDoubleOrNull(string);
                         // When either the stored answer or the input is not numeric, no arithmetic
                         // comparison is possible. The category then comes from the operation type
                         // alone.
@@ -345,7 +342,7 @@ public final class ArithmeticViewModel extends ViewModel {
                                         // operator signs are extracted as tokens.
                                         LazySequence sequenceFindAll = TextPattern.findAll(new TextPattern("(\\d+(?:\\.\\d+)?)|([+\\-×÷])"), problem.questionText);
                                         RegexMapper regexMapper = new RegexMapper(4);
-                                        List list2 = SequenceUtils.toList(new LazySequence(sequenceFindAll, regexMapper, 2));
+                                        List list2 = SequencesKt.toList(new LazySequence(sequenceFindAll, regexMapper, 2));
                                         // Evaluates the question strictly left to right; null when it cannot be evaluated.
                                         Double evaluated = null;
                                         // The evaluation needs at least number, operator, number.
@@ -353,7 +350,7 @@ public final class ArithmeticViewModel extends ViewModel {
                                         // indices hold operators and the following index holds the
                                         // operand.
                                         if (list2.size() >= 3) {
-                                            Double dDoubleOrNull3 = StringNumbers.toDoubleOrNull((String) list2.get(0));
+                                            Double dDoubleOrNull3 = StringsKt.toDoubleOrNull((String) list2.get(0));
                                             if (dDoubleOrNull3 != null) {
                                                 double dDoubleValue3 = dDoubleOrNull3.doubleValue();
                                                 boolean valid = true;
@@ -362,7 +359,7 @@ public final class ArithmeticViewModel extends ViewModel {
                                                 // applied.
                                                 for (int i = 1; i < list2.size() - 1; i += 2) {
                                                     String str2 = (String) list2.get(i);
-                                                    Double dDoubleOrNull4 = StringNumbers.toDoubleOrNull((String) list2.get(i + 1));
+                                                    Double dDoubleOrNull4 = StringsKt.toDoubleOrNull((String) list2.get(i + 1));
                                                     if (dDoubleOrNull4 == null) {
                                                         valid = false;
                                                         break;
@@ -532,7 +529,7 @@ public final class ArithmeticViewModel extends ViewModel {
         }
         // The history is copied into the submission, so later clear() calls on history do not
         // empty the stored summary.
-        QuizSubmission quizSubmission = new QuizSubmission(getConfig(), ListsKt.toList(this.history), jCurrentTimeMillis);
+        QuizSubmission quizSubmission = new QuizSubmission(getConfig(), CollectionsKt.toList(this.history), jCurrentTimeMillis);
         this.summary.setValue(quizSubmission);
         setState(ProgressState.FINISHED);
         this.speech.setPitchAndRate(28, 200);
@@ -560,7 +557,7 @@ public final class ArithmeticViewModel extends ViewModel {
     }
 
     public final Problem getProblem() {
-        return (Problem) ListsKt.getOrNull(getIndex(), (List) this.problems.getValue());
+        return (Problem) CollectionsKt.getOrNull((List) this.problems.getValue(), getIndex());
     }
 
     public final void advance() {
@@ -678,7 +675,7 @@ public final class ArithmeticViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(difficultyFor, "difficulty");
                 Intrinsics.checkNotNullParameter(practiceMode2, "mode");
-                MutableCollectionsKt.addAll(listGenerateProblems, problemGenerator.generateProblems(new SessionConfig(type, difficultyFor, iMin2, practiceMode2, newConfig.hintLevel, newConfig.startScore)));
+                CollectionsKt.addAll(listGenerateProblems, problemGenerator.generateProblems(new SessionConfig(type, difficultyFor, iMin2, practiceMode2, newConfig.hintLevel, newConfig.startScore)));
                 offset++;
             }
         }

@@ -4,7 +4,7 @@ import app.arithmetic2.Problem;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import text.StringTrimKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ExerciseActions implements P1.Function0 {
                // Removes one trailing character, clamped at 0 so backspace on empty input keeps it
                // empty.
                int length = input.length() - 1;
-               model.setInput(StringTrimKt.take(input, length < 0 ? 0 : length));
+               model.setInput(StringsKt.take(input, length < 0 ? 0 : length));
             }
             return Unit.INSTANCE;
          }
@@ -49,7 +49,7 @@ public final class ExerciseActions implements P1.Function0 {
             ArithmeticViewModel model = viewModel;
             Problem problem = model.getProblem();
             // A blank input is never submitted.
-            if (problem != null && model.getState() == ProgressState.RUNNING && !StringTrimKt.isBlank(model.getInput())) {
+            if (problem != null && model.getState() == ProgressState.RUNNING && !StringsKt.isBlank(model.getInput())) {
                model.submitAnswer(problem, model.getInput());
             }
             return Unit.INSTANCE;

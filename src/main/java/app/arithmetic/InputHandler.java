@@ -4,7 +4,7 @@ import app.arithmetic2.Problem;
 import functions.ComposeCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import text.StringTrimKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text callbacks on the model: kind 0 submits the given answer, other kinds append a typed key to
@@ -43,7 +43,7 @@ public final class InputHandler implements P1.ComposeCallback {
                String input = model.getInput();
                if (it.equals(".")) {
                   // Only one decimal point; a leading point becomes "0."
-                  if (!StringTrimKt.contains(input, ".")) {
+                  if (!StringsKt.contains(input, ".", false)) {
                      if (input.length() == 0) {
                         it = "0.";
                      } else {

@@ -26,7 +26,7 @@ import o2.h0_2;
 import o2.i0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import reflection.KClassRef;
-import util.collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class StatsListContent implements P1.ComposeCallback {
                 } else {
                     // Scores are shown sorted by the comparator; keys and items use the sorted
                     // copy, not the original order.
-                    List sortedScores = ListsKt.sorted(list3, new StudentScoreComparator());
+                    List sortedScores = CollectionsKt.sortedWith(list3, new StudentScoreComparator());
                     lazyListScope2.b(sortedScores.size(), new ItemKeyLambda(new NavigationActions(24), sortedScores, 10), new ListItemMapper(11, sortedScores), new P.a_2(-632812321, new StatsListItemContent(6, sortedScores), true));
                 }
                 r.g_2.a(lazyListScope2, ClassroomLambdasC.homeworkLambdaF);

@@ -140,7 +140,7 @@ import ui.VerticalAlignment;
 
 import pointer.PointerScope;
 
-import strings.StringTrimKt;
+import kotlin.text.StringsKt;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -1397,7 +1397,7 @@ public abstract class EmptyHint {
                 Intrinsics.checkNotNullExpressionValue(token, "this as java.lang.String).toLowerCase(locale)");
                 String monthPattern = monthRegex.pattern();
                 Intrinsics.checkNotNullExpressionValue(monthPattern, "MONTH_PATTERN.pattern()");
-                int indexOfText = StringTrimKt.indexOfText(monthPattern, token, 0, false, 6);
+                int indexOfText = StringsKt.indexOf(monthPattern, token, 0, false);
                 // The month number comes from where the lower-cased token occurs in
                 // MONTH_PATTERN's source text, divided by 4. Editing that pattern's text changes
                 // which month a name maps to.

@@ -65,9 +65,9 @@ import node.ComposeUiNodeProperties;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import util.collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
-import strings.StringReplaceKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves five composable bodies, chosen by kind. The items list must hold the element
@@ -194,9 +194,9 @@ public final class ReportContent implements P1.ComposeLambda2 {
                                 // beginning with "add", "sub" or "mixed" gets that label whatever
                                 // follows. The other codes must match exactly; for example "mul2"
                                 // falls through and shows the raw code.
-                                if (StringReplaceKt.startsWith(skillCode, "add")) {
+                                if (StringsKt.startsWith(skillCode, "add", false)) {
                                     skillLabel = "加法";
-                                } else if (StringReplaceKt.startsWith(skillCode, "sub")) {
+                                } else if (StringsKt.startsWith(skillCode, "sub", false)) {
                                     skillLabel = "减法";
                                 } else if (skillCode.equals("mul")) {
                                     skillLabel = "乘法";
@@ -204,7 +204,7 @@ public final class ReportContent implements P1.ComposeLambda2 {
                                     skillLabel = "除法";
                                 } else if (skillCode.equals("koujue")) {
                                     skillLabel = "乘法口诀";
-                                } else if (StringReplaceKt.startsWith(skillCode, "mixed")) {
+                                } else if (StringsKt.startsWith(skillCode, "mixed", false)) {
                                     skillLabel = "混合运算";
                                 } else if (skillCode.equals("compare")) {
                                     skillLabel = "比大小";
@@ -320,7 +320,7 @@ public final class ReportContent implements P1.ComposeLambda2 {
                             // Only the first 12 trend entries are drawn, in list order; a shorter
                             // list draws every entry and an empty list leaves just the title and
                             // spacing.
-                            List trendItems = ListsKt.take(12, items);
+                            List trendItems = CollectionsKt.take(items, 12);
                             Iterator iterator = trendItems.iterator();
                             while (iterator.hasNext()) {
                                 ClassTrendItem trendItem = (ClassTrendItem) iterator.next();

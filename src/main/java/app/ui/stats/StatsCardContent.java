@@ -20,7 +20,7 @@ import T.Alignment;
 import T.AlignmentVertical;
 import T.ComposedModifierKt;
 import T.Modifier;
-import Y1.StringReplaceKt;
+import kotlin.text.StringsKt;
 import app.data.MasteryEntity;
 import app.data.SessionEntity;
 import app.quiz.stats.PracticeViewModel;
@@ -268,18 +268,18 @@ public final class StatsCardContent implements ComposeLambda2 {
                         // Addition and subtraction codes are matched by prefix and get a variant
                         // suffix; all other codes must match exactly, and an unknown code is shown
                         // unchanged.
-                        boolean isAdd = StringReplaceKt.startsWith(code, "add");
+                        boolean isAdd = StringsKt.startsWith(code, "add", false);
                         String variant = "基础";
                         String prefix;
                         if (isAdd) {
                             // Any add code containing "carry" is labelled as the carrying variant;
                             // otherwise it falls back to the basic label.
-                            if (StringReplaceKt.contains(code, "carry", false)) {
+                            if (StringsKt.contains(code, "carry", false)) {
                                 variant = "进位";
                             }
                             prefix = "加法（";
                             code = FormatHelper.concat(prefix, variant, "）");
-                        } else if (!StringReplaceKt.startsWith(code, "sub")) {
+                        } else if (!StringsKt.startsWith(code, "sub", false)) {
                             if (code.equals("mul")) {
                                 code = "乘法";
                             } else if (code.equals("div")) {
@@ -315,7 +315,7 @@ public final class StatsCardContent implements ComposeLambda2 {
                             }
                         } else {
                             // For sub codes, "carry" marks the borrowing variant.
-                            if (StringReplaceKt.contains(code, "carry", false)) {
+                            if (StringsKt.contains(code, "carry", false)) {
                                 variant = "退位";
                             }
                             prefix = "减法（";

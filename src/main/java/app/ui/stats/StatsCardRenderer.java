@@ -63,7 +63,7 @@ import runtime.VectorPath;
 
 import shared.ErrorLogger;
 
-import strings.StringTrimKt;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -339,7 +339,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
             String content = announcement.content;
             // Null, empty and whitespace-only content all skip both the spacer and the text, so no
             // stray gap is left under the date.
-            if (content != null && !StringTrimKt.isBlank(content)) {
+            if (content != null && !StringsKt.isBlank(content)) {
                 SpacerItem.Spacer(composer, androidx.compose.foundation.layout.c_2.g(empty, gap));
                 TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                 long secondaryText = ((ColorPalette) composer.consume(colorsKey)).secondaryText;
@@ -718,7 +718,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     String input = answer.userInput;
                     // A blank input, including whitespace only, is shown as the "未作答" label
                     // instead of an empty answer.
-                    String answeredText = "你答：" + String.valueOf(StringTrimKt.isBlank(input) ? "未作答" : input);
+                    String answeredText = "你答：" + String.valueOf(StringsKt.isBlank(input) ? "未作答" : input);
                     TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                     TextLabel.Text(answeredText, null, ThemeColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530);
@@ -948,7 +948,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     String submittedText;
                     // Only the first 16 characters of submittedAt are kept, prefixed with " · ". A
                     // null time adds nothing to the details line.
-                    if (submittedAt == null || (submittedText = " · ".concat(StringTrimKt.truncate(submittedAt, 16))) == null) {
+                    if (submittedAt == null || (submittedText = " · ".concat(StringsKt.take(submittedAt, 16))) == null) {
                         submittedText = "";
                     }
                     // For example, 8 correct out of 10 taking 75 s gives "8/10 题 · 1 分 15 秒"

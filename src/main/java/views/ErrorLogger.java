@@ -59,13 +59,13 @@ public final class ErrorLogger {
         ProgressState progress = vm.getState();
         Effects.LaunchedEffect(composer, new FinishedCallbackLambda(progress, onFinish, null), progress);
         Effects.LaunchedEffect(composer, new RestartOnChangeLambda(answer, vm, (compose.MutableState) settings, null), answer,
-                Boolean.valueOf(((AppSettings) settings.getValue()).ready));
+                Boolean.valueOf(((AppSettings) settings.getValue()).autoNextQuestion));
         FlagUpdateAction openExit = new FlagUpdateAction(4, exitState);
         NavHostKt.BackHandler(true, openExit, composer, 0, 0);
         P.a_2 topBar = P.f_2.b(1587263404, new TopBar(vm, openExit), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 P.f_2.b(-1265417542, new AnswerPanel(vm, problem, answer, progress, draftState,
-                        ((AppSettings) settings.getValue()).ready), composer), composer, 805306416, 509);
+                        ((AppSettings) settings.getValue()).autoNextQuestion), composer), composer, 805306416, 509);
         composer.startReplaceGroup(-1010500812);
         if (((Boolean) exitState.getValue()).booleanValue()) {
             FlagUpdateAction closeExit = new FlagUpdateAction(1, exitState);

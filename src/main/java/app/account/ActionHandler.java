@@ -88,7 +88,7 @@ public final class ActionHandler implements FlowCollector {
             case 2:
                 {
                     AppSettings settings = (AppSettings) value;
-                    ((SettingsViewModel) this.target).settingsState.setValue(settings);
+                    ((SettingsViewModel) this.target).settings.setValue(settings);
                     // Rate, pitch and volume are copied into the shared speech instance, so later
                     // speech uses the new settings without reading the state.
                     AppContainer.speech.rate = settings.rate;

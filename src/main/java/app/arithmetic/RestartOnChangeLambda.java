@@ -45,7 +45,7 @@ public final class RestartOnChangeLambda extends SuspendLambda implements P1.Com
       Answer auto = this.$autoAdvance;
       // A null answer, an unanswered one, or a UI that is not ready leaves any pending job
       // untouched.
-      if (auto != null && auto.answered && ((AppSettings) $ui.getValue()).ready) {
+      if (auto != null && auto.answered && ((AppSettings) $ui.getValue()).autoNextQuestion) {
          ArithmeticViewModel viewModel = this.$this_arithmeticScreen;
          // Replace any pending auto-advance with a fresh one
          Job job = viewModel.autoAdvanceJob;

@@ -107,7 +107,7 @@ public final class GenericAction implements P1.Function0 {
          MutableState pinInput = (MutableState) this.arg;
          String value = (String) pinInput.getValue();
          SettingsViewModel settings = (SettingsViewModel) this.target;
-         String pin = settings.currentSettings().pin;
+         String pin = settings.getSettings().parentPassword;
          // An empty stored PIN always unlocks
          boolean unlocked;
          // A wrong PIN clears unlocked and shows a message; only a correct PIN clears the input,

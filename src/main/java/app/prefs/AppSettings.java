@@ -3,21 +3,16 @@ package app.prefs;
 import net.valrilio.jisuanqi.core.analytics.PrivacyConsent;
 
 /**
- * 设置页与朗读用到的设置快照。调用方对同一值用了多个名字，这里都给出且始终一致：
- * autoNextQuestion/ready（答对自动下一题），parentLock/signedIn（进入设置需要验证），
- * parentPassword/pin/userName（家长密码，空串为未设置）。
+ * 设置页与朗读用到的设置快照：autoNextQuestion（答对自动下一题），parentLock（进入设置需要验证），
+ * parentPassword（家长密码，空串为未设置）。
  */
 public final class AppSettings {
     public final boolean answerSound;
     public final boolean voiceEncourage;
     public final boolean autoRead;
     public final boolean autoNextQuestion;
-    public final boolean ready;
     public final boolean parentLock;
-    public final boolean signedIn;
     public final String parentPassword;
-    public final String pin;
-    public final String userName;
     public final PrivacyConsent privacyConsent;
     public final float rate;
     public final float pitch;
@@ -29,12 +24,8 @@ public final class AppSettings {
         this.voiceEncourage = voiceEncourage;
         this.autoRead = autoRead;
         this.autoNextQuestion = autoNextQuestion;
-        this.ready = autoNextQuestion;
         this.parentLock = parentLock;
-        this.signedIn = parentLock;
         this.parentPassword = parentPassword;
-        this.pin = parentPassword;
-        this.userName = parentPassword;
         this.privacyConsent = privacyConsent;
         this.rate = rate;
         this.pitch = pitch;

@@ -13,7 +13,7 @@ class ApplyPrivacyConsent(
     suspend operator fun invoke() {
         // Consent is applied before the message, so the text matches the applied state.
         applyConsent(viewModel.prefs, container.AppContainer.appContext, consent)
-        viewModel.setParentPassword(
+        viewModel.showMessage(
             when (consent) {
                 PrivacyConsent.ACCEPTED -> "已同意，开始上报统计"
                 PrivacyConsent.DECLINED -> "已撤回授权，不再采集统计数据"

@@ -11,6 +11,6 @@ class LoadServerAddress(private val viewModel: SettingsViewModel) : suspend (Cor
 
     suspend operator fun invoke() {
         // A null address leaves the current account state unchanged.
-        viewModel.prefs.readServerAddress()?.let { viewModel.accountState.value = it }
+        viewModel.prefs.readServerAddress()?.let { viewModel.serverAddress.value = it }
     }
 }

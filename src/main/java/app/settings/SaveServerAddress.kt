@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class SaveServerAddress(private val viewModel: SettingsViewModel, private val url: String) {
     suspend operator fun invoke() {
         // 立即在内存中保存地址
-        viewModel.accountState.value = url
+        viewModel.serverAddress.value = url
 
         // 在 prefs 的调度器上持久化
         val prefs = viewModel.prefs
@@ -18,7 +18,7 @@ class SaveServerAddress(private val viewModel: SettingsViewModel, private val ur
 
         // 在 Auth 层保存地址
         viewModel.auth.store.put(url)
-        viewModel.setParentPassword("服务器地址已保存：${url}")
+        viewModel.showMessage("服务器地址已保存：${url}")
     }
 }
 

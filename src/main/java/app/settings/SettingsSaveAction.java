@@ -47,7 +47,7 @@ public final class SettingsSaveAction implements P1.Function0 {
                 // and a message is passed to the view model instead.
                 String normalized = ApiClientCompanion.normalizeBaseUrl(strValue);
                 if (normalized == null) {
-                    settingsViewModel.setParentPassword("服务器地址格式不正确");
+                    settingsViewModel.showMessage("服务器地址格式不正确");
                 } else {
                     CoroutineBuildersKt.launch(O_2.j(settingsViewModel), null, null, new SaveServerUrlTask(settingsViewModel, normalized, null), 3);
                 }
@@ -66,7 +66,7 @@ public final class SettingsSaveAction implements P1.Function0 {
                 this.loadingState.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
-                String account = (String) settingsViewModel.accountState.getValue();
+                String account = (String) settingsViewModel.serverAddress.getValue();
                 // The input is first filled with the current account value, and then the flag is
                 // set to TRUE.
                 state.setValue(account);

@@ -37,41 +37,29 @@ public final class SettingsViewModel extends ViewModel {
     public static final SettingsViewModelCompanion Companion = new SettingsViewModelCompanion();
 
     public static final ViewModelInitializers initializers;
-    public final PreferencesStore preferencesStore;
+    public final PreferencesStore prefs;
     public final AuthRepository auth;
 
     public final StateFlow authState;
 
     public final MutableState settings;
-    public final MutableState apiClient;
+    public final MutableState serverAddress;
 
     public final MutableState loading;
 
-    public final MutableState parentPassword;
-
-    // The same store and states under the names other callers read: prefs (the app/settings bodies),
-    // accountState, serverAddress and savedInput (the server address), settingsState, message.
-    public final PreferencesStore prefs;
-    public final MutableState accountState;
-    public final MutableState serverAddress;
-    public final MutableState savedInput;
-    public final MutableState settingsState;
     public final MutableState message;
 
     // Whether an account is logged in (a stored auth token), for the account card of the screen.
     public final StateFlow uiState;
 
     // True once the parent PIN was entered right; the settings stay open until the view model goes.
-    // hintDismissed is the same state under the name the settings screen reads.
     public final MutableState unlocked;
-    public final MutableState hintDismissed;
 
     public SettingsViewModel(final PreferencesStore prefs, final AuthRepository auth, final ApiClient api) {
         super();
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(auth, "auth");
         Intrinsics.checkNotNullParameter(api, "api");
-        this.preferencesStore = prefs;
         this.prefs = prefs;
         this.auth = auth;
         this.authState = auth.getSyncingFlow();
@@ -82,15 +70,12 @@ public final class SettingsViewModel extends ViewModel {
         // Starts from default settings, so the UI shows defaults until the stored values are
         // loaded.
         this.settings = ComposerOps.mutableStateOf(defaultSettings, mutationPolicy);
-        this.settingsState = this.settings;
-        this.apiClient = ComposerOps.mutableStateOf(api.baseUrl, mutationPolicy);
-        this.accountState = this.serverAddress = this.savedInput = this.apiClient;
+        this.serverAddress = ComposerOps.mutableStateOf(api.baseUrl, mutationPolicy);
         this.loading = ComposerOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
 
-        // Null means no password is pending entry.
-        this.parentPassword = ComposerOps.mutableStateOf(null, mutationPolicy);
-        this.message = this.parentPassword;
-        this.unlocked = this.hintDismissed = ComposerOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
+        // Null means no message is pending.
+        this.message = ComposerOps.mutableStateOf(null, mutationPolicy);
+        this.unlocked = ComposerOps.mutableStateOf(Boolean.FALSE, mutationPolicy);
         Flow tokens = prefs.getTokenFlow();
         Flow loggedIn = (collector, completion) -> tokens.collect(
                 (token, next) -> collector.emit(Boolean.valueOf(token != null && !((String) token).isEmpty()), next), completion);
@@ -106,16 +91,8 @@ public final class SettingsViewModel extends ViewModel {
         return (AppSettings) this.settings.getValue();
     }
 
-    public final void setParentPassword(String str) {
-        this.parentPassword.setValue(str);
-    }
-
-    public final AppSettings currentSettings() {
-        return getSettings();
-    }
-
     public final void showMessage(String str) {
-        setParentPassword(str);
+        this.message.setValue(str);
     }
 
     static {

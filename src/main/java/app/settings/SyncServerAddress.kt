@@ -15,11 +15,11 @@ class SyncServerAddress(private val viewModel: SettingsViewModel, private val re
     suspend operator fun invoke() {
         // Only a pending non-null value is saved; clearing it afterwards stops a second call from
         // saving it again.
-        val password = viewModel.parentPassword.value
+        val message = viewModel.message.value
 
-        password?.let {
+        message?.let {
             repository.save(it)
-            viewModel.setParentPassword(null)
+            viewModel.showMessage(null)
         }
     }
 }

@@ -9,7 +9,7 @@ class UpdateFamilyLock(private val viewModel: SettingsViewModel, private val val
     suspend operator fun invoke() {
         // Persisted before the message is set, so the message follows a completed write.
         withContext(viewModel.prefs.dispatcher) { viewModel.prefs.updateFamilyLock(value) }
-        viewModel.setParentPassword(
+        viewModel.showMessage(
             if (value.isEmpty()) {
                 "已取消家长锁"
             } else {

@@ -763,9 +763,9 @@ public abstract class RangeUtils {
             f0 showEditDialog = (f0) editRemembered;
             Object editTextRemembered = A.m_2.e(composer, false, -961524722);
             if (editTextRemembered == emptySlot) {
-                // editText takes vm.savedInput only when first created, so later changes to
-                // savedInput do not reach it.
-                editTextRemembered = H.d_2.M((String) vm.savedInput.getValue(), equalityPolicy);
+                // editText takes vm.serverAddress only when first created, so later changes to
+                // serverAddress do not reach it.
+                editTextRemembered = H.d_2.M((String) vm.serverAddress.getValue(), equalityPolicy);
                 composer.c0(editTextRemembered);
             }
             f0 editText = (f0) editTextRemembered;
@@ -787,12 +787,12 @@ public abstract class RangeUtils {
             P1.e_2 messageEffect = (P1.e_2) messageRemembered;
             composer.q(false);
             H.d_2.e(composer, messageEffect, message);
-            // The card requires signedIn, a non-empty userName and hintDismissed false. When all
-            // three hold, it replaces everything after it and the method returns.
-            boolean showAccountCard = vm.getSettings().signedIn && vm.getSettings().userName.length() > 0
-                    && !((Boolean) vm.hintDismissed.getValue()).booleanValue();
+            // The PIN gate requires the parent lock on, a non-empty parent password and unlocked
+            // false. When all three hold, it replaces everything after it and the method returns.
+            boolean showPinGate = vm.getSettings().parentLock && vm.getSettings().parentPassword.length() > 0
+                    && !((Boolean) vm.unlocked.getValue()).booleanValue();
             composer.S(-961511352);
-            if (showAccountCard) {
+            if (showPinGate) {
                 T.l_2 modifierCompanion = T.l_2.b;
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                 H_2 boxPolicy = q.p_2.e(T.b_2.l, false);

@@ -43,9 +43,9 @@ public final class RestartOnChangeLambda extends SuspendLambda implements P1.Com
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ErrorLogger.throwOnFailure($result);
       Answer auto = this.$autoAdvance;
-      // A null answer, an unanswered one, or a UI that is not ready leaves any pending job
+      // A null answer, a wrong one, or auto-next switched off leaves any pending job
       // untouched.
-      if (auto != null && auto.answered && ((AppSettings) $ui.getValue()).autoNextQuestion) {
+      if (auto != null && auto.isCorrect && ((AppSettings) $ui.getValue()).autoNextQuestion) {
          ArithmeticViewModel viewModel = this.$this_arithmeticScreen;
          // Replace any pending auto-advance with a fresh one
          Job job = viewModel.autoAdvanceJob;

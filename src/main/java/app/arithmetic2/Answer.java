@@ -2,7 +2,7 @@ package app.arithmetic2;
 
 /**
  * 一次作答记录。调用方对同一值用了多个名字，这里都给出且始终一致：seq/id（从 1 起的题号），
- * problem/question，userAnswer/userInput，isCorrect/correct/answered，durationMs（本题用时），
+ * problem/question，userAnswer/userInput，isCorrect/correct，durationMs（本题用时），
  * errorType/choice/error（答对时为 null）。
  */
 public final class Answer {
@@ -14,7 +14,6 @@ public final class Answer {
     public final String userInput;
     public final boolean isCorrect;
     public final boolean correct;
-    public final boolean answered;
     public final long durationMs;
     public final Choice errorType;
     public final Choice choice;
@@ -29,7 +28,6 @@ public final class Answer {
         this.userInput = userAnswer;
         this.isCorrect = isCorrect;
         this.correct = isCorrect;
-        this.answered = isCorrect;
         this.durationMs = durationMs;
         this.errorType = errorType;
         this.choice = errorType;

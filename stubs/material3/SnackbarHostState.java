@@ -4,8 +4,7 @@ package material3;
 /**
  * Stands in for androidx.compose.material3.SnackbarHostState: the message shown by its
  * SnackbarHost. {@link #show} shows a message at once and hides it after four seconds (no
- * suspension: callers go on while it is shown). The files construct it as material.PreferenceStore
- * and E.c1_2 too, which are subclasses.
+ * suspension: callers go on while it is shown).
  */
 public class SnackbarHostState {
     private final H.f0 message = runtime.State.mutableStateOf(null);

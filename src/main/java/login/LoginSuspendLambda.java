@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import material.PreferenceStore;
+import material3.SnackbarHostState;
 
 /**
  * The login screen's effect, restarted whenever errorText changes: the error text shows in the
@@ -13,9 +13,9 @@ import material.PreferenceStore;
  */
 public final class LoginSuspendLambda extends SuspendLambda implements P1.ComposeLambda {
     public final LoginViewModel vm;
-    public final PreferenceStore snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public LoginSuspendLambda(LoginViewModel vm, PreferenceStore snackbarState, Continuation continuation) {
+    public LoginSuspendLambda(LoginViewModel vm, SnackbarHostState snackbarState, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.snackbarState = snackbarState;

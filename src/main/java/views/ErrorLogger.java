@@ -30,6 +30,7 @@ import material3.AlertDialogKt;
 import material3.AppBarKt;
 import material3.ButtonKt;
 import material3.ScaffoldKt;
+import material3.SnackbarHostState;
 import navigation.NavHostKt;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -89,7 +90,7 @@ public final class ErrorLogger {
     public static final void renderClassList(ClassViewModel vm, Function0 onBack, Function0 onOpenDetail, Composer composer, int changed) {
         composer.startRestartGroup(1407723921);
         composer.startReplaceGroup(1407726330);
-        E.c1_2 snackbarState = (E.c1_2) composer.remember(E.c1_2::new);
+        SnackbarHostState snackbarState = (SnackbarHostState) composer.remember(SnackbarHostState::new);
         f0 createState = (f0) composer.remember(() -> ComposerOps.mutableStateOf(Boolean.FALSE, null));
         composer.end(false);
         Effects.LaunchedEffect(composer, new LoadClasses(vm, null), vm);

@@ -1,19 +1,19 @@
 package app.classes
 
-import E.c1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import material3.SnackbarHostState
 
-suspend fun AssignmentStatsViewModel.clearSavedValue(preferences: c1_2) {
+suspend fun AssignmentStatsViewModel.clearSavedValue(snackbarState: SnackbarHostState) {
     // Returns without clearing or showing anything when nickname is null.
-    c1_2.b(preferences, nickname.value ?: return)
+    snackbarState.show(nickname.value as String? ?: return)
     showMessage(null)
 }
 
 /** The class screens' message effect (RangeUtils casts it to P1.e_2) launches this. */
-class ClearSavedValueCoroutine(private val viewModel: AssignmentStatsViewModel, private val preferences: c1_2, completion: Continuation<Unit>?) :
+class ClearSavedValueCoroutine(private val viewModel: AssignmentStatsViewModel, private val snackbarState: SnackbarHostState, completion: Continuation<Unit>?) :
     P1.ComposeLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { viewModel.clearSavedValue(preferences) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { viewModel.clearSavedValue(snackbarState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

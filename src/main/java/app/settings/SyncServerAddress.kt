@@ -2,10 +2,11 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import material3.SnackbarHostState
 
-// 建模为能力：有待处理的值时交给 repository，完成后清空。
-class SyncServerAddress(private val viewModel: SettingsViewModel, private val repository: PreferenceStore) : P1.ComposeLambda {
-    constructor(viewModel: SettingsViewModel, repository: PreferenceStore, completion: Continuation<Unit>?) : this(viewModel, repository)
+// 有待显示的消息时交给 snackbarState 显示，完成后清空。
+class SyncServerAddress(private val viewModel: SettingsViewModel, private val snackbarState: SnackbarHostState) : P1.ComposeLambda {
+    constructor(viewModel: SettingsViewModel, snackbarState: SnackbarHostState, completion: Continuation<Unit>?) : this(viewModel, snackbarState)
 
     // The screen's LaunchedEffect block (a suspend (CoroutineScope) -> Unit) under the function type it is cast to.
     @Suppress("UNCHECKED_CAST")
@@ -13,12 +14,12 @@ class SyncServerAddress(private val viewModel: SettingsViewModel, private val re
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend operator fun invoke() {
-        // Only a pending non-null value is saved; clearing it afterwards stops a second call from
-        // saving it again.
-        val message = viewModel.message.value
+        // Only a pending non-null message is shown; clearing it afterwards stops a second call from
+        // showing it again.
+        val message = viewModel.message.value as String?
 
         message?.let {
-            repository.save(it)
+            snackbarState.show(it)
             viewModel.showMessage(null)
         }
     }

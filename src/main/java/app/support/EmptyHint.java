@@ -68,7 +68,7 @@ import material.ButtonSupport;
 import material.ButtonTheme;
 import material.ColorPalette;
 import material.ColorSchemes;
-import material.PreferenceStore;
+import material3.SnackbarHostState;
 import material.ScaffoldDefaults;
 import material.Shapes;
 import material.ShapesLocal;
@@ -826,7 +826,7 @@ public abstract class EmptyHint {
     }
 
     /**
-     * Remembers a PreferenceStore, two false flags and three empty strings for the life of this
+     * Remembers a SnackbarHostState, two false flags and three empty strings for the life of this
      * call site. They are handed to the scaffold's dialog, footer and form content.
      */
     public static final void ViewModelScreen(LoginViewModel vm, Function0 onBack, Composer composer, int changed) {
@@ -856,10 +856,10 @@ public abstract class EmptyHint {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerDefaults.EMPTY;
             if (rememberedValue == emptySlot) {
-                rememberedValue = new PreferenceStore();
+                rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            PreferenceStore preferenceStore = (PreferenceStore) rememberedValue;
+            SnackbarHostState snackbarState = (SnackbarHostState) rememberedValue;
             Object rememberedValue2 = FormatHelper.nextGroupValue(composer, false, 742463013);
             EmptySlot structuralEqualityPolicy = EmptySlot.STRUCTURAL_POLICY;
             if (rememberedValue2 == emptySlot) {
@@ -899,13 +899,13 @@ public abstract class EmptyHint {
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedValue7 = composer.rememberedValue();
             if (vmChanged || rememberedValue7 == emptySlot) {
-                rememberedValue7 = new LoginSuspendLambda(vm, preferenceStore, null);
+                rememberedValue7 = new LoginSuspendLambda(vm, snackbarState, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             ComposeLambda effect = (ComposeLambda) rememberedValue7;
             composer.endReplaceableGroup(false);
             ComposerOps.LaunchedEffect(composer, effect, errorText);
-            ScaffoldDefaults.scaffold(null, ComposableLambdaFactory.composableLambda(1675071767, new ConsentDialogContent(0, firstFlag, authStateValue, onBack), composer), null, ComposableLambdaFactory.composableLambda(1245413461, new ConsentFooterContent(preferenceStore, 0), composer), null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(867035180, new ClassPickerContent((H.f0) authStateValue, vm, (H.f0) firstText, (H.f0) secondText, (H.f0) firstFlag, (H.f0) thirdText, (H.f0) secondFlag), composer), composer, 805309488, 437);
+            ScaffoldDefaults.scaffold(null, ComposableLambdaFactory.composableLambda(1675071767, new ConsentDialogContent(0, firstFlag, authStateValue, onBack), composer), null, ComposableLambdaFactory.composableLambda(1245413461, new ConsentFooterContent(snackbarState, 0), composer), null, 0, ((ColorPalette) composer.consume(ColorSchemes.LOCAL)).background, 0L, null, ComposableLambdaFactory.composableLambda(867035180, new ClassPickerContent((H.f0) authStateValue, vm, (H.f0) firstText, (H.f0) secondText, (H.f0) firstFlag, (H.f0) thirdText, (H.f0) secondFlag), composer), composer, 805309488, 437);
         }
         // Registers what to run when this scope recomposes on its own. It captures the original
         // changed bits, not dirty.

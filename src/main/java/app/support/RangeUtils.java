@@ -17,7 +17,7 @@ import E.L_2;
 import E.P0_2;
 import E.S0_2;
 import E.T0_2;
-import E.c1_2;
+import material3.SnackbarHostState;
 import E.q1_2;
 import E.z1_2;
 
@@ -234,10 +234,10 @@ public abstract class RangeUtils {
             Object snackbarRemembered = composer.I();
             Z_2 emptySlot = H.m_2.a;
             if (snackbarRemembered == emptySlot) {
-                snackbarRemembered = new c1_2();
+                snackbarRemembered = new SnackbarHostState();
                 composer.c0(snackbarRemembered);
             }
-            c1_2 snackbarState = (c1_2) snackbarRemembered;
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarRemembered;
             composer.q(false);
             ClassDto classDto = vm.getCurrentClass();
             composer.S(1601768901);
@@ -738,10 +738,10 @@ public abstract class RangeUtils {
             Object snackbarRemembered = composer.I();
             Z_2 emptySlot = H.m_2.a;
             if (snackbarRemembered == emptySlot) {
-                snackbarRemembered = new c1_2();
+                snackbarRemembered = new SnackbarHostState();
                 composer.c0(snackbarRemembered);
             }
-            c1_2 snackbarState = (c1_2) snackbarRemembered;
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarRemembered;
             Object cardInputRemembered = A.m_2.e(composer, false, -961530428);
             Z_2 equalityPolicy = Z_2.m;
             if (cardInputRemembered == emptySlot) {

@@ -130,11 +130,11 @@ class ViewModelsTest {
         // A parent's account gets the "not a teacher" notice instead of a list.
         AuthSettings.token = runBlocking { client.call { client.api.register("wang", "pw", "parent", "王妈妈", "device-1") }.token }
         classes.run { LoadClassesJob(classes)() }
-        until { classes.loadingState.value == true }
+        until { classes.notTeacher.value == true }
 
         AuthSettings.token = runBlocking { client.call { client.api.register("li", "pw", "teacher", "李老师", "device-1") }.token }
         classes.run { LoadClassesJob(classes)() }
-        until { classes.loadingState.value == false }
+        until { classes.notTeacher.value == false }
         var closed = false
         classes.setLoading(true)
         classes.run(CreateClassJob(classes, " 三年级一班 ", 3, { closed = true }, null))
@@ -153,12 +153,12 @@ class ViewModelsTest {
 
         // Opening the class clears its lists and reloads them from the server.
         SelectionCallback(classes, created, {}, 1).invoke()
-        assertEquals(emptyList<Any>(), classes.primaryItems.value)
+        assertEquals(emptyList<Any>(), classes.assignments.value)
         until { !busy() }
-        val assignment = (classes.primaryItems.value as List<*>).single() as AssignmentDto
+        val assignment = (classes.assignments.value as List<*>).single() as AssignmentDto
         assertEquals("加法练习", assignment.title)
-        assertEquals(listOf("小明"), (classes.secondaryItems.value as List<*>).map { (it as MemberDto).studentName })
-        assertEquals(listOf("明天交作业"), (classes.tertiaryItems.value as List<*>).map { (it as AnnouncementDto).content })
+        assertEquals(listOf("小明"), (classes.students.value as List<*>).map { (it as MemberDto).studentName })
+        assertEquals(listOf("明天交作业"), (classes.notices.value as List<*>).map { (it as AnnouncementDto).content })
 
         SelectionCallback(classes, assignment, {}, 0).invoke()
         until { classes.assignmentStats.value != null }

@@ -22,23 +22,18 @@ class ClassViewModel(@JvmField val database: AppDatabaseImpl) : ViewModel() {
     /** How many classes the teacher's plan allows. */
     @JvmField val classCount = ComposerOps.mutableStateOf(0, null)
     /** Raised when the server refuses the class list because the account is not a teacher's. */
-    @JvmField val loading = ComposerOps.mutableStateOf(false, null)
-    @JvmField val loadingState = loading
+    @JvmField val notTeacher = ComposerOps.mutableStateOf(false, null)
     /** A request of the class screens is running. */
     @JvmField val isLoading = ComposerOps.mutableStateOf(false, null)
-    @JvmField val showEmptyState = isLoading
     @JvmField val selectedClass = ComposerOps.mutableStateOf(null, null)
     @JvmField val classDetail = ComposerOps.mutableStateOf(null, null)
     @JvmField val selectedAssignment = ComposerOps.mutableStateOf(null, null)
     @JvmField val selectedStudentId = ComposerOps.mutableStateOf(null, null)
     @JvmField val assignments = ComposerOps.mutableStateOf(emptyList<Any>(), null)
-    @JvmField val primaryItems = assignments
     @JvmField val students = ComposerOps.mutableStateOf(emptyList<Any>(), null)
     @JvmField val members = students
-    @JvmField val secondaryItems = students
     @JvmField val notices = ComposerOps.mutableStateOf(emptyList<Any>(), null)
     @JvmField val announcements = notices
-    @JvmField val tertiaryItems = notices
     /** The selected class's stats (ClassStatsData). */
     @JvmField val stats = ComposerOps.mutableStateOf(null, null)
     @JvmField val statsState = stats
@@ -46,7 +41,6 @@ class ClassViewModel(@JvmField val database: AppDatabaseImpl) : ViewModel() {
     @JvmField val assignmentStats = ComposerOps.mutableStateOf(null, null)
     /** The message shown in the snackbar, cleared once shown. */
     @JvmField val message = ComposerOps.mutableStateOf(null, null)
-    @JvmField val nickname = message
 
     fun getSelectedClass(): ClassDto? = selectedClass.value as ClassDto?
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import material3.SnackbarHostState
 
 suspend fun AssignmentStatsViewModel.clearSavedValue(snackbarState: SnackbarHostState) {
-    // Returns without clearing or showing anything when nickname is null.
-    snackbarState.show(nickname.value as String? ?: return)
+    // Returns without clearing or showing anything when message is null.
+    snackbarState.show(message.value as String? ?: return)
     showMessage(null)
 }
 

@@ -82,8 +82,9 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         r.g_2 lazyColumn = (r.g_2) p;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ClassViewModel viewModelState = (ClassViewModel) this.owner;
-        // While loading, only the two notices are shown and nothing else is added to the column.
-        if (((Boolean) viewModelState.loadingState.getValue()).booleanValue()) {
+        // For an account that is not a teacher's, only the two notices are shown and nothing else
+        // is added to the column.
+        if (((Boolean) viewModelState.notTeacher.getValue()).booleanValue()) {
           r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaD);
           r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaE);
           return kotlin.Unit.INSTANCE;
@@ -92,9 +93,9 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         r.g_2.a(lazyColumn, new P.a_2(-1544219722, actions, true));
         QuizOptionsContent options = new QuizOptionsContent(23, (f0) this.viewModel);
         r.g_2.a(lazyColumn, new P.a_2(1854862829, options, true));
-        // The notice for an empty list is only shown while the empty-state flag is false, so it
-        // and the empty-state view never appear together.
-        if (viewModelState.getItems().isEmpty() && !(Boolean) viewModelState.showEmptyState.getValue()) r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaG);
+        // The notice for an empty list is only shown while no request is running, so it does not
+        // show before the list has loaded.
+        if (viewModelState.getItems().isEmpty() && !(Boolean) viewModelState.isLoading.getValue()) r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaG);
         if (!viewModelState.getItems().isEmpty()) {
           r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaH);
           List list = viewModelState.getItems();
@@ -107,8 +108,8 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
           ClassListContent classList = new ClassListContent(list, viewModelState, (P1.a_2) this.callback, 1);
           lazyColumn.b(size, itemsBlock, typeFactory, new P.a_2(-632812321, classList, true));
         }
-        // This trailing entry is added whenever loading is false, whether or not the list was
-        // empty.
+        // This trailing entry is added whenever the account is a teacher's, whether or not the list
+        // was empty.
         r.g_2.a(lazyColumn, ClassroomLambdasD.noticeLambdaI);
         return kotlin.Unit.INSTANCE;
       }

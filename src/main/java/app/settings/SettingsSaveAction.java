@@ -17,19 +17,19 @@ import app.remote.ApiClientCompanion;
 
 /**
  * Dialog actions chosen by index: 0 saves the server address, 1 saves the parent PIN, and any
- * other index loads the account into the input.
+ * other index loads the server address into the input and opens the dialog.
  */
 public final class SettingsSaveAction implements P1.Function0 {
     public final int index;
     public final SettingsViewModel viewModel;
     public final ValueState inputState;
-    public final ValueState loadingState;
+    public final ValueState dialogShown;
 
-    public SettingsSaveAction(SettingsViewModel settingsViewModel, ValueState inputState, ValueState loadingState, int index) {
+    public SettingsSaveAction(SettingsViewModel settingsViewModel, ValueState inputState, ValueState dialogShown, int index) {
         this.index = index;
         this.viewModel = settingsViewModel;
         this.inputState = inputState;
-        this.loadingState = loadingState;
+        this.dialogShown = dialogShown;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class SettingsSaveAction implements P1.Function0 {
                 } else {
                     CoroutineBuildersKt.launch(O_2.j(settingsViewModel), null, null, new SaveServerUrlTask(settingsViewModel, normalized, null), 3);
                 }
-                // The loading flag is cleared straight away, whether or not the save launched. The
-                // launched task completes later.
+                // The dialog closes straight away, whether or not the save launched. The launched
+                // task completes later.
                 valueOf = Boolean.FALSE;
-                this.loadingState.setValue(valueOf);
+                this.dialogShown.setValue(valueOf);
                 return Unit.INSTANCE;
             case 1:
                 String pin = (String) state.getValue();
@@ -63,15 +63,15 @@ public final class SettingsSaveAction implements P1.Function0 {
                 // The PIN is passed on as entered, with no format check at this point.
                 CoroutineBuildersKt.launch(O_2.j(settingsViewModel), null, null, new SaveParentPinTask(settingsViewModel, pin, null), 3);
                 valueOf = Boolean.FALSE;
-                this.loadingState.setValue(valueOf);
+                this.dialogShown.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
-                String account = (String) settingsViewModel.serverAddress.getValue();
-                // The input is first filled with the current account value, and then the flag is
-                // set to TRUE.
-                state.setValue(account);
+                String address = (String) settingsViewModel.serverAddress.getValue();
+                // The input is first filled with the current server address, and then the dialog
+                // opens.
+                state.setValue(address);
                 valueOf = Boolean.TRUE;
-                this.loadingState.setValue(valueOf);
+                this.dialogShown.setValue(valueOf);
                 return Unit.INSTANCE;
         }
     }

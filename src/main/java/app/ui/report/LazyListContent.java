@@ -130,16 +130,16 @@ public final class LazyListContent implements P1.ComposeCallback {
                             LazyListScope.item(lazyListScope, new ComposableLambda(764160438, header, true));
                             // An empty list adds a placeholder item. The items call still runs
                             // afterwards with size 0, so it adds no rows.
-                            if (((List) classViewModel.tertiaryItems.getValue()).isEmpty()) {
+                            if (((List) classViewModel.notices.getValue()).isEmpty()) {
                                 LazyListScope.item(lazyListScope, ClassroomLambdasB.classLambdaH);
                             }
-                            List value = (List) classViewModel.tertiaryItems.getValue();
+                            List value = (List) classViewModel.notices.getValue();
                             NavigationActions keySource = new NavigationActions(22);
                             size = value.size();
                             keyLambda = new ItemKeyLambda(keySource, value, 6);
                             listItemMapper = new ListItemMapper(7, value);
-                            // Secondary and tertiary rows share StatsListItemContent. Only the
-                            // primary tab uses ClassListContent, which also receives the view
+                            // Student and notice rows share StatsListItemContent. Only the
+                            // assignments tab uses ClassListContent, which also receives the view
                             // model and the callback.
                             StatsListItemContent itemContent = new StatsListItemContent(3, value);
                             itemLambda = new ComposableLambda(-632812321, itemContent, true);
@@ -147,10 +147,10 @@ public final class LazyListContent implements P1.ComposeCallback {
                             State secondaryState = (State) this.secondArg;
                             QuizOptionsContent header = new QuizOptionsContent(16, secondaryState);
                             LazyListScope.item(lazyListScope, new ComposableLambda(419597079, header, true));
-                            if (((List) classViewModel.secondaryItems.getValue()).isEmpty()) {
+                            if (((List) classViewModel.students.getValue()).isEmpty()) {
                                 LazyListScope.item(lazyListScope, ClassroomLambdasB.classLambdaF);
                             }
-                            List value = (List) classViewModel.secondaryItems.getValue();
+                            List value = (List) classViewModel.students.getValue();
                             NavigationActions keySource = new NavigationActions(21);
                             size = value.size();
                             keyLambda = new ItemKeyLambda(keySource, value, 8);
@@ -165,10 +165,10 @@ public final class LazyListContent implements P1.ComposeCallback {
                         State primaryState = (State) this.owner;
                         QuizOptionsContent header = new QuizOptionsContent(15, primaryState);
                         LazyListScope.item(lazyListScope, new ComposableLambda(210555310, header, true));
-                        if (((List) classViewModel.primaryItems.getValue()).isEmpty()) {
+                        if (((List) classViewModel.assignments.getValue()).isEmpty()) {
                             LazyListScope.item(lazyListScope, ClassroomLambdasB.classLambdaD);
                         }
-                        List value = (List) classViewModel.primaryItems.getValue();
+                        List value = (List) classViewModel.assignments.getValue();
                         NavigationActions keySource = new NavigationActions(20);
                         int size = value.size();
                         ItemKeyLambda keyLambda = new ItemKeyLambda(keySource, value, 7);

@@ -103,12 +103,12 @@ class ViewModelsTest {
         }
         runBlocking { stats.saveSession(first, QuizSubmission(config, answers, 9_000L), null, false) }
         val home = model<SyncViewModel>(SyncViewModel.factory)
-        val figures = { listOf(home.currentProfile()?.localId, home.totalSessions.value, home.sessionCount.value, (home.sessionsState.value as List<*>).size) }
+        val figures = { listOf(home.currentProfile()?.localId, home.todayQuestions.value, home.pendingMistakes.value, (home.sessionsState.value as List<*>).size) }
         until { figures() == listOf<Any>(first, 3, 1, 1) }
 
         home.run(ProfileSyncJob(home, "小明", {}, null))
         until { home.currentProfile()?.name == "小明" && figures().drop(1) == listOf(0, 0, 0) }
-        assertEquals(listOf("宝贝", "小明"), (home.user.value as List<*>).map { (it as ProfileEntity).name })
+        assertEquals(listOf("宝贝", "小明"), (home.profiles.value as List<*>).map { (it as ProfileEntity).name })
 
         home.run(DelayedRefreshLambda(home, first, null))
         until { figures() == listOf<Any>(first, 3, 1, 1) }

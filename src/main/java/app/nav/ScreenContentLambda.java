@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements P1.ComposeCallback {
         // Case 1 reads the user list once per call, so the count handed to the row and the list
         // captured by the item builders are the same snapshot.
         SyncViewModel syncViewModel = (SyncViewModel) this.owner;
-        List items = (List) syncViewModel.user.getValue();
+        List items = (List) syncViewModel.profiles.getValue();
         NavigationActions keyFactory = new NavigationActions(11);
         int size = items.size();
         ItemKeyLambda itemsBlock = new ItemKeyLambda(keyFactory, items, 1);

@@ -7,12 +7,12 @@ internal suspend fun PracticeViewModel.loadLastSessionJob() {
     // With no stored session, falls back to the first profile's id, so an empty preference still
     // selects a profile.
     val latestProfileId: Long = lastSessionId ?: this.repo.getFirstProfileId()
-    this.sessionId.value = latestProfileId
+    this.profileId.value = latestProfileId
 
-    val sessionProfile = this.repo.getProfileById(latestProfileId)
-    // A missing profile leaves an empty title rather than failing.
-    val sessionTitle: String = if (sessionProfile == null) "" else sessionProfile.name
-    this.sessionTitle.value = sessionTitle
+    val profile = this.repo.getProfileById(latestProfileId)
+    // A missing profile leaves an empty name rather than failing.
+    val name: String = if (profile == null) "" else profile.name
+    this.studentName.value = name
 
     this.refreshState()
 }

@@ -3,9 +3,9 @@ package app.quiz.stats
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun PracticeViewModel.loadMasteryJob(sessionId: Long) {
+private suspend fun PracticeViewModel.loadMasteryJob(profileId: Long) {
     // The argument goes to markMastered as an entry id, not a profile id.
-    this.repo.markMastered(sessionId)
+    this.repo.markMastered(profileId)
     this.repo.computeAchievements(this.currentProfileId())
     val questions = this.repo.getWrongQuestions(this.currentProfileId())
     this.wrongQuestions.value = questions

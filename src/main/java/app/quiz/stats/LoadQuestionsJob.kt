@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PracticeViewModel.loadQuestionsJob(days: Int) {
-    val sessionId = this.currentProfileId()
+    val profileId = this.currentProfileId()
     // Reloads only the daily stats for the given span, independent of the stored days value.
-    val dailyStats = this.repo.getDailyStats(sessionId, days)
+    val dailyStats = this.repo.getDailyStats(profileId, days)
     this.dailyStats.value = dailyStats
 }
 

@@ -13,14 +13,14 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * 学习报告、成就墙与错题本的数据：当前画像（sessionId）与名字，累计场次、题量、正确数与用时，
+ * 学习报告、成就墙与错题本的数据：当前画像（profileId）与名字，累计场次、题量、正确数与用时，
  * 最近 trendDays 天（14 或 30）的每日统计，知识点掌握度，成就进度，错因分布，待攻克的错题。
  * 页面读的是 Java 名（sessionCount、trendDays…），app/quiz/stats 下的任务用 Kotlin 名
  * （sessions、days…），两者是同一个状态。
  */
 class PracticeViewModel(val repo: StatsRepository, val prefs: PreferencesStore) : ViewModel() {
 
-    @JvmField val sessionId = mutableStateOf(0L)
+    @JvmField val profileId = mutableStateOf(0L)
     @JvmField val studentName = mutableStateOf("")
     @JvmField val sessionCount = mutableStateOf(0)
     @JvmField val questions = mutableStateOf(0)
@@ -34,7 +34,6 @@ class PracticeViewModel(val repo: StatsRepository, val prefs: PreferencesStore) 
     @JvmField val wrongQuestions = mutableStateOf(emptyList<Any>())
     @JvmField val message = mutableStateOf(null)
 
-    val sessionTitle get() = studentName
     val sessions get() = sessionCount
     val correct get() = correctCount
     val durationMs get() = totalDurationMs
@@ -50,7 +49,7 @@ class PracticeViewModel(val repo: StatsRepository, val prefs: PreferencesStore) 
 
     suspend fun refreshState() = loadDashboardJob()
 
-    fun currentProfileId(): Long = sessionId.value as Long
+    fun currentProfileId(): Long = profileId.value as Long
 
     fun getTotalCount(): Int = questions.value as Int
 

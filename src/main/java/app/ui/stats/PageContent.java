@@ -178,7 +178,7 @@ public final class PageContent implements P1.ComposeLambda2 {
                     // The count from practiceQueue is concatenated onto the label, so the card
                     // text changes whenever the queue value changes.
                     String pendingText = StringConcat.concat(" \u9053\u5f85\u653b\u514b",
-                            ((Number) ((SyncViewModel) first).practiceQueue.getValue()).intValue());
+                            ((Number) ((SyncViewModel) first).pendingMistakes.getValue()).intValue());
                     Modifier2 weight = RowScope.weightModifier();
                     FeatureCards.featureCard(errorBookIcon, "\u9519\u9898\u672c", pendingText, (Function0) second, weight,
                             composer, 48);

@@ -447,7 +447,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                     SyncViewModel viewModel = (SyncViewModel) captured;
                     // Reads totalSessions and sessionCount as state values, so recomposition
                     // follows their changes. Each value is shown as its int part.
-                    EmptyHint.IconLabel(problemIcon, String.valueOf(((Number) viewModel.totalSessions.getValue()).intValue()), "今日题量",
+                    EmptyHint.IconLabel(problemIcon, String.valueOf(((Number) viewModel.todayQuestions.getValue()).intValue()), "今日题量",
                             TextButtonScope.fillWidth(), 0L, composer, 384, 16);
                     VectorIcon starIcon = (VectorIcon) EmptyHint.getStarIcon();
                     ProfileEntity profile = viewModel.currentProfile();
@@ -498,7 +498,7 @@ public final class StatsCardRenderer implements P1.ComposeLambda2 {
                             ThemeColors.warning, composer, 24960, 0);
                     // RangeUtils.getTargetIcon is called on every composition. Any caching of that
                     // icon is left to the method itself.
-                    EmptyHint.IconLabel(RangeUtils.getTargetIcon(), String.valueOf(((Number) viewModel.sessionCount.getValue()).intValue()),
+                    EmptyHint.IconLabel(RangeUtils.getTargetIcon(), String.valueOf(((Number) viewModel.pendingMistakes.getValue()).intValue()),
                             "待攻克", TextButtonScope.fillWidth(), ThemeColors.success, composer, 24960, 0);
                     // Closes the row node opened in this branch.
                     composer.endGroup(true);

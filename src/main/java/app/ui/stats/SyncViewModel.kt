@@ -28,13 +28,12 @@ class SyncViewModel(
     @JvmField val prefs: PreferencesStore
 ) : ViewModel() {
     /** Every child profile, in sort order. */
-    @JvmField val user = ComposerOps.mutableStateOf(emptyList<ProfileEntity>(), null)
+    @JvmField val profiles = ComposerOps.mutableStateOf(emptyList<ProfileEntity>(), null)
     private val current = ComposerOps.mutableStateOf(null, null)
     /** Questions the current profile answered today. */
-    @JvmField val totalSessions = ComposerOps.mutableStateOf(0, null)
-    /** The current profile's mistakes not yet mastered (the mistake-book card reads practiceQueue). */
-    @JvmField val sessionCount = ComposerOps.mutableStateOf(0, null)
-    @JvmField val practiceQueue = sessionCount
+    @JvmField val todayQuestions = ComposerOps.mutableStateOf(0, null)
+    /** The current profile's mistakes not yet mastered. */
+    @JvmField val pendingMistakes = ComposerOps.mutableStateOf(0, null)
     @JvmField val isTeacher = ComposerOps.mutableStateOf(false, null)
     /** The current profile's latest sessions, newest first. */
     @JvmField val sessionsState = ComposerOps.mutableStateOf(emptyList<SessionEntity>(), null)
@@ -56,11 +55,11 @@ class SyncViewModel(
         val chosenId = prefs.getLastSessionId().first()
         val profiles = repo.profileDao.getAll()
         val profile = profiles.firstOrNull { it.localId == chosenId } ?: profiles.first { it.localId == firstId }
-        user.value = profiles
+        this.profiles.value = profiles
         current.value = profile
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
-        totalSessions.value = repo.dailyStatDao.queryDailyStats(profile.localId, today)?.questionCount ?: 0
-        sessionCount.value = repo.getWrongQuestions(profile.localId).size
+        todayQuestions.value = repo.dailyStatDao.queryDailyStats(profile.localId, today)?.questionCount ?: 0
+        pendingMistakes.value = repo.getWrongQuestions(profile.localId).size
         sessionsState.value = repo.sessionDao.getRecent(profile.localId, 10)
         isTeacher.value = prefs.role() == "teacher"
     }

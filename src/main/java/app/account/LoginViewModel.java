@@ -47,7 +47,7 @@ public final class LoginViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(prefs, "prefs");
     this.auth = auth;
     this.prefs = prefs;
-    this.authState = auth.getSyncingFlow();
+    this.authState = auth.getLoggedInFlow();
     // Busy starts false, the error text starts null (no error) and the name starts empty;
     // structural equality skips writes of an equal value.
     this.busy = ComposerOps.mutableStateOf(Boolean.valueOf(false), StructuralEqualityPolicy.INSTANCE);

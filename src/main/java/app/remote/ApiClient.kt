@@ -61,9 +61,6 @@ class ApiClient internal constructor(
         }
     }
 
-    /** setBaseUrl under the name the settings' save calls (SaveServerAddress). */
-    fun put(url: String) = setBaseUrl(url)
-
     private fun createService(): ApiService {
         val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
         val client = OkHttpClient.Builder().apply {

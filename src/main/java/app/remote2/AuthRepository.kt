@@ -25,17 +25,14 @@ import java.util.Date
 import java.util.Locale
 
 class AuthRepository(
-    private val scope: ApiClient,
-    private val api: PreferencesStore,
+    val client: ApiClient,
+    private val prefs: PreferencesStore,
     private val db: LocalDatabase,
     tokenStore: ComposeCallback
 ) {
     private val tokenStore: P1.c_2 = tokenStore
-    private val syncingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val syncingFlow: StateFlow<Boolean> = syncingState.asStateFlow()
-
-    /** The API client, as the settings' server-address save reaches it (`auth.store.put(url)`). */
-    val store: ApiClient get() = scope
+    private val loggedInState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val loggedInFlow: StateFlow<Boolean> = loggedInState.asStateFlow()
 
     /**
      * Returns the profile's server id, creating it on the server first if it has none. Null when
@@ -45,8 +42,8 @@ class AuthRepository(
     suspend fun fetchProfileStamp(localId: Long): Long? {
         val profile: ProfileEntity = db.profileDao.findById(localId) ?: return null
         return profile.remoteId ?: try {
-            val result: SingleProfileData = scope.execute {
-                scope.service.createProfile(profile)
+            val result: SingleProfileData = client.execute {
+                client.service.createProfile(profile)
             }
             result.profileDto.id.also {
                 db.updateRemoteId(localId, it)
@@ -59,7 +56,7 @@ class AuthRepository(
     suspend fun syncProfiles() {
         // If the server list cannot be fetched, no local profile is touched.
         val remote: List<ProfileDto> = runCatching {
-            val data: ProfilesData = scope.execute { scope.service.fetchProfiles() }
+            val data: ProfilesData = client.execute { client.service.fetchProfiles() }
             data.profiles
         }.getOrNull() ?: return
         val localList: List<ProfileEntity> = db.profileDao.findAllOrdered()
@@ -77,8 +74,8 @@ class AuthRepository(
                     // A failed create is ignored; the profile keeps a null remoteId and is tried
                     // again on the next sync.
                     runCatching {
-                        val created: SingleProfileData = scope.execute {
-                            scope.service.createProfile(local)
+                        val created: SingleProfileData = client.execute {
+                            client.service.createProfile(local)
                         }
                         db.updateRemoteId(local.localId, created.profileDto.id)
                     }
@@ -88,15 +85,15 @@ class AuthRepository(
     }
 
     suspend fun login(username: String, password: String): Result<Unit> = runCatching {
-        val deviceId: String = api.deviceId()
-        val result: AuthData = scope.execute {
-            scope.service.login(username, password, deviceId)
+        val deviceId: String = prefs.deviceId()
+        val result: AuthData = client.execute {
+            client.service.login(username, password, deviceId)
         }
         val user: UserDto = result.user
-        api.saveAuth(result.token, user.id, user.nickname, user.role)
+        prefs.saveAuth(result.token, user.id, user.nickname, user.role)
         // Set before syncProfiles, whose API failures are swallowed, so login and register still
         // succeed when profile sync fails.
-        syncingState.value = true
+        loggedInState.value = true
         tokenStore.m(result.token)
         syncProfiles()
     }
@@ -104,65 +101,65 @@ class AuthRepository(
     suspend fun logout() {
         // The server call may fail; the local session is cleared regardless.
         runCatching {
-            val response: Map<*, *> = scope.execute { scope.service.logout() }
+            val response: Map<*, *> = client.execute { client.service.logout() }
             response
         }
-        api.clearAll()
+        prefs.clearAll()
         tokenStore.m(null)
-        syncingState.value = false
+        loggedInState.value = false
     }
 
     suspend fun register(
         username: String,
         password: String,
         nickname: String,
-        email: String
+        role: String
     ): Result<Unit> = runCatching {
-        val deviceId: String = api.deviceId()
-        val result: AuthData = scope.execute {
-            scope.service.register(username, password, email, nickname, deviceId)
+        val deviceId: String = prefs.deviceId()
+        val result: AuthData = client.execute {
+            client.service.register(username, password, role, nickname, deviceId)
         }
         val user: UserDto = result.user
-        api.saveAuth(result.token, user.id, user.nickname, user.role)
-        syncingState.value = true
+        prefs.saveAuth(result.token, user.id, user.nickname, user.role)
+        loggedInState.value = true
         tokenStore.m(result.token)
         syncProfiles()
     }
 
     suspend fun fetchCurrentUser() {
-        val savedToken: String? = api.authToken()
+        val savedToken: String? = prefs.authToken()
         if (savedToken != null) {
-            scope.setToken(savedToken)
+            client.setToken(savedToken)
         }
-        val token: String? = api.tokenFlow.first()
+        val token: String? = prefs.tokenFlow.first()
         if (token.isNullOrBlank()) {
-            syncingState.value = false
+            loggedInState.value = false
             return
         }
         val result: Result<MeData> = runCatching {
-            scope.execute { scope.service.fetchMe() }
+            client.execute { client.service.fetchMe() }
         }
-        // Any outcome other than an auth rejection leaves syncing on.
+        // Any outcome other than an auth rejection keeps the login.
         if (result.isSuccess) {
-            syncingState.value = true
+            loggedInState.value = true
         }
         val error: Throwable? = result.exceptionOrNull()
         if (error != null) {
             // Codes 1002 and 401 mean the stored token is rejected, so the stored login is
             // dropped.
             if (error is ApiException && (error.code == 1002 || error.code == 401)) {
-                api.clearAll()
+                prefs.clearAll()
                 tokenStore.m(null)
-                syncingState.value = false
+                loggedInState.value = false
                 return
             }
             // Other failures keep the stored login.
-            syncingState.value = true
+            loggedInState.value = true
         }
     }
 
     suspend fun syncSessions(pageSize: Int): SyncResult {
-        val token: String? = api.tokenFlow.first()
+        val token: String? = prefs.tokenFlow.first()
         if (token.isNullOrBlank()) {
             return SyncNotLoggedIn
         }
@@ -171,7 +168,7 @@ class AuthRepository(
         if (pending.isEmpty()) {
             return SyncUpToDate
         }
-        val deviceId: String = api.deviceId()
+        val deviceId: String = prefs.deviceId()
         var uploaded = 0
         var skipped = 0
         try {
@@ -214,8 +211,8 @@ class AuthRepository(
                         ArrayList(answers)
                     )
                 }
-                val data: SyncData = scope.execute {
-                    scope.service.syncSessions(remoteProfileId, deviceId, batch)
+                val data: SyncData = client.execute {
+                    client.service.syncSessions(remoteProfileId, deviceId, batch)
                 }
                 uploaded += data.accepted
                 skipped += data.skipped
@@ -223,14 +220,14 @@ class AuthRepository(
             }
             // Reached even when some groups were skipped by continue, so the last sync time can
             // advance while sessions are still pending.
-            api.saveLastSyncTime(System.currentTimeMillis())
+            prefs.saveLastSyncTime(System.currentTimeMillis())
             return SyncSuccess(uploaded, skipped)
         } catch (e: ApiException) {
             // Only auth rejections clear the login; other API errors keep it.
             if (e.code == 1002 || e.code == 401) {
                 tokenStore.m(null)
-                api.clearAll()
-                syncingState.value = false
+                prefs.clearAll()
+                loggedInState.value = false
             }
             return SyncFailed(e.errorMessage)
         } catch (e: Exception) {

@@ -17,7 +17,7 @@ class SaveServerAddress(private val viewModel: SettingsViewModel, private val ur
         }
 
         // 在 Auth 层保存地址
-        viewModel.auth.store.put(url)
+        viewModel.auth.client.setBaseUrl(url)
         viewModel.showMessage("服务器地址已保存：${url}")
     }
 }

@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(api, "api");
         this.prefs = prefs;
         this.auth = auth;
-        this.authState = auth.getSyncingFlow();
+        this.authState = auth.getLoggedInFlow();
 
         AppSettings defaultSettings = new AppSettings();
         // Structural equality means setting an equal value does not trigger recomposition.

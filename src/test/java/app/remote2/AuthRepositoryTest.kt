@@ -72,11 +72,11 @@ class AuthRepositoryTest {
     val client = client()
     val restarted = repository(client)
     restarted.fetchCurrentUser()
-    assertTrue(restarted.syncingFlow.value)
+    assertTrue(restarted.loggedInFlow.value)
     // Once the server no longer knows the token, the stored login is dropped.
     client.execute { client.service.logout() }
     restarted.fetchCurrentUser()
-    assertFalse(restarted.syncingFlow.value)
+    assertFalse(restarted.loggedInFlow.value)
     assertNull(prefs.authToken())
   }
 

@@ -49,7 +49,7 @@ class JscApplicationTest {
     AppContainer.authRepo.register("mum", "pw", "Mum", "parent").getOrThrow()
     assertEquals(AppContainer.prefs.authToken(), AuthSettings.token)
 
-    restart { AppContainer.authRepo.syncingFlow.value }
+    restart { AppContainer.authRepo.loggedInFlow.value }
     // The new client sends the restored login.
     val client = AppContainer.apiClient
     assertEquals("Mum", client.call { client.api.fetchMe() }.user.nickname)

@@ -16,11 +16,6 @@ public final class ErrorLogger {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** kotlin.ResultKt.throwOnFailure (the practice screen's effects) */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Icons.Filled.Add, the icon of the class screens' outlined add buttons */
     public static g0.d_2 buttonIcon() {
         return vector.ImageVector.named("Filled.Add");

@@ -40,10 +40,9 @@ import util.coroutines.JobReference;
 import util.coroutines.Launcher;
 
 import util.db.DatabaseExecutor;
-import util.log.ErrorLogger;
+import kotlin.ResultKt;
 
-import util.random.RandomSource;
-import util.random.RandomSources;
+import kotlin.random.Random;
 
 import util.sequences.LazySequence;
 import kotlin.sequences.SequencesKt;
@@ -54,7 +53,6 @@ import util.state.ObservableValue;
 import util.state.StateDefaults;
 import util.state.StateFactory;
 
-import util.strings.StringReplace;
 import kotlin.text.StringsKt;
 import util.strings.TextPattern;
 
@@ -180,7 +178,7 @@ public final class ArithmeticViewModel extends ViewModel {
             String str2 = wrongEntity.questionText;
             // The spoken form drops the trailing "= ?" from the stored question text. Text without
             // that suffix is kept as is.
-            String spokenBefore = StringReplace.replace(str2, "= ?", "");
+            String spokenBefore = StringsKt.replace(str2, "= ?", "", false);
             String spokenText = operationType.spokenText;
             String str3 = wrongEntity.correctAnswer;
             arrayList.add(new Problem(operationType, str2, str3, spokenText, null, null, spokenBefore, 97));
@@ -219,7 +217,7 @@ public final class ArithmeticViewModel extends ViewModel {
                 tts.stop();
             }
         } catch (Throwable e1) {
-            ErrorLogger.capture(e1);
+            ResultKt.createFailure(e1);
         }
     }
 
@@ -491,7 +489,7 @@ public final class ArithmeticViewModel extends ViewModel {
             SpeechPlayer speechPlayer = this.speech;
             if (speechPlayer.ready) {
                 List list3 = AchievementCatalog.PHRASES;
-                RandomSource random = RandomSources.DEFAULT;
+                Random random = Random.Default;
                 List list4 = AchievementCatalog.PRAISES;
                 Intrinsics.checkNotNullParameter(list4, "<this>");
                 Intrinsics.checkNotNullParameter(random, "random");
@@ -500,7 +498,7 @@ public final class ArithmeticViewModel extends ViewModel {
                 if (list4.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
-                speechPlayer.speak((String) list4.get(RandomSources.PLATFORM.nextInt(list4.size())), false);
+                speechPlayer.speak((String) list4.get(Random.Default.nextInt(list4.size())), false);
             }
             // A right answer marks the mistake-book entry mastered only in the wrong-answers
             // session, which sets reviewingMistakes; restart turns it off.

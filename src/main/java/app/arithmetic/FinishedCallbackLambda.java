@@ -1,6 +1,6 @@
 package app.arithmetic;
 
-import common.ErrorLogger;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class FinishedCallbackLambda extends SuspendLambda implements P1.Co
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed previous step is rethrown before the callback can run.
-      ErrorLogger.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       ProgressState finished = ProgressState.FINISHED;
       if ($progress == finished) {
          $onFinished.invoke();

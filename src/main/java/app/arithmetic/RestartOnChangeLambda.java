@@ -2,7 +2,7 @@ package app.arithmetic;
 
 import androidx.lifecycle.O_2;
 import app.arithmetic2.Answer;
-import common.ErrorLogger;
+import kotlin.ResultKt;
 import compose.MutableState;
 import compose.State;
 import tasks.CoroutineBuildersKt;
@@ -41,7 +41,7 @@ public final class RestartOnChangeLambda extends SuspendLambda implements P1.Com
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ErrorLogger.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       Answer auto = this.$autoAdvance;
       // A null answer, a wrong one, or auto-next switched off leaves any pending job
       // untouched.

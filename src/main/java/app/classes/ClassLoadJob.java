@@ -2,7 +2,7 @@ package app.classes;
 
 import androidx.lifecycle.O_2;
 
-import results.ErrorLogger;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class ClassLoadJob extends SuspendLambda implements P1.ComposeLambd
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result passed in on resumption before any work is done.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ClassViewModel classViewModel = this.viewModel;
         ClassDto selected = classViewModel.getSelectedClass();
         // With no selected class nothing is launched and the loading flag stays as it was.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ErrorLogger;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import tasks.CoroutineBuildersKt;
@@ -29,7 +29,7 @@ public final class ClassLoadTask extends SuspendLambda implements P1.ComposeLamb
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption before any work runs.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ClassViewModel classViewModel = viewModel;
         ClassDto classDto = classViewModel.getClassDto();
         if (classDto != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeCallback;
 import geometry.SizeUtils;
 import helpers.ErrorLogger;
-import util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.support.RangeUtils;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class BarChartDrawer implements P1.ComposeCallback {
             int i2 = i + 1;
             // Guards against the index counter wrapping negative on an extremely long list.
             if (i < 0) {
-                CollectionUtils.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // With maxValue 0 this division gives infinity or NaN instead of throwing.

@@ -3,7 +3,7 @@ package net.valrilio.jisuanqi.core.analytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.UiStrings;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum PrivacyConsent {
     ACCEPTED("accepted"),
     DECLINED("declined");
 
-    private static final EnumEntries $ENTRIES = UiStrings.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String code;
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -427,7 +429,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 if ((intValue12 & 17) != 16 || !c12.y()) {
                     // Fixed question counts 10, 20, 30, 50 and 100. A stored count outside this
                     // list leaves every chip unselected without any error.
-                    Iterator it2 = D1.n_2.Z(new Integer[]{10, 20, 30, 50, 100}).iterator();
+                    Iterator it2 = CollectionsKt.listOf(new Integer[]{10, 20, 30, 50, 100}).iterator();
                     while (it2.hasNext()) {
                         int countIt = ((Number) it2.next()).intValue();
                         // Each label is built from the count and a shared suffix string.
@@ -498,7 +500,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     optionArr[1] = new C1.k_2(60, "\u6574\u573a 1 \u5206\u949f");
                     optionArr[2] = new C1.k_2(300, "\u6574\u573a 5 \u5206\u949f");
                     optionArr[3] = new C1.k_2(600, "\u6574\u573a 10 \u5206\u949f");
-                    Iterator it3 = ((List<C1.k_2>) D1.n_2.Z(optionArr)).iterator();
+                    Iterator it3 = ((List<C1.k_2>) CollectionsKt.listOf(optionArr)).iterator();
                     while (it3.hasNext()) {
                         C1.k_2 option = (C1.k_2) it3.next();
                         // Seconds per option: 0, 60, 300 and 600.
@@ -666,7 +668,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 int intValue21 = ((Number) changed).intValue();
                 if ((intValue21 & 17) != 16 || !c21.y()) {
                     // Mode 20's count list stops at 50, unlike mode 11's, which also offers 100.
-                    Iterator it6 = D1.n_2.Z(new Integer[]{10, 20, 30, 50}).iterator();
+                    Iterator it6 = CollectionsKt.listOf(new Integer[]{10, 20, 30, 50}).iterator();
                     while (it6.hasNext()) {
                         int countIt2 = ((Number) it6.next()).intValue();
                         String countLabel2 = m.r_2.c(" \u9898", countIt2);
@@ -698,7 +700,7 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                     optionArr2[1] = new C1.k_2(1, "\u660e\u5929");
                     optionArr2[2] = new C1.k_2(3, "3 \u5929\u540e");
                     optionArr2[3] = new C1.k_2(7, "\u4e00\u5468\u540e");
-                    Iterator it7 = ((List<C1.k_2>) D1.n_2.Z(optionArr2)).iterator();
+                    Iterator it7 = ((List<C1.k_2>) CollectionsKt.listOf(optionArr2)).iterator();
                     while (it7.hasNext()) {
                         C1.k_2 option2 = (C1.k_2) it7.next();
                         int daysIt = ((Number) option2.h).intValue();

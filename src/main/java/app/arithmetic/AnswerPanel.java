@@ -1,5 +1,7 @@
 package app.arithmetic;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -345,7 +347,7 @@ public final class AnswerPanel implements P1.ComposeLambda2 {
                             Function0 function05 = (Function0) rememberedValue6;
                             composer.q(false);
                             // Submitting is enabled only while running with non-blank input
-                            EmptyHint.NumericKeypad((functions.ComposeCallback) onInput, (functions.Function0) function04, (functions.Function0) function05, !Y1.m_2.r0(arithmeticViewModel.getInput()) && progressState == ProgressState.RUNNING, null, false, composer, 0);
+                            EmptyHint.NumericKeypad((functions.ComposeCallback) onInput, (functions.Function0) function04, (functions.Function0) function05, !StringsKt.isBlank(arithmeticViewModel.getInput()) && progressState == ProgressState.RUNNING, null, false, composer, 0);
                         }
                         // Closes whichever of the two input groups was opened above.
                         composer.q(false);

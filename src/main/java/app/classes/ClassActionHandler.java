@@ -1,5 +1,11 @@
 package app.classes;
 
+import java.util.Collection;
+
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import H.f0;
 
 import androidx.lifecycle.O_2;
@@ -64,7 +70,7 @@ public final class ClassActionHandler implements functions.Function5, P1.Compose
                 if (selected != null) {
                     // Blank or empty content only shows a message; no request is sent, but the
                     // dialog is still closed below.
-                    if (Y1.m_2.r0(content)) {
+                    if (StringsKt.isBlank(content)) {
                         classViewModel.showMessage("请填写通知内容");
                     } else {
                         b2.z_2.r(O_2.j(classViewModel), null, null, new PublishAssignmentCoroutine(classViewModel, selected.id, content, notify, null), 3);
@@ -83,7 +89,7 @@ public final class ClassActionHandler implements functions.Function5, P1.Compose
                 FlagUpdateAction callback = new FlagUpdateAction(25, this.state);
                 ClassViewModel classViewModel2 = (ClassViewModel) this.owner;
                 classViewModel2.getClass();
-                if (Y1.m_2.r0(name)) {
+                if (StringsKt.isBlank(name)) {
                     classViewModel2.showMessage("请填写班级名称");
                     // Breaks to the shared return, leaving the loading flag untouched.
                     break;
@@ -104,12 +110,12 @@ public final class ClassActionHandler implements functions.Function5, P1.Compose
                 List list = (List) this.owner;
                 list.add(position);
                 f0 mutableState = this.state;
-                ArrayList updated = D1.m_2.E0((List) mutableState.getValue());
+                ArrayList updated = (ArrayList) CollectionsKt.toMutableList((Collection) mutableState.getValue());
                 // An empty list is stored as is; otherwise its last element is replaced with a
                 // copy built from the accumulated positions, so the newest entry tracks every
                 // point so far.
                 if (!updated.isEmpty()) {
-                    updated.set(D1.n_2.Y(updated), D1.m_2.D0(list));
+                    updated.set(CollectionsKt.getLastIndex(updated), CollectionsKt.toList(list));
                 }
                 mutableState.setValue(updated);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.classes;
 
+import kotlin.text.StringsKt;
+
 import E.H1_2;
 import E.I1_2;
 import E.S0_2;
@@ -83,7 +85,7 @@ public final class InviteCardContent implements P1.ComposeLambda2 {
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(T.l_2.b, 2));
                         String inviteCode = this.classDto.inviteCode;
                         // A blank invite code is shown as a dash instead of an empty line.
-                        z1_2.b(Y1.m_2.r0(inviteCode) ? "—" : inviteCode, null, ((E.J_2) composer.l(colorScheme)).d, 0L, null, F0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).c, composer, 196608, 0, 65498);
+                        z1_2.b(StringsKt.isBlank(inviteCode) ? "—" : inviteCode, null, ((E.J_2) composer.l(colorScheme)).d, 0L, null, F0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).c, composer, 196608, 0, 65498);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(T.l_2.b, 4));
                         z1_2.b("把邀请码发到家长群，家长在 App「我的账号」里输入即可把孩子加入班级", null, ((E.J_2) composer.l(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.l(I1_2.a)).l, composer, 6, 0, 65530);
                         // Closes the node opened above; it must pair with the start of this
@@ -163,7 +165,7 @@ public final class InviteCardContent implements P1.ComposeLambda2 {
                             composer2.S(-758788691);
                             String inviteCode2 = classDto.inviteCode;
                             // The invite line is omitted entirely for a blank code.
-                            if (!Y1.m_2.r0(inviteCode2)) {
+                            if (!StringsKt.isBlank(inviteCode2)) {
                                 z1_2.b("邀请码 ".concat(inviteCode2), null, AppColors.accent, 0L, null, F0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer2.l(I1_2.a)).l, composer2, 196992, 0, 65498);
                             }
                             // Three closes in order: the optional group, the inner column, then

@@ -1,5 +1,9 @@
 package app.nav;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.stats.ProfileSyncJob;
@@ -77,7 +81,7 @@ public final class ScreenActionCallback implements P1.Function0 {
       case 2: {
         String value = (String) ((f0) this.state).getValue();
         // The name is trimmed, and a blank name is not saved; the dialog closes either way.
-        String value1 = Y1.m_2.F0(value).toString();
+        String value1 = StringsKt.trim(value).toString();
         if (value1.length() > 0) {
           NavigationActions done = new NavigationActions(12);
           SyncViewModel syncViewModel = (SyncViewModel) this.owner;
@@ -99,7 +103,7 @@ public final class ScreenActionCallback implements P1.Function0 {
           long elapsed = System.currentTimeMillis() - viewModel1.sessionStart;
           // Elapsed time is clamped at zero in case the clock moved back, e.g. a start of 1000 ms
           // and a now of 900 ms gives 0, not -100.
-          QuizSubmission submission = new QuizSubmission(viewModel1.getConfig(), D1.m_2.D0(history), elapsed < 0L ? 0L : elapsed);
+          QuizSubmission submission = new QuizSubmission(viewModel1.getConfig(), CollectionsKt.toList(history), elapsed < 0L ? 0L : elapsed);
           z_2.r(O_2.j(viewModel1), null, null, new FinishSessionBlock(viewModel1, submission, null), 3);
         }
         // Reset runs after the submission is built, because the submission copies the history list
@@ -115,7 +119,7 @@ public final class ScreenActionCallback implements P1.Function0 {
         Intrinsics.checkNotNullParameter(name, "name");
         ClassDto selectedClass = viewModel2.getSelectedClass();
         // A student is only added when a class is selected and the name is not blank.
-        if (selectedClass != null && !Y1.m_2.r0(name)) z_2.r(O_2.j(viewModel2), null, null, new AddStudentJob(viewModel2, selectedClass.id, name, null), 3);
+        if (selectedClass != null && !StringsKt.isBlank(name)) z_2.r(O_2.j(viewModel2), null, null, new AddStudentJob(viewModel2, selectedClass.id, name, null), 3);
         ((f0) this.input).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
       }

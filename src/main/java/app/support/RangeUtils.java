@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.T_2;
@@ -33,7 +35,6 @@ import P2.v_2;
 
 import Y0.s_2;
 
-import Y1.t_2;
 
 import a0.S_2;
 import a0.r_2;
@@ -1164,7 +1165,7 @@ public abstract class RangeUtils {
                     return null;
                 }
                 int afterColons = start + 2;
-                if (afterColons <= end && t_2.f0(start, input, "::", false)) {
+                if (afterColons <= end && StringsKt.startsWith(input, "::", start, false)) {
                     // A second "::" is refused.
                     if (compressStart != -1) {
                         return null;
@@ -1185,8 +1186,8 @@ public abstract class RangeUtils {
                     // The first group needs no leading colon. Every later group must start with
                     // ':', unless a '.' follows the previous group to start a dotted suffix.
                     if (byteCount != 0) {
-                        if (!t_2.f0(start, input, ":", false)) {
-                            if (t_2.f0(start, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", start, false)) {
+                            if (StringsKt.startsWith(input, ".", start, false)) {
                                 // Re-read the last group as a dotted IPv4 suffix.
                                 int ipv4Index;
                                 int ipv4Start = ipv4Index = byteCount - 2;
@@ -1583,7 +1584,7 @@ public abstract class RangeUtils {
         Intrinsics.checkNotNullParameter(host, "<this>");
         // Any colon sends the host to IPv6 parsing. A host given with a port, such as "a.com:80",
         // therefore fails there and yields null.
-        boolean hasColon = Y1.m_2.k0(host, ":");
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int index = 0;
         String result = null;
         int longestRunOffset = -1;
@@ -1591,7 +1592,7 @@ public abstract class RangeUtils {
             InetAddress inetAddress;
             // The brackets are stripped only when both are present. Otherwise the whole string,
             // brackets included, is parsed.
-            if (t_2.g0(host, "[") && t_2.Z(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseIpv6Address(1, host.length() - 1, host);
             } else {
                 inetAddress = parseIpv6Address(0, host.length(), host);
@@ -1668,7 +1669,7 @@ public abstract class RangeUtils {
                 // Codes up to 31, codes from 127 up, and the listed delimiters make the host
                 // invalid. result is still null at this point.
                 if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
-                        || Y1.m_2.o0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
+                        || StringsKt.indexOf(" #%/:?@[\\]", ch, 0, false) != -1) {
                     return result;
                 }
             }

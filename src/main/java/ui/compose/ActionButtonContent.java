@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A0.J_2;
@@ -82,7 +84,7 @@ public final class ActionButtonContent implements P1.ComposeLambda {
                     H.d_2.T(composer, r0.j_2.d, d);
                     // Only the first character of the label is shown; an empty label gives an
                     // empty string.
-                    String E0 = Y1.m_2.E0(this._rollId, 1);
+                    String E0 = StringsKt.take(this._rollId, 1);
                     J_2 textStyle = ((H1_2) composer.l(I1_2.a)).h;
                     composer.S(-1982475664);
                     // When highlighted, a fixed colour replaces the theme colour.

@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class ListBuilderAction implements P1.ComposeCallback {
                 // appended to the state.
                 list.clear();
                 list.add(entry);
-                state.setValue(D1.m_2.w0((List) state.getValue(), j0.c_2.J(D1.m_2.D0(list))));
+                state.setValue(CollectionsKt.plus((List) state.getValue(), j0.c_2.J(CollectionsKt.toList(list))));
                 return unit;
             case 1:
                 r.g_2 scope = (r.g_2) obj;

@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A0.J_2;
@@ -98,7 +100,7 @@ public final class ScreenSectionContent implements P1.ComposeLambda {
                     PracticeViewModel practiceViewModel = (PracticeViewModel) this._rollId;
                     // A name rejected by the r0 check falls back to the plain title; any other
                     // name gets the suffix.
-                    z1_2.b(Y1.m_2.r0((String) practiceViewModel.studentName.getValue()) ? "学习报告" : ((String) practiceViewModel.studentName.getValue()).concat(" 的学习报告"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z1_2.b(StringsKt.isBlank((String) practiceViewModel.studentName.getValue()) ? "学习报告" : ((String) practiceViewModel.studentName.getValue()).concat(" 的学习报告"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 3:

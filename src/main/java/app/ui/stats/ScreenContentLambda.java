@@ -1,5 +1,7 @@
 package app.ui.stats;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A0.J_2;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements P1.ComposeLambda{
                     }
                     // Only the leading part of the nickname, up to length 1, is shown in the
                     // avatar.
-                    final String initial = Y1.m_2.E0(nickname, 1);
+                    final String initial = StringsKt.take(nickname, 1);
                     final J_2 textStyle = ((H1_2)composer.l(I1_2.a)).h;
                     z1_2.b(initial, null, ((E.J_2)composer.l(L_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the node opened by W(); the two calls must stay paired.

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Pair;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -493,19 +495,19 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 H.r_2 c14 = (H.r_2) composer;
                 int intValue14 = ((Number) changed).intValue();
                 if ((intValue14 & 17) != 16 || !c14.y()) {
-                    C1.k_2[] optionArr = new C1.k_2[4];
+                    Pair[] optionArr = new Pair[4];
                     // The first value of each pair is stored in the state, and the second is
                     // shown. Value 0 is a real option and is selected when the state holds 0.
-                    optionArr[0] = new C1.k_2(0, "\u4e0d\u9650\u65f6");
-                    optionArr[1] = new C1.k_2(60, "\u6574\u573a 1 \u5206\u949f");
-                    optionArr[2] = new C1.k_2(300, "\u6574\u573a 5 \u5206\u949f");
-                    optionArr[3] = new C1.k_2(600, "\u6574\u573a 10 \u5206\u949f");
-                    Iterator it3 = ((List<C1.k_2>) CollectionsKt.listOf(optionArr)).iterator();
+                    optionArr[0] = new Pair(0, "\u4e0d\u9650\u65f6");
+                    optionArr[1] = new Pair(60, "\u6574\u573a 1 \u5206\u949f");
+                    optionArr[2] = new Pair(300, "\u6574\u573a 5 \u5206\u949f");
+                    optionArr[3] = new Pair(600, "\u6574\u573a 10 \u5206\u949f");
+                    Iterator it3 = ((List<Pair>) CollectionsKt.listOf(optionArr)).iterator();
                     while (it3.hasNext()) {
-                        C1.k_2 option = (C1.k_2) it3.next();
+                        Pair option = (Pair) it3.next();
                         // Seconds per option: 0, 60, 300 and 600.
-                        int secondsIt = ((Number) option.h).intValue();
-                        String timeLabel = (String) option.i;
+                        int secondsIt = ((Number) option.getFirst()).intValue();
+                        String timeLabel = (String) option.getSecond();
                         f0 mutableState3 = this.selectedState;
                         boolean selected4 = ((Number) mutableState3.getValue()).intValue() == secondsIt;
                         c14.S(-1106520873);
@@ -693,18 +695,18 @@ public final class QuizOptionsContent implements P1.ComposeLambda2 {
                 H.r_2 c22 = (H.r_2) composer;
                 int intValue22 = ((Number) changed).intValue();
                 if ((intValue22 & 17) != 16 || !c22.y()) {
-                    C1.k_2[] optionArr2 = new C1.k_2[4];
+                    Pair[] optionArr2 = new Pair[4];
                     // Day offsets 0, 1, 3 and 7. As with the timer, 0 is a selectable value in its
                     // own right.
-                    optionArr2[0] = new C1.k_2(0, "\u4e0d\u8bbe");
-                    optionArr2[1] = new C1.k_2(1, "\u660e\u5929");
-                    optionArr2[2] = new C1.k_2(3, "3 \u5929\u540e");
-                    optionArr2[3] = new C1.k_2(7, "\u4e00\u5468\u540e");
-                    Iterator it7 = ((List<C1.k_2>) CollectionsKt.listOf(optionArr2)).iterator();
+                    optionArr2[0] = new Pair(0, "\u4e0d\u8bbe");
+                    optionArr2[1] = new Pair(1, "\u660e\u5929");
+                    optionArr2[2] = new Pair(3, "3 \u5929\u540e");
+                    optionArr2[3] = new Pair(7, "\u4e00\u5468\u540e");
+                    Iterator it7 = ((List<Pair>) CollectionsKt.listOf(optionArr2)).iterator();
                     while (it7.hasNext()) {
-                        C1.k_2 option2 = (C1.k_2) it7.next();
-                        int daysIt = ((Number) option2.h).intValue();
-                        String dayLabel = (String) option2.i;
+                        Pair option2 = (Pair) it7.next();
+                        int daysIt = ((Number) option2.getFirst()).intValue();
+                        String dayLabel = (String) option2.getSecond();
                         f0 mutableState7 = this.selectedState;
                         boolean selected8 = ((Number) mutableState7.getValue()).intValue() == daysIt;
                         c22.S(-1786819582);

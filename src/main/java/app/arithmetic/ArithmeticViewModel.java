@@ -125,25 +125,18 @@ public final class ArithmeticViewModel extends ViewModel {
         this.config = StateFactory.create(stub, policy);
         this.profileId = StateFactory.create(0L, policy);
         this.state = StateFactory.create(ProgressState.IDLE, policy);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this.problems = StateFactory.create(emptyList, policy);
-        Integer zero = 0;
-        this.index = StateFactory.create(zero, policy);
+        this.problems = StateFactory.create(EmptyList.INSTANCE, policy);
+        this.index = StateFactory.create(0, policy);
         this.input = StateFactory.create("", policy);
         this.currentAnswer = StateFactory.create(null, policy);
         this.summary = StateFactory.create(null, policy);
-        Integer zeroStreak = 0;
-        this.streak = StateFactory.create(zeroStreak, policy);
+        this.streak = StateFactory.create(0, policy);
         int stateFlag = StateDefaults.flag;
         this.clock = new ObservableLong(0L);
-        Integer zeroScore = 0;
-        this.score = StateFactory.create(zeroScore, policy);
-        Integer zeroHint = 0;
-        this.hintStage = StateFactory.create(zeroHint, policy);
-        Boolean disabled = Boolean.FALSE;
-        this.reviewingMistakes = StateFactory.create(disabled, policy);
-        String noError = null;
-        this.error = StateFactory.create(noError, policy);
+        this.score = StateFactory.create(0, policy);
+        this.hintStage = StateFactory.create(0, policy);
+        this.reviewingMistakes = StateFactory.create(false, policy);
+        this.error = StateFactory.create(null, policy);
         this.history = new ArrayList();
     }
 
@@ -165,8 +158,7 @@ public final class ArithmeticViewModel extends ViewModel {
         SessionConfig sessionConfig = new SessionConfig(OperationType.MIXED, Difficulty.WITHIN_100, list.size(), practiceMode, 0, 0);
         arithmeticViewModel.config.setValue(sessionConfig);
         arithmeticViewModel.profileId.setValue(profileId);
-        Boolean valueOf = true;
-        arithmeticViewModel.reviewingMistakes.setValue(valueOf);
+        arithmeticViewModel.reviewingMistakes.setValue(true);
         List<WrongEntity> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (WrongEntity wrongEntity : list2) {
@@ -185,16 +177,14 @@ public final class ArithmeticViewModel extends ViewModel {
         }
         arithmeticViewModel.problems.setValue(arrayList);
         arithmeticViewModel.history.clear();
-        String str5 = null;
-        arithmeticViewModel.summary.setValue(str5);
-        Integer valueOf2 = 0;
-        arithmeticViewModel.streak.setValue(valueOf2);
-        arithmeticViewModel.index.setValue(valueOf2);
+        arithmeticViewModel.summary.setValue(null);
+        arithmeticViewModel.streak.setValue(0);
+        arithmeticViewModel.index.setValue(0);
         arithmeticViewModel.setInput("");
-        arithmeticViewModel.currentAnswer.setValue(str5);
+        arithmeticViewModel.currentAnswer.setValue(null);
         arithmeticViewModel.setState(ProgressState.RUNNING);
         arithmeticViewModel.clock.setLong(0L);
-        arithmeticViewModel.score.setValue(valueOf2);
+        arithmeticViewModel.score.setValue(0);
         long currentTimeMillis = System.currentTimeMillis();
         arithmeticViewModel.questionStart = currentTimeMillis;
         arithmeticViewModel.sessionStart = currentTimeMillis;
@@ -584,20 +574,17 @@ public final class ArithmeticViewModel extends ViewModel {
     public final void reset() {
         cancelJobs();
         setState(ProgressState.IDLE);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this.problems.setValue(emptyList);
+        this.problems.setValue(EmptyList.INSTANCE);
         this.history.clear();
-        Integer numValueOf = 0;
-        this.index.setValue(numValueOf);
+        this.index.setValue(0);
         setInput("");
         this.currentAnswer.setValue(null);
         this.summary.setValue(null);
-        this.streak.setValue(numValueOf);
+        this.streak.setValue(0);
         this.clock.setLong(0L);
-        this.score.setValue(numValueOf);
+        this.score.setValue(0);
         setHintStage(0);
-        Boolean bool = Boolean.FALSE;
-        this.reviewingMistakes.setValue(bool);
+        this.reviewingMistakes.setValue(false);
     }
 
     public final void setInput(String str) {
@@ -637,9 +624,8 @@ public final class ArithmeticViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         cancelJobs();
         this.config.setValue(newConfig);
-        this.profileId.setValue(Long.valueOf(profileId));
-        Boolean bool = Boolean.FALSE;
-        this.reviewingMistakes.setValue(bool);
+        this.profileId.setValue(profileId);
+        this.reviewingMistakes.setValue(false);
         ArrayList listGenerateProblems;
         PracticeMode practiceMode = PracticeMode.LEVEL;
         PracticeMode practiceMode2 = newConfig.mode;

@@ -36,13 +36,17 @@ class HomeScreenTest {
         return n.texts()[1]
     }
 
-    /** A finished session of 10 additions (7 right) for the default profile, saved as the practice screen saves it. */
+    /**
+     * A finished session of 10 additions (7 right) for the default profile, saved as the practice screen saves it;
+     * returns how many different problems were missed (the random problems may repeat one).
+     */
     private fun practise() = runBlocking {
         val config = SessionConfig(OperationType.ADD, Difficulty.WITHIN_20, 10, PracticeMode.VISUAL, 0, 0)
         val answers = ProblemGenerator().generateProblems(config).mapIndexed { i, p ->
             Answer(i + 1, p, if (i < 7) p.answer else p.answer + "1", i < 7, 3000L, null)
         }
         stats.saveSession(stats.getFirstProfileId(), QuizSubmission(config, answers, 30_000L), null, false)
+        answers.filter { !it.isCorrect }.map { it.problem.text }.distinct().size
     }
 
     private fun unsynced() = runBlocking { stats.sessionDao.findUnsynced(20) }.size
@@ -51,10 +55,10 @@ class HomeScreenTest {
     fun freshInstallShowsTheDefaultChildAndTodaysQuestions() {
         for (entry in listOf("去登录 ›", "开始练习", "错题本", "学习报告", "成就墙", "还没有练习记录")) assert(run.has(entry)) { entry }
         assertEquals("0", figure("今日题量"))
-        practise()
+        val missed = practise()
         run.tap("宝贝")
-        run.until { figure("今日题量") == "10" }
-        assertEquals("3", figure("待攻克"))
+        // The two figures are read one after the other, so the test waits for both.
+        run.until { figure("今日题量") == "10" && figure("待攻克") == "$missed" }
         assertFalse(run.has("还没有练习记录"))
     }
 

@@ -33,7 +33,9 @@ class MistakesReportAchievementsTest {
     /** Saves a round of additions through the app's repository; the first [wrong] answers are wrong with [causes]. */
     private fun round(count: Int, wrong: Int, vararg causes: Choice): List<String> {
         val config = SessionConfig(OperationType.ADD, Difficulty.WITHIN_20, count, PracticeMode.VISUAL, 0, 0)
-        val problems = ProblemGenerator().generateProblems(config)
+        // The wrong ones must differ: the mistake book counts a repeated problem once.
+        val problems = generateSequence { ProblemGenerator().generateProblems(config) }
+            .first { p -> p.take(wrong).map { it.text }.distinct().size == wrong }
         val answers = problems.mapIndexed { i, p ->
             Answer(i + 1, p, if (i < wrong) p.answer + "1" else p.answer, i >= wrong, 3000L, causes.getOrNull(i))
         }

@@ -19,7 +19,7 @@ class ConfigSuspendBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val profileId = AppContainer.prefs.getLastSessionId().first() ?: viewModel.repo.getFirstProfileId()
+        val profileId = AppContainer.prefs.getCurrentProfileId().first() ?: viewModel.repo.getFirstProfileId()
         viewModel.restart(config, profileId)
         navigator.navigate("practice")
     }

@@ -117,10 +117,10 @@ class PreferencesStore(val context: Context) {
     val nicknameFlow: Flow<String> = (context.dataStore.b as d1.i_2).i().map { it.c(NICKNAME) as String? ?: "" }
 
     /** The current child profile's id; null until one is chosen. */
-    fun getLastSessionId(): Flow<Long?> = profileStore.map { it as Long? }
+    fun getCurrentProfileId(): Flow<Long?> = profileStore.map { it as Long? }
 
     /** Makes the given profile the current one. */
-    suspend fun setLastSyncTime(profileId: Long) = write(CURRENT_PROFILE_ID, profileId)
+    suspend fun setCurrentProfileId(profileId: Long) = write(CURRENT_PROFILE_ID, profileId)
 
     suspend fun saveLastSyncTime(timestamp: Long) = setLastSyncAt(timestamp)
 

@@ -99,7 +99,7 @@ class ArithmeticViewModelTest {
     assertEquals(Choice.CARRY, wrong.errorType)
     await { vm.streak.value == 9 }
 
-    runBlocking { AppContainer.prefs.setLastSyncTime(profileId) }
+    runBlocking { AppContainer.prefs.setCurrentProfileId(profileId) }
     val practice = model<PracticeViewModel>(PracticeViewModel.factory)
     practice.load()
     await { (practice.errorCounts.value as List<*>).isNotEmpty() }

@@ -19,7 +19,7 @@ class PreferencesStoreTest {
     fun storesWhatTheJobsReadBack() = runBlocking {
         val prefs = PreferencesStore(context)
         prefs.saveAuth("tok-1", 42L, "小明", "parent")
-        prefs.setLastSyncTime(7L)
+        prefs.setCurrentProfileId(7L)
         prefs.setSoundEnabled(false)
         prefs.setPrivacyConsent(PrivacyConsent.ACCEPTED)
         prefs.saveServerAddress("   ")
@@ -29,7 +29,7 @@ class PreferencesStoreTest {
         // A second store on the same context (as after a restart) reads the same file.
         val again = PreferencesStore(context)
         assertEquals("tok-1", again.authToken())
-        assertEquals(7L, again.getLastSessionId().first())
+        assertEquals(7L, again.getCurrentProfileId().first())
         assertEquals(false, again.soundStore.first())
         assertEquals(PrivacyConsent.ACCEPTED, again.getPrivacyConsent())
         assertEquals("http://127.0.0.1:8080/", again.readServerAddress())
@@ -44,7 +44,7 @@ class PreferencesStoreTest {
         val prefs = PreferencesStore(context)
         val deviceId = prefs.getOrCreateDeviceId()
         prefs.saveAuth("tok-2", 5L, "nick", "teacher")
-        prefs.setLastSyncTime(3L)
+        prefs.setCurrentProfileId(3L)
         prefs.setPrivacyConsent(PrivacyConsent.DECLINED)
 
         prefs.clearAll()
@@ -52,7 +52,7 @@ class PreferencesStoreTest {
         assertNull(prefs.authToken())
         assertNull(prefs.tokenFlow.first())
         assertEquals(deviceId, prefs.deviceId())
-        assertEquals(3L, prefs.getLastSessionId().first())
+        assertEquals(3L, prefs.getCurrentProfileId().first())
         assertEquals(PrivacyConsent.DECLINED, prefs.getPrivacyConsent())
     }
 }

@@ -3,10 +3,10 @@ package app.quiz.stats
 import kotlinx.coroutines.flow.first
 
 internal suspend fun PracticeViewModel.loadLastSessionJob() {
-    val lastSessionId = this.prefs.getLastSessionId().first()
-    // With no stored session, falls back to the first profile's id, so an empty preference still
+    val chosenId = this.prefs.getCurrentProfileId().first()
+    // With no chosen profile, falls back to the first profile's id, so an empty preference still
     // selects a profile.
-    val latestProfileId: Long = lastSessionId ?: this.repo.getFirstProfileId()
+    val latestProfileId: Long = chosenId ?: this.repo.getFirstProfileId()
     this.profileId.value = latestProfileId
 
     val profile = this.repo.getProfileById(latestProfileId)

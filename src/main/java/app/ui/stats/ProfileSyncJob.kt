@@ -18,7 +18,7 @@ internal suspend fun profileSyncJob(
     // use.
     val profileId = viewModel.repo.createProfile(nickname, 1, "penguin")
     viewModel.repo.initializeProfile(profileId)
-    viewModel.prefs.setLastSyncTime(profileId)
+    viewModel.prefs.setCurrentProfileId(profileId)
     viewModel.refreshData()
     onResult(true)
 }

@@ -52,7 +52,7 @@ class SyncViewModel(
      */
     suspend fun refreshData() {
         val firstId = repo.getFirstProfileId()
-        val chosenId = prefs.getLastSessionId().first()
+        val chosenId = prefs.getCurrentProfileId().first()
         val profiles = repo.profileDao.getAll()
         val profile = profiles.firstOrNull { it.localId == chosenId } ?: profiles.first { it.localId == firstId }
         this.profiles.value = profiles
@@ -93,7 +93,7 @@ class SyncResultLambda(private val viewModel: SyncViewModel, completion: Continu
 class DelayedRefreshLambda(private val viewModel: SyncViewModel, private val profileId: Long, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.prefs.setLastSyncTime(profileId)
+        viewModel.prefs.setCurrentProfileId(profileId)
         viewModel.refreshData()
     }
 }

@@ -56,7 +56,7 @@ class PracticeViewModelTest {
       id
     }
     // The current profile is kept in the preferences (a process singleton other tests write too).
-    val prefs = PreferencesStore(context).also { runBlocking { it.setLastSyncTime(id) } }
+    val prefs = PreferencesStore(context).also { runBlocking { it.setCurrentProfileId(id) } }
     val vm = PracticeViewModel(repo, prefs)
     vm.load()
     await { (vm.errorCounts.value as List<*>).isNotEmpty() }

@@ -191,7 +191,8 @@ public final class LoginCardContent implements P1.ComposeLambda2 {
                     Function0 onClick = (Function0) lambdaGroup;
                     composer.end(false);
                     // The false stands for the defaulted enabled argument, so the logout button is
-                    // always enabled, unlike the primary button, which enables itself only when not busy.
+                    // always enabled, unlike the primary button, which enables itself only when not
+                    // busy.
                     MaterialComponents.secondaryButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                             AccountComposables.lambda5, composer, 805306416);
                 }

@@ -205,8 +205,8 @@ public final class GenericAction implements P1.Function0 {
                JsonNamesMap.putOrThrow(names, descriptor, elementName, index);
             }
          }
-         // With no alternative, lowercased or strategy names, the shared empty map is returned instead of
-         // the new one.
+         // With no alternative, lowercased or strategy names, the shared empty map is returned
+         // instead of the new one.
          return result.isEmpty() ? EmptyMap.INSTANCE : result;
       }
       }

@@ -12,7 +12,7 @@ class SetAutoSyncEnabled(private val viewModel: SettingsViewModel, private val e
     }
 }
 
-/** The switch 听算自动朗读 (SettingsToggleLambda 3). */
+/** The switch 答对自动下一题 (SettingsToggleLambda 3). */
 class SetAutoAdvanceTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SetAutoSyncEnabled(viewModel, enabled)()

@@ -12,7 +12,7 @@ class SetHistoryEnabled(private val viewModel: SettingsViewModel, private val en
     }
 }
 
-/** The switch 答对自动下一题 (SettingsToggleLambda 4). */
+/** The switch 进入设置需要验证 (SettingsToggleLambda 4). */
 class SetParentLockTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SetHistoryEnabled(viewModel, enabled)()

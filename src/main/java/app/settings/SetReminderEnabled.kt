@@ -12,7 +12,7 @@ class SetReminderEnabled(private val viewModel: SettingsViewModel, private val e
     }
 }
 
-/** The switch 进入设置需要验证 (SettingsToggleLambda 5). */
+/** The switch 听算自动朗读 (SettingsToggleLambda 5). */
 class SetShowHintsTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SetReminderEnabled(viewModel, enabled)()

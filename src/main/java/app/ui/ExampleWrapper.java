@@ -12,8 +12,8 @@ import app.support.RangeUtils;
 
 
 /**
- * Restart lambda that re-invokes one of two renderers with the captured arguments; kind 0 selects
- * the first, anything else the second.
+ * Restart lambda that re-invokes SettingRow with the captured arguments; SettingRow builds it with
+ * kind 1, and kind 0 reaches SettingRow too.
  */
 public final class ExampleWrapper implements P1.ComposeLambda {
     public final int kind;

@@ -55,8 +55,8 @@ public final class SettingsToggleItems implements P1.ComposeLambda2 {
                     // The toggle callback is cached per view model; a new instance appears only
                     // when the view model changes or the slot is empty.
                     if (changed || rememberedValue == EmptySlot.INSTANCE) {
-                        // Each case passes the toggle index of its own preference: 1 sound, 2 voice,
-                        // 3 auto-next, 4 parent lock, 5 auto-read.
+                        // Each case passes the toggle index of its own preference: 1 sound,
+                        // 2 voice, 3 auto-next, 4 parent lock, 5 auto-read.
                         rememberedValue = new SettingsToggleLambda(settingsViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
